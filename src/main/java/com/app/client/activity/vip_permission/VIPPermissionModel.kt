@@ -1,0 +1,4 @@
+package com.app.client.activity.vip_permission
+
+class VIPPermissionModel : VIPPermissionContract.Model {
+}

@@ -1,0 +1,8 @@
+package com.app.client.activity.vip_permission
+
+class VIPPermissionPresenter : VIPPermissionContract.Presenter<VIPPermissionModel>() {
+    override fun subscribe() {
+
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.app.client.activity.webprogram
+
+class WebProgramModel : WebProgramContract.Model {
+}

@@ -1,0 +1,23 @@
+package com.solrinex.client.activity.advertisement;
+
+import com.solrinex.client.framework.BasePresenter;
+import com.solrinex.client.framework.IModel;
+import com.solrinex.client.framework.IView;
+
+public interface AdvertisementContract {
+
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+    }
+
+    /**
+     * The type parameter M is not passed to the base class, which uses Model and View directly.
+     */
+    abstract class Presenter<M extends Model> extends BasePresenter<Model, View>{
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvazo.tb8160f0c1.activity.novelandmanga.manga
+
+class MangaNovelDataError(private val model: MangaViewModel) : Function1<Throwable?, Unit> {
+    override fun invoke(throwable: Throwable?) {
+        // A failure posts null to _data.
+        model._data.postValue(null)
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail
+
+/**
+ * Ignores the failure, so nothing is posted or shown.
+ */
+val AddCollectError: (Throwable) -> Unit = {
+
+}

@@ -1,0 +1,163 @@
+package com.solvazo.tb8160f0c1.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solvazo.tb8160f0c1.R;
+import com.youth.banner.view.BannerViewPager;
+
+/**
+ * Binding for view_banner. Unlike the other bindings, bannerContainer is the root view itself, so
+ * it and getRoot return the same RelativeLayout.
+ */
+public final class ViewBannerBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout bannerContainer;
+
+  @NonNull
+  public final ImageView bannerDefaultImage;
+
+  @NonNull
+  public final TextView bannerTitle;
+
+  @NonNull
+  public final BannerViewPager bannerViewPager;
+
+  @NonNull
+  public final LinearLayout circleIndicator;
+
+  @NonNull
+  public final LinearLayout indicatorInside;
+
+  @NonNull
+  public final TextView numIndicator;
+
+  @NonNull
+  public final TextView numIndicatorInside;
+
+  @NonNull
+  public final LinearLayout titleView;
+
+  private ViewBannerBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout bannerContainer, @NonNull ImageView bannerDefaultImage,
+      @NonNull TextView bannerTitle, @NonNull BannerViewPager bannerViewPager,
+      @NonNull LinearLayout circleIndicator, @NonNull LinearLayout indicatorInside,
+      @NonNull TextView numIndicator, @NonNull TextView numIndicatorInside,
+      @NonNull LinearLayout titleView) {
+    this.rootView = rootView;
+    this.bannerContainer = bannerContainer;
+    this.bannerDefaultImage = bannerDefaultImage;
+    this.bannerTitle = bannerTitle;
+    this.bannerViewPager = bannerViewPager;
+    this.circleIndicator = circleIndicator;
+    this.indicatorInside = indicatorInside;
+    this.numIndicator = numIndicator;
+    this.numIndicatorInside = numIndicatorInside;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the root is attached afterwards. A null parent
+    // with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.view_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewBannerBinding bind(@NonNull View rootView) {
+    // The first missing view leaves the block with its id set for the error below.
+    int id;
+    missingId: {
+      // Taken from the root by cast instead of looked up, because findChildViewById searches only
+      // the root's descendants and would never return the root itself. A root that is not a
+      // RelativeLayout throws ClassCastException here, before any id is checked. bannerContainer
+      // can never be the id named in the error.
+      RelativeLayout bannerContainer = (RelativeLayout) rootView;
+
+      // The eight lookups run in this order, and only the first missing id is reported.
+      id = R.id.bannerDefaultImage;
+      ImageView bannerDefaultImage = ViewBindings.findChildViewById(rootView, id);
+      if (bannerDefaultImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerTitle;
+      TextView bannerTitle = ViewBindings.findChildViewById(rootView, id);
+      if (bannerTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerViewPager;
+      BannerViewPager bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerViewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.circleIndicator;
+      LinearLayout circleIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (circleIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.indicatorInside;
+      LinearLayout indicatorInside = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorInside == null) {
+        break missingId;
+      }
+
+      id = R.id.numIndicator;
+      TextView numIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (numIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.numIndicatorInside;
+      TextView numIndicatorInside = ViewBindings.findChildViewById(rootView, id);
+      if (numIndicatorInside == null) {
+        break missingId;
+      }
+
+      id = R.id.titleView;
+      LinearLayout titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // This cast repeats the one above on the same object, so it cannot fail at this point.
+      return new ViewBannerBinding((RelativeLayout) rootView, bannerContainer, bannerDefaultImage,
+          bannerTitle, bannerViewPager, circleIndicator, indicatorInside, numIndicator,
+          numIndicatorInside, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
