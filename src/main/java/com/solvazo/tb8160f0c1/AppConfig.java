@@ -2,7 +2,7 @@ package com.solvazo.tb8160f0c1;
 
 import android.text.TextUtils;
 
-import com.app.main.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 
 /**
  * Holds session values in memory and mirrors each one into shared preferences under a fixed key.

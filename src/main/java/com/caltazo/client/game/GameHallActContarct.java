@@ -1,8 +1,8 @@
 package com.caltazo.client.game;
 
-import com.caltazo.client.framework.BasePresenter;
-import com.caltazo.client.framework.IModel;
-import com.caltazo.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 
 /**
  * Groups the View, Model and Presenter types that GameHallActModel and GameHallActPresenter

@@ -7,7 +7,7 @@ import butterknife.BindView
 import butterknife.OnClick
 import com.zalratec.app.ui.base.BaseWhiteToolbarActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.hostapp.shell.resources.R
+import com.solvazo.tb8160f0c1.R
 
 class GameHallActivity : BaseWhiteToolbarActivity<GameHallActPresenter>(), GameHallActContarct.View {
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.hostapp.shell.main.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * 游戏大厅

@@ -1,8 +1,8 @@
 package com.caltazo.client.game
 
-import com.caltazo.client.framework.BasePresenter
-import com.caltazo.client.framework.IModel
-import com.caltazo.client.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean
 import com.solletor.player.network.ListResult
 import io.reactivex.Observable

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obnevan.helper.base.Event;
-import com.caltazo.client.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
 import com.zalratec.app.ui.base.BaseFragment;
 import com.solvazo.tb8160f0c1.ui.widget.CustomRefreshHeader;

@@ -10,17 +10,17 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.solvazo.tb8160f0c1.TestApp;
-import com.solletor.player.dlna.control.ClingPlayControl;
-import com.solletor.player.dlna.control.callback.ControlCallback;
-import com.solletor.player.dlna.control.callback.ControlReceiveCallback;
+import com.solvazo.tb8160f0c1.dlna.control.ClingPlayControl;
+import com.solvazo.tb8160f0c1.dlna.control.callback.ControlCallback;
+import com.solvazo.tb8160f0c1.dlna.control.callback.ControlReceiveCallback;
 import com.solletor.player.dlna.entity.ClingDevice;
 import com.solletor.player.dlna.entity.ClingDeviceList;
 import com.solletor.player.dlna.entity.IDevice;
-import com.solletor.player.dlna.entity.IResponse;
+import com.solvazo.tb8160f0c1.dlna.entity.IResponse;
 import com.solletor.player.dlna.listener.BrowseRegistryListener;
 import com.solletor.player.dlna.listener.DeviceListChangedListener;
-import com.solletor.player.dlna.service.ClingUpnpService;
-import com.solletor.player.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
+import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solletor.player.dlna.service.manager.DeviceManager;
 
 import java.util.ArrayList;

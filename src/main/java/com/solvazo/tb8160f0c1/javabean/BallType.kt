@@ -1,7 +1,7 @@
 package com.solvazo.tb8160f0c1.javabean
 
 import androidx.annotation.StringRes
-import com.caltazo.client.R
+import com.solvazo.tb8160f0c1.R
 
 enum class BallType(
         val value: Int,

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.javabean.UrlBean
-import com.video.player.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 
 object MultiUrlUtil {
     //  0：HDR  1：1080P  2：720P  3：480P 4：270

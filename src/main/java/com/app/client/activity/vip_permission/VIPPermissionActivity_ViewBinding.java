@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.baselib.common.ui.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Both views route to one onViewClick, so the activity has to tell them apart by view id.

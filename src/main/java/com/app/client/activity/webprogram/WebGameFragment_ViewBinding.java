@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solvivel.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class WebGameFragment_ViewBinding implements Unbinder {
   private WebGameFragment target;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.app.shell.variant.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class SolveActivity_ViewBinding implements Unbinder {
   private SolveActivity target;

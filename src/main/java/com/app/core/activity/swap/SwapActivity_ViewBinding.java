@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.app.shell.variant.R;
+import com.solvazo.tb8160f0c1.R;
 
 public class SwapActivity_ViewBinding implements Unbinder {
   private SwapActivity target;

@@ -1,8 +1,8 @@
 package com.app.core.activity.swap;
 
-import com.app.core.framework.BasePresenter;
-import com.app.core.framework.IModel;
-import com.app.core.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 
 public interface SwapContract {
     abstract class Presenter<M extends Model> extends BasePresenter<M, SwapContract.View>{

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.app.core.R;
+import com.solvazo.tb8160f0c1.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public final class SwapHistoryFragment_ViewBinding implements Unbinder {

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.app.core.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class SwapListFragment_ViewBinding implements Unbinder {
   private SwapListFragment target;

@@ -1,8 +1,8 @@
 package com.app.video.activity.sharepage;
 
-import com.app.video.framework.BasePresenter;
-import com.app.video.framework.IModel;
-import com.app.video.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 
 /**
  * Groups the presenter, view and model types used by the share page.

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.client.app.build.R;
+import com.solvazo.tb8160f0c1.R;
 
 public class NoticeActivity_ViewBinding implements Unbinder {
   private NoticeActivity target;

@@ -1,8 +1,8 @@
 package com.company.app.activity.notice;
 
-import com.company.app.framework.BasePresenter;
-import com.company.app.framework.IModel;
-import com.company.app.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.NoticeBean;
 import com.solletor.player.network.ListResult;
 

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.solvazo.tb8160f0c1.AppConstant
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.databinding.ActivityNewUserInfoBinding
-import com.dorvivo.app.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideApp
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.example.app.ui.base.kgq.BaseKgqActivity

@@ -1,8 +1,8 @@
 package com.evnora.app.activity.userInfo
 
-import com.evnora.app.framework.BasePresenter
-import com.evnora.app.framework.IModel
-import com.evnora.app.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean

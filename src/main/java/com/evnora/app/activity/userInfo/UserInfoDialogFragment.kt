@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.solvazo.tb8160f0c1.R
-import com.evnora.app.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideApp
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean
 import com.solvazo.tb8160f0c1.ui.widget.MarginDividerItemDecoration
 import com.solvazo.tb8160f0c1.ui.widget.NoDefaultPaddingTextView

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.video.app.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.ui.widget.NoDefaultPaddingTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvazo.tb8160f0c1.R
-import com.dorvivo.app.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideApp
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 

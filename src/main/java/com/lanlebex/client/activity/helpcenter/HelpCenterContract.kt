@@ -1,8 +1,8 @@
 package com.lanlebex.client.activity.helpcenter
 
-import com.lanlebex.client.framework.BasePresenter
-import com.lanlebex.client.framework.IModel
-import com.lanlebex.client.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean
 import com.solletor.player.network.ListResult
 

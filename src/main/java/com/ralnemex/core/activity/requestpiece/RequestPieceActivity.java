@@ -22,7 +22,7 @@ import com.zalratec.app.ui.base.BaseActivity;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.movieclient.app.main.R;
+import com.solvazo.tb8160f0c1.R;
 
 import java.util.ArrayList;
 

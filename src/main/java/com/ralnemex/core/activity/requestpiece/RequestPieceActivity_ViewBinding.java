@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
-import com.movieclient.app.main.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Assigns the activity's bound view fields from the layout and clears them again in unbind.

@@ -1,8 +1,8 @@
 package com.ralnemex.core.activity.requestpiece;
 
-import com.ralnemex.core.framework.BasePresenter;
-import com.ralnemex.core.framework.IModel;
-import com.ralnemex.core.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.PieceTypeBean;
 import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
 

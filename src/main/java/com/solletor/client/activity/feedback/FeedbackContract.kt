@@ -1,9 +1,9 @@
 package com.solletor.client.activity.feedback
 
 import android.content.Intent
-import com.solletor.mobile.framework.BasePresenter
-import com.solletor.mobile.framework.IModel
-import com.solletor.mobile.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean
 import io.reactivex.Observable

@@ -1,8 +1,8 @@
 package com.solletor.client.activity.us_drama
 
-import com.solletor.client.framework.BasePresenter
-import com.solletor.client.framework.IModel
-import com.solletor.client.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.UrlBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean

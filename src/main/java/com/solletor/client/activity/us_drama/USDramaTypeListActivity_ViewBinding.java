@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.shared.base.resources.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class USDramaTypeListActivity_ViewBinding implements Unbinder {
   private USDramaTypeListActivity target;

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.video.player.activity.homepage.HomepageActivity;
-import com.solletor.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverTitleBean;
 import com.solvazo.tb8160f0c1.utils.PixelUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

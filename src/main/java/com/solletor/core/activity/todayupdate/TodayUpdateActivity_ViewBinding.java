@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.ResizableImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.solletor.shell.build.R;
+import com.solvazo.tb8160f0c1.R;
 
 public class TodayUpdateActivity_ViewBinding implements Unbinder {
   private TodayUpdateActivity target;

@@ -1,8 +1,8 @@
 package com.solletor.core.activity.todayupdate;
 
-import com.solletor.core.framework.BasePresenter;
-import com.solletor.core.framework.IModel;
-import com.solletor.core.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 
 import io.reactivex.Observable;

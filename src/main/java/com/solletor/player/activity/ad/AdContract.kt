@@ -3,9 +3,9 @@ package com.solletor.player.activity.ad
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import com.solletor.player.framework.BasePresenter
-import com.solletor.player.framework.IModel
-import com.solletor.player.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.SplashBean
 import com.solletor.player.network.AdResult

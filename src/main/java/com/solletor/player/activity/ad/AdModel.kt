@@ -5,7 +5,7 @@ import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.SplashBean
 import com.solletor.player.network.AdResult
 import com.solletor.player.network.RetrofitHelper
-import com.solletor.player.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 import io.reactivex.Observable
 

@@ -11,13 +11,13 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.solvazo.tb8160f0c1.AppConstant
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.TestApp
-import com.solletor.player.framework.GlideApp
-import com.solletor.player.framework.GlideRequest
+import com.solvazo.tb8160f0c1.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideRequest
 import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.SplashBean
 import com.solletor.player.network.AdResult
 import com.solletor.player.network.RxExceptionHandler
-import com.solletor.player.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.solvazo.tb8160f0c1.utils.ImageUtils
 import com.solvazo.tb8160f0c1.utils.LogUtils
 import com.solvazo.tb8160f0c1.utils.MatomoTracker

@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.beantopic;
 
-import com.solrinex.client.framework.BasePresenter;
-import com.solrinex.client.framework.IModel;
-import com.solrinex.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solletor.player.network.ListResult;
 

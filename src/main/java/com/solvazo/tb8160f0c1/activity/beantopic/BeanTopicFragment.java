@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvazo.tb8160f0c1.R;
-import com.solrinex.client.ui.adapter.BeanViewStatePagerAdapter;
+import com.solvazo.tb8160f0c1.ui.adapter.BeanViewStatePagerAdapter;
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout;
 import com.solvazo.tb8160f0c1.utils.ClickUtil;
 import com.solvazo.tb8160f0c1.utils.LogUtils;

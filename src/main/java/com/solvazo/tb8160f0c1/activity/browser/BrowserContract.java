@@ -2,9 +2,9 @@ package com.solvazo.tb8160f0c1.activity.browser;
 
 import android.content.res.Resources;
 
-import com.solletor.client.framework.BasePresenter;
-import com.solletor.client.framework.IModel;
-import com.solletor.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 
 // 浏览页面，在这里加载网页
 public interface BrowserContract {

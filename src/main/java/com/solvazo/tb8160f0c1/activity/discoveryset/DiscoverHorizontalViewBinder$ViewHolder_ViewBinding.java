@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solletor.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 public class DiscoverHorizontalViewBinder$ViewHolder_ViewBinding implements Unbinder {
   private DiscoverHorizontalViewBinder.ViewHolder target;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solletor.client.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverBean;
 
 import me.drakeet.multitype.ItemViewBinder;

@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.dorvivo.client.R;
-import com.dorvivo.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;

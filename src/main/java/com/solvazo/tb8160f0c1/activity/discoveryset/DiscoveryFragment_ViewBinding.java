@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dorvivo.client.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout;
 
 /**

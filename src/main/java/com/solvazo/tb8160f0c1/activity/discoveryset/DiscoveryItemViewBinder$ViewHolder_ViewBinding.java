@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dorvivo.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Binds the row's five views by id. Each lookup is required: a missing id or a view of another

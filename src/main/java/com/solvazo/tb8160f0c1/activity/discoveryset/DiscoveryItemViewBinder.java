@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorvivo.client.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRecomDIYBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.LogUtils;

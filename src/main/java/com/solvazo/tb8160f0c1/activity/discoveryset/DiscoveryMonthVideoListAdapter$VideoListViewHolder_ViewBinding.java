@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dorvivo.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Binds four views. Two ids come from the common resource module and two from the app's R, so the

@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.dorvivo.client.R;
-import com.dorvivo.client.framework.BaseViewHolder;
-import com.dorvivo.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.framework.BaseViewHolder;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.vodlib.resources.common.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Binds the toolbar title and back button from the common resource R, and the list and refresh

@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.discoveryset;
 
-import com.dorvivo.client.framework.BasePresenter;
-import com.dorvivo.client.framework.IModel;
-import com.dorvivo.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 
 import io.reactivex.Observable;

@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.discoveryset;
 
-import com.solletor.client.framework.BasePresenter;
-import com.solletor.client.framework.IModel;
-import com.solletor.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 
 import io.reactivex.Observable;

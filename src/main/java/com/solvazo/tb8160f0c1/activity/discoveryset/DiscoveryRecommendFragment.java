@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
-import com.solletor.client.ui.adapter.BeanViewStatePagerAdapter;
+import com.solvazo.tb8160f0c1.ui.adapter.BeanViewStatePagerAdapter;
 import com.zalratec.app.ui.base.BaseFragment;
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout;
 import com.solvazo.tb8160f0c1.utils.ClickUtil;

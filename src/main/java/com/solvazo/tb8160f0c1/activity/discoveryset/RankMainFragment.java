@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
-import com.video.app.ui.adapter.BeanViewStatePagerAdapter;
+import com.solvazo.tb8160f0c1.ui.adapter.BeanViewStatePagerAdapter;
 import com.zalratec.app.ui.base.BaseFragment;
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout;
 

@@ -2,8 +2,8 @@ package com.solvazo.tb8160f0c1.activity.download
 
 import com.solvazo.tb8160f0c1.TestApp
 import com.app.video.db.DBManager
-import com.mobile.video.framework.BasePresenter
-import com.mobile.video.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean
 import com.solvazo.tb8160f0c1.javabean.event.DownloadEvent
 import com.solvazo.tb8160f0c1.utils.FileUtils

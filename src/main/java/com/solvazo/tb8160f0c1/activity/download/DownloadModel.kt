@@ -9,7 +9,7 @@ import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.SdCardInfoBean
 import com.solletor.player.network.AdResult
 import com.solletor.player.network.RetrofitHelper
-import com.mobile.video.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 import com.solvazo.tb8160f0c1.utils.SDCardUtils
 import io.reactivex.Observable

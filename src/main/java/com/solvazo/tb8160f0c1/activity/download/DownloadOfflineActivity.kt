@@ -15,7 +15,7 @@ import com.solvazo.tb8160f0c1.javabean.DownloadBean
 import com.videoplayer.app.ui.adapter.DownloadVideoAdapter
 import com.zalratec.app.ui.base.BaseWhiteToolbarActivity
 import com.solvazo.tb8160f0c1.utils.NetworkUtilTool
-import com.commonui.resources.toolbar.R
+import com.solvazo.tb8160f0c1.R
 
 /**
  * Hosts the downloaded-video list and a storage progress bar; the presenter loads the data and

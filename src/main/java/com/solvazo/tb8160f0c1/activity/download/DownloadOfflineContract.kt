@@ -2,8 +2,8 @@ package com.solvazo.tb8160f0c1.activity.download
 
 import android.content.Context
 
-import com.videoplayer.app.framework.IModel
-import com.videoplayer.app.framework.IView
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean
 import com.solvazo.tb8160f0c1.javabean.SdCardInfoBean
 import com.videoplayer.app.ui.adapter.DownloadVideoAdapter

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvazo.tb8160f0c1.R
-import com.social.app.ui.adapter.BeanViewStatePagerAdapter
+import com.solvazo.tb8160f0c1.ui.adapter.BeanViewStatePagerAdapter
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout
 
 /**

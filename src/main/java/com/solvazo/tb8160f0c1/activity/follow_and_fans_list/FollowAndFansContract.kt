@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.follow_and_fans_list
 
-import com.social.app.framework.BasePresenter
-import com.social.app.framework.IModel
-import com.social.app.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean
 import com.solletor.player.network.BaseResult

@@ -10,14 +10,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnevan.helper.base.Event
-import com.mobile.app.R
+import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.activity.discoveryset.home.DiscoverNewFragment
 import com.video.player.activity.homepage.HomepageActivity
 import com.solvazo.tb8160f0c1.databinding.LayoutGyqTabBinding
 import com.solvazo.tb8160f0c1.javabean.GyqTitleBean
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
-import com.mobile.app.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.example.app.ui.base.kgq.BaseKgqFragment
 import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment
 import android.text.TextUtils

@@ -29,7 +29,7 @@ import com.app.video.db.DBManager
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.javabean.event.EventMsgShowModel
 import com.solvazo.tb8160f0c1.javabean.event.UpImUserInfo
-import com.vendor.app.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.example.app.ui.base.kgq.BaseKgqFragment
 import com.solvazo.tb8160f0c1.utils.ToastUtils
 

@@ -2,7 +2,7 @@ package com.solvazo.tb8160f0c1.activity.kgq
 
 import android.util.Log
 import com.solvazo.tb8160f0c1.javabean.CalendarMatch
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

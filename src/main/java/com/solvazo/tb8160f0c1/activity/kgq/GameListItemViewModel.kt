@@ -7,7 +7,7 @@ import com.solvazo.tb8160f0c1.javabean.EsportsMatchBean
 import com.solvazo.tb8160f0c1.javabean.Match
 import com.solvazo.tb8160f0c1.javabean.TagBean
 import com.solvazo.tb8160f0c1.javabean.Team
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import rxhttp.toAwait

@@ -3,7 +3,7 @@ package com.solvazo.tb8160f0c1.activity.kgq
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.solvazo.tb8160f0c1.javabean.TagBean
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import org.json.JSONObject

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solvazo.tb8160f0c1.R;
-import com.solletor.client.framework.BaseViewHolder;
+import com.solvazo.tb8160f0c1.framework.BaseViewHolder;
 import com.solvazo.tb8160f0c1.javabean.PlayerUrlListBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.utils.LogUtils;

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solvazo.tb8160f0c1.R;
-import com.solletor.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
 import com.solvazo.tb8160f0c1.utils.CommentTimeUtil;

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.publisher.product.release.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Binds the activity's view fields and back-button handler; unbind() undoes it once.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.video.app.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 
 /**

@@ -30,12 +30,12 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solvazo.tb8160f0c1.R
-import com.app.client.framework.GlideApp
-import com.app.client.framework.GlideRequest
+import com.solvazo.tb8160f0c1.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideRequest
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean
 import com.solvazo.tb8160f0c1.javabean.ProductBean
 import com.solvazo.tb8160f0c1.sa.SaDataHelper
-import com.app.client.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.zalratec.app.ui.base.BaseActivity
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView
 import com.solvazo.tb8160f0c1.ui.widget.NoDefaultPaddingTextView

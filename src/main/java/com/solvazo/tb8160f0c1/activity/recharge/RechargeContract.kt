@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.recharge
 
-import com.video.app.framework.BasePresenter
-import com.video.app.framework.IModel
-import com.video.app.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.ProductBean
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.javabean.WakePayBean

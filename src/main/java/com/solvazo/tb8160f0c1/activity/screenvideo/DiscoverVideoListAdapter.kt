@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.activity.shortvideo.VideoListener
 import com.solvazo.tb8160f0c1.activity.shortvideo.duanju.DiscoverVideoPlayView
-import com.video.app.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideApp
 import com.solvazo.tb8160f0c1.javabean.VideoBean
 import com.solvazo.tb8160f0c1.utils.StringUtils
 import com.video.app.utils.view.RatioRelativeLayout

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.shell.host.build.R;
+import com.solvazo.tb8160f0c1.R;
 
 public class ScreenVideoActivity_ViewBinding implements Unbinder {
   private ScreenVideoActivity target;

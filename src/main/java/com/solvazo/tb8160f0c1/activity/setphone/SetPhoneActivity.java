@@ -29,7 +29,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
-import com.mobile.client.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.zalratec.app.ui.base.BaseWhiteToolbarActivity;
 import com.solvazo.tb8160f0c1.ui.widget.NoticeLoginPhoneDialogFragment;
 import com.solvazo.tb8160f0c1.utils.ClickUtil;

@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.splash;
 
-import com.app.core.framework.BasePresenter;
-import com.app.core.framework.IModel;
-import com.app.core.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;

@@ -12,7 +12,7 @@ import com.solvazo.tb8160f0c1.javabean.OfflineUrlBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solletor.player.network.HostConfig;
 import com.solletor.player.network.RetrofitHelper;
-import com.app.core.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 
 import io.reactivex.Observable;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import butterknife.BindView
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.javabean.event.InvitationPersonEvent
-import com.app.client.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.zalratec.app.ui.base.BaseWhiteToolbarActivity
 import com.solvazo.tb8160f0c1.utils.ToastUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivel.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class CommitInviteCodeActivity_ViewBinding implements Unbinder {
   private CommitInviteCodeActivity target;

@@ -1,8 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.welfare
 
-import com.app.client.framework.BasePresenter
-import com.app.client.framework.IModel
-import com.app.client.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean
 import io.reactivex.Observable
 

@@ -23,7 +23,7 @@ import com.solvazo.tb8160f0c1.javabean.SignBean
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean
 import com.solvazo.tb8160f0c1.javabean.event.ReceiveBindPhoneSucc
-import com.video.app.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.zalratec.app.ui.base.BaseActivity
 import com.solvazo.tb8160f0c1.ui.widget.BindPhoneDialogFragment
 import com.solvazo.tb8160f0c1.ui.widget.ProgressDialogFragment

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivel.client.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Every view on this screen is bound as optional, so any id absent from the layout leaves its

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean
-import com.app.video.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.SwitchButton;
-import com.player.shell.build.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Binds SettingActivity's toolbar, switches and setting rows from the inflated layout, and routes

@@ -1,8 +1,8 @@
 package com.solvivel.client.activity.share
 
-import com.solvivel.client.framework.BasePresenter
-import com.solvivel.client.framework.IModel
-import com.solvivel.client.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean
 import com.solletor.player.network.ListResult
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.shared.library.resources.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class QRCodeActivity_ViewBinding implements Unbinder {
   private QRCodeActivity target;

@@ -20,12 +20,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.solvivel.client.R;
+import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
-import com.solvivel.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.sa.SaDataHelper;
-import com.solvivel.client.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.ui.widget.CircleRoundImageView;
 import com.solvazo.tb8160f0c1.utils.GeneratePictureUtils;
 import com.solvazo.tb8160f0c1.utils.SDCardUtils;

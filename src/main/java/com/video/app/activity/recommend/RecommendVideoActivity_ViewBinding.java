@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.shared.common.res.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Every lookup here is required, so a layout missing any id fails in the constructor with an

@@ -2,9 +2,9 @@ package com.video.app.activity.vip
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.video.app.framework.BasePresenter
-import com.video.app.framework.IModel
-import com.video.app.framework.IView
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.IModel
+import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.VipTitleListBean
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout
 import io.reactivex.Observable

@@ -14,7 +14,7 @@ import com.solvazo.tb8160f0c1.activity.videotype.VipRecommendFragment
 import com.solvazo.tb8160f0c1.javabean.FragmentVipStatueEvent
 import com.solvazo.tb8160f0c1.javabean.VipTitleListBean
 import com.solvazo.tb8160f0c1.javabean.event.FragmentStatueEvent
-import com.video.app.ui.adapter.BeanViewStatePagerAdapter
+import com.solvazo.tb8160f0c1.ui.adapter.BeanViewStatePagerAdapter
 import com.zalratec.app.ui.base.BaseFragment
 import com.solvazo.tb8160f0c1.ui.widget.CustomViewPager
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.CustomViewPager;
 import com.solvazo.tb8160f0c1.ui.widget.SlidingTabLayout;
-import com.shell.app.release.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class VipFragment_ViewBinding implements Unbinder {
   private VipFragment target;

@@ -3,7 +3,7 @@ package com.video.player.activity.homepage;
 import android.graphics.drawable.Drawable;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
-import com.video.player.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * 底部导航栏的数据结构

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.host.shell.base.R;
+import com.solvazo.tb8160f0c1.R;
 
 public final class HottestVideoListActivity_ViewBinding implements Unbinder {
     private HottestVideoListActivity target;

@@ -9,13 +9,13 @@ import android.view.WindowManager
 import androidx.annotation.ColorRes
 import androidx.core.view.ViewCompat
 
-import com.zalratec.app.framework.BasePresenter
-import com.zalratec.app.sp.SpUtils
+import com.solvazo.tb8160f0c1.framework.BasePresenter
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.solvazo.tb8160f0c1.ui.widget.RechargeDialogFragment
 import com.solvazo.tb8160f0c1.utils.CalendarUtils
 import com.solvazo.tb8160f0c1.utils.UserHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.appshell.client.variant.R
+import com.solvazo.tb8160f0c1.R
 
 /**
  * 显示充值弹窗的Activity基类

@@ -8,7 +8,7 @@ import android.view.WindowManager
 
 import com.githang.statusbar.StatusBarCompat
 import com.hjq.language.MultiLanguages
-import com.zalratec.app.framework.BasePresenter
+import com.solvazo.tb8160f0c1.framework.BasePresenter
 
 abstract class BaseWhiteToolbarActivity<P : BasePresenter<*, *>> : BaseActivity<P>() {
     override fun setStatueBarColor() {

@@ -49,7 +49,7 @@ import com.solvazo.tb8160f0c1.javabean.micro.VideoClearBean;
 import com.solvazo.tb8160f0c1.javabean.micro.VideoEpisode;
 import com.solvazo.tb8160f0c1.javabean.micro.VideoSpeedBean;
 import com.solvazo.tb8160f0c1.sa.SaDataHelper;
-import com.player.app.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.zalratec.app.ui.base.BaseActivity;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingSeekBar;
 import com.solvazo.tb8160f0c1.ui.widget.VerticalViewPager;

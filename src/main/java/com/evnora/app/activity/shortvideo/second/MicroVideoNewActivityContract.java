@@ -1,8 +1,8 @@
 package com.evnora.app.activity.shortvideo.second;
 
-import com.solletor.player.framework.BasePresenter;
-import com.solletor.player.framework.IModel;
-import com.solletor.player.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroInsideVideoBean;

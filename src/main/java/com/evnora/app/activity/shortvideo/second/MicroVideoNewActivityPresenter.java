@@ -15,7 +15,7 @@ import com.solvazo.tb8160f0c1.javabean.event.CollectEvent;
 import com.solvazo.tb8160f0c1.javabean.event.CollectMicroEvent;
 import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.sa.SaDataHelper;
-import com.solletor.player.sp.SpUtils;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
 

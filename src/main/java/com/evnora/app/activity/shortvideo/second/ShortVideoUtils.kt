@@ -3,7 +3,7 @@ package com.evnora.app.activity.shortvideo.second
 import android.text.TextUtils
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.javabean.micro.VideoEpisode
-import com.solletor.client.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 
 /**
  *

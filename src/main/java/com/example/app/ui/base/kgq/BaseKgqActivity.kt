@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
-import com.zalratec.app.R
+import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity
 import com.solvazo.tb8160f0c1.utils.ActivityManagerHelper

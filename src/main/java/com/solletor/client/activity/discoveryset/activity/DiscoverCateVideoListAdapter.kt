@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.solvazo.tb8160f0c1.R
-import com.video.app.framework.GlideApp
+import com.solvazo.tb8160f0c1.framework.GlideApp
 import com.solvazo.tb8160f0c1.javabean.VideoBean
 import com.solvazo.tb8160f0c1.utils.StringUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

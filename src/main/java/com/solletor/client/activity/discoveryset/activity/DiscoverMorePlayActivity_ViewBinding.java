@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solvazo.tb8160f0c1.ui.widget.ResizableImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.host.shell.release.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Fills the activity's view fields when built and clears them in unbind. One instance serves one

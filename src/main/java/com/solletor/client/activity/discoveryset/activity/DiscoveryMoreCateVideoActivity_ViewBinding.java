@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.host.shell.release.R;
+import com.solvazo.tb8160f0c1.R;
 
 /**
  * Same binding as the play screen, minus the more button and the top background image.

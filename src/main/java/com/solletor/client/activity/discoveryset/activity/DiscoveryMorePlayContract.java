@@ -1,8 +1,8 @@
 package com.solletor.client.activity.discoveryset.activity;
 
-import com.solletor.client.framework.BasePresenter;
-import com.solletor.client.framework.IModel;
-import com.solletor.client.framework.IView;
+import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.framework.IModel;
+import com.solvazo.tb8160f0c1.framework.IView;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingVideoBean;
 
 import io.reactivex.Observable;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.solvazo.tb8160f0c1.R;
-import com.solletor.client.framework.GlideApp;
+import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverItemBean;
 import com.solvazo.tb8160f0c1.ui.widget.CircleRoundImageView;
 import com.solvazo.tb8160f0c1.utils.StringUtils;

@@ -8,7 +8,7 @@ import com.solvazo.tb8160f0c1.javabean.LiveSourceBean
 import com.solvazo.tb8160f0c1.javabean.Match
 import com.solvazo.tb8160f0c1.javabean.SignalBean
 import com.solvazo.tb8160f0c1.javabean.Team
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

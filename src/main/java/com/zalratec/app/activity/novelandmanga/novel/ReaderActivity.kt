@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.obnevan.helper.base.Event
 import com.blankj.utilcode.util.ClickUtils
-import com.app.comic.R
+import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity
 import com.zalratec.app.activity.novelandmanga.manga.toc.MangeTocActivity
@@ -27,7 +27,7 @@ import com.solvazo.tb8160f0c1.javabean.TapArea
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.javabean.event.MangaReaderEvent
 import com.solvazo.tb8160f0c1.javabean.event.MangaUpStateEvent
-import com.app.comic.sp.SpUtils
+import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.example.app.ui.base.kgq.BaseKgqActivity
 import com.solvazo.tb8160f0c1.ui.widget.LoadingDialogHelper
 import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment

@@ -12,14 +12,14 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.lxj.xpopup.XPopup
 import com.solvazo.tb8160f0c1.AppConfig
-import com.sports.app.R
+import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.databinding.LayoutKgqGuziPredictFragmentBinding
 import com.solvazo.tb8160f0c1.javabean.PredictHomeAwayModel
 import com.solvazo.tb8160f0c1.javabean.PredictionMatchListsModel
 import com.solvazo.tb8160f0c1.javabean.ResultData
 import com.solvazo.tb8160f0c1.javabean.SportlAdInfoModel
 import com.solvazo.tb8160f0c1.javabean.Team
-import com.sports.app.ui.setHeightByRatio
+import com.solvazo.tb8160f0c1.ui.setHeightByRatio
 import com.example.app.ui.base.kgq.BaseKgqFragment
 import com.solvazo.tb8160f0c1.ui.widget.xpopu.XpopuPredictView
 import com.solvazo.tb8160f0c1.utils.AdUtils

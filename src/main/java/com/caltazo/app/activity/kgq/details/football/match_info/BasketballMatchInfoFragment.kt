@@ -10,7 +10,7 @@ import com.solvazo.tb8160f0c1.activity.kgq.details.basketball.match_info.InfoIte
 import com.solvazo.tb8160f0c1.databinding.LayoutBasketballMatchInfoBinding
 import com.solvazo.tb8160f0c1.javabean.BasketballMatchInfoModel
 import com.example.app.ui.base.kgq.BaseKgqFragment
-import com.caltazo.app.ui.base.launchWhenStarted
+import com.zalratec.app.ui.base.launchWhenStarted
 import android.os.Bundle
 
 class BasketballMatchInfoFragment : BaseKgqFragment<LayoutBasketballMatchInfoBinding>() {

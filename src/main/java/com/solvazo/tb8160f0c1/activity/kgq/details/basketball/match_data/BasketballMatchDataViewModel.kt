@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.solvazo.tb8160f0c1.javabean.BasketballMatchDataModel
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 
 import kotlinx.coroutines.flow.catch

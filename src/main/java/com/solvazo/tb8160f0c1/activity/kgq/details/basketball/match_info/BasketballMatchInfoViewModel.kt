@@ -3,7 +3,7 @@ package com.solvazo.tb8160f0c1.activity.kgq.details.basketball.match_info
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.solvazo.tb8160f0c1.javabean.BasketballMatchInfoModel
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import rxhttp.toAwait

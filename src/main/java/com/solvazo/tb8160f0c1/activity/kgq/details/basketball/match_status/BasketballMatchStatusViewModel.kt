@@ -3,7 +3,7 @@ package com.solvazo.tb8160f0c1.activity.kgq.details.basketball.match_status
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.solvazo.tb8160f0c1.javabean.BasketballMatchStatusData
-import com.example.app.ui.base.kgq.API.BaseUrl
+import com.mobile.app.ui.base.kgq.API.BaseUrl
 import com.example.app.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect

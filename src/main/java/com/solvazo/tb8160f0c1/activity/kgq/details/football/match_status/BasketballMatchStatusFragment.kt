@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.caltazo.client.R
+import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.activity.kgq.details.GameVideoPlayActivity
 import com.solvazo.tb8160f0c1.activity.kgq.details.basketball.match_status.BasketballMatchStatusAdapter
 import com.solvazo.tb8160f0c1.activity.kgq.details.basketball.match_status.BasketballMatchStatusViewModel
 import com.solvazo.tb8160f0c1.databinding.LayoutBasketballMatchStatusBinding
 import com.solvazo.tb8160f0c1.javabean.BasketballMatchStatusData
 import com.example.app.ui.base.kgq.BaseKgqFragment
-import com.caltazo.client.ui.base.launchWhenStarted
+import com.zalratec.app.ui.base.launchWhenStarted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
