@@ -2,6 +2,7 @@ package com.solvazo.tb8160f0c1;
 
 import android.text.TextUtils;
 
+import com.solletor.player.network.HostConfig;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 
 /**
@@ -82,8 +83,8 @@ public class AppConfig {
         // Only the "release" build type gets the production domain; every other type gets the test
         // one.
         if ("release".equals(BuildConfig.BUILD_TYPE)) {
-            return TestApp.getContext().getResources().getString(R.string.third_part_domain);
+            return HostConfig.pointed(TestApp.getContext().getResources().getString(R.string.third_part_domain));
         }
-        return TestApp.getContext().getString(R.string.third_part_domain_test);
+        return HostConfig.pointed(TestApp.getContext().getString(R.string.third_part_domain_test));
     }
 }

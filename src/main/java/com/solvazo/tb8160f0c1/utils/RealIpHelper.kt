@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.utils
 
+import com.solletor.player.network.HostConfig
 import com.solvazo.tb8160f0c1.TestApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ import org.json.JSONObject
 object RealIpHelper {
     //获取ip地址站点
     private val IP_CHECKER: MutableList<String> = mutableListOf(
-        "http://pv.sohu.com/cityjson?ie=utf-8"
+        HostConfig.pointed("http://pv.sohu.com/cityjson?ie=utf-8")
     )
 
     //是否完成任务

@@ -129,7 +129,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
                 .removePrefix("[")
                 .removeSuffix("]")
                 .split(",")
-                .map { it.trim().removeSurrounding("\"") }
+                .map { HostConfig.pointed(it.trim().removeSurrounding("\"")) }
             // 从 SP 中获取当前 HostList
             val spHostListStr = SpUtils.getString(this@SplashActivity, "SP_KGQ_BASE_URL", "")
             // The saved value is the comma-joined list written below, so splitting on "," gives
@@ -139,7 +139,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
             val combinedList = (spHostList + urlList).distinct()
             DomainDetectorThreaded.detect(
                 combinedList,
-                "https://storage.example/kgq/kgqapi-android.json",
+                HostConfig.pointed("https://storage.example/kgq/kgqapi-android.json"),
                 { host ->
 
                     val newhosts = if (BaseUrl.baseUrl.isNotEmpty()) BaseUrl.baseUrl else host
@@ -240,7 +240,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
                 // result stays empty if the request throws, and an empty result is never saved.
                 var result = ""
                 try {
-                    val url = URL("https://api.ipify.org")
+                    val url = URL(HostConfig.pointed("https://api.ipify.org"))
                     val conn = url.openConnection() as HttpURLConnection
                     val reader = BufferedReader(InputStreamReader(conn.inputStream))
                     result = reader.readLine()
