@@ -1,0 +1,15 @@
+package com.solvazo.tb8160f0c1.javabean.discover;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A section (or ranking) of the discover page: a horizontal row of category cards.
+ */
+public class HomeDiscoverBean implements Serializable {
+    private List<HomeDiscoverItemBean> list;
+
+    public List<HomeDiscoverItemBean> getList() {
+        return list;
+    }
+}
