@@ -31,7 +31,7 @@ for aar in $T/aar/*.aar; do
 done
 
 # 2. Resources: the app's res/ over every AAR's res/ (aapt v1 wants <item type="id"> for <id>).
-if [ ! -f $T/app.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/aar build/prepare.sh -newer $T/app.ap_ 2>/dev/null | head -1)" ]; then
+if [ ! -f $T/app.ap_ ] || [ -n "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aar build/prepare.sh -newer $T/app.ap_ 2>/dev/null | head -1)" ]; then
   rm -rf $T/res-staged $T/generated-sources/r; mkdir -p $T/res-staged $T/generated-sources/r
   args=() ; pkgs=()
   for dir in $T/aar-x/*/; do
@@ -46,7 +46,7 @@ if [ ! -f $T/app.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml
   done
   extra=$(IFS=:; echo "${pkgs[*]}")
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
-    -S src/main/res "${args[@]}" --extra-packages "$extra" \
+    -S src/main/res "${args[@]}" -A src/main/assets --extra-packages "$extra" \
     -J $T/generated-sources/r -F $T/app.ap_.tmp
   javac -nowarn -encoding UTF-8 -d $T/classes -cp "$ANDROID_ALL" $(find $T/generated-sources/r -name R.java)
   mv $T/app.ap_.tmp $T/app.ap_
