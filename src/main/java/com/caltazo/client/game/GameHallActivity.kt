@@ -27,7 +27,7 @@ class GameHallActivity : BaseWhiteToolbarActivity<GameHallActPresenter>(), GameH
     }
 
     override fun getContextViewId(): Int {
-        return com.caltazo.client.R.layout.activity_game_hall
+        return com.solvazo.tb8160f0c1.R.layout.activity_game_hall
     }
     @OnClick(R.id.ib_back_toolbar)
     fun onClick(view: View){
@@ -44,6 +44,6 @@ class GameHallActivity : BaseWhiteToolbarActivity<GameHallActPresenter>(), GameH
     override fun initData() {
         // replace swaps out whatever is in the container, so running initData again never stacks
         // fragments.
-        supportFragmentManager.beginTransaction().replace(com.caltazo.client.R.id.fragment_container, GameHallFragment.newInstance(2)).commit()
+        supportFragmentManager.beginTransaction().replace(com.solvazo.tb8160f0c1.R.id.fragment_container, GameHallFragment.newInstance(2)).commit()
     }
 }

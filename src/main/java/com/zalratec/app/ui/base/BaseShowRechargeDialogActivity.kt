@@ -53,8 +53,8 @@ abstract class BaseShowRechargeDialogActivity<P : BasePresenter<*, *>> : BaseWhi
             //添加Flag把状态栏设为可绘制模式
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             //设置状态栏颜色
-            window.statusBarColor = resources.getColor(com.zalratec.app.R.color.colorStatusBarColor)
-            window.navigationBarColor = resources.getColor(com.zalratec.app.R.color.colorStatusBarColor)
+            window.statusBarColor = resources.getColor(com.solvazo.tb8160f0c1.R.color.colorStatusBarColor)
+            window.navigationBarColor = resources.getColor(com.solvazo.tb8160f0c1.R.color.colorStatusBarColor)
             val contentChild =
                 (findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
             if (contentChild != null) {
