@@ -92,7 +92,7 @@ public final class LayoutNovelAndMangaTabBinding implements ViewBinding {
       }
 
       // The tab layout's id comes from the library module's resources.
-      id = com.xe88a99e9e.ad20b6e3a9.h6cbe67b5120250909.R.id.tabLayout;
+      id = com.solvazo.tb8160f0c1.R.id.tabLayout;
       // The generic lookup casts at this assignment. A view with this id that is not a
       // SlidingTabLayout3 throws ClassCastException rather than the missing-view error.
       SlidingTabLayout3 tabLayout = ViewBindings.findChildViewById(rootView, id);

@@ -97,7 +97,7 @@ public final class RecycleItemVideoDiscoveryBinding implements ViewBinding {
 
       // This id and tv_score come from the R class of
       // com.xe88a99e9e.ad20b6e3a9.h6cbe67b5120250909, not the app's own R.
-      id = com.xe88a99e9e.ad20b6e3a9.h6cbe67b5120250909.R.id.tv_recycle_item_point_video;
+      id = com.solvazo.tb8160f0c1.R.id.tv_recycle_item_point_video;
       TextView tvRecycleItemPointVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleItemPointVideo == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class RecycleItemVideoDiscoveryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.xe88a99e9e.ad20b6e3a9.h6cbe67b5120250909.R.id.tv_score;
+      id = com.solvazo.tb8160f0c1.R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

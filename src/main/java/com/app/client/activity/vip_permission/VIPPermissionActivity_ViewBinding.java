@@ -36,7 +36,7 @@ public final class VIPPermissionActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.solvivel.client.R.id.iv_recharge, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.iv_recharge, "method 'onViewClick'");
     ivRechargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,7 +41,7 @@ public final class SolveActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.app.core.R.id.tv_jump_setting, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_jump_setting, "method 'onViewClick'");
     tvJumpSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,7 +37,7 @@ public class SwapActivity_ViewBinding implements Unbinder {
       }
     });
     // tv_friend_count comes from com.app.core.R while the other ids come from the variant R.
-    target.mTvCount = Utils.findRequiredViewAsType(source, com.app.core.R.id.tv_friend_count, "field 'mTvCount'", TextView.class);
+    target.mTvCount = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_friend_count, "field 'mTvCount'", TextView.class);
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", CommonTabLayout.class);
   }
 

@@ -44,11 +44,11 @@ public class NoticeActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mRv = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.rv_notice_activity, "field 'mRv'", RecyclerView.class);
-    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.swipeRefresh_notice_activity, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
-    target.rLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_notice_activity, "field 'mRv'", RecyclerView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.swipeRefresh_notice_activity, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.rLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
   }
 
   @Override

@@ -131,9 +131,9 @@ public final class UserInfoActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findOptionalViewAsType(source, R.id.layout_toolbar, "field 'mToolbar'", FrameLayout.class);
     // The title and back button ids belong to the shared resources module, so they are qualified;
     // the imported R is the app module's.
-    target.mTvTitle = Utils.findOptionalViewAsType(source, com.shared.base.resources.R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     // Bound only for its click; no field keeps this view.
-    view = Utils.findRequiredView(source, com.shared.base.resources.R.id.ib_back_toolbar, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.ib_back_toolbar, "method 'onClick'");
     mBackToolbarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

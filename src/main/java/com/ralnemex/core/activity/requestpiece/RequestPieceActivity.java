@@ -42,18 +42,18 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
     @BindView(R.id.tv_title_toolbar)
     TextView tvTitle;
 
-    @BindView(com.ralnemex.core.R.id.et_request_piece)
+    @BindView(com.solvazo.tb8160f0c1.R.id.et_request_piece)
     EditText etMovieName;
 
-    @BindView(com.ralnemex.core.R.id.tv_request_piece_submit)
+    @BindView(com.solvazo.tb8160f0c1.R.id.tv_request_piece_submit)
     TextView btnSubmit;
 
-    @BindView(com.ralnemex.core.R.id.type_spinner)
+    @BindView(com.solvazo.tb8160f0c1.R.id.type_spinner)
     AppCompatSpinner type_spinner;
 
     private ArrayAdapter<String> adapter;
 
-    @BindView(com.ralnemex.core.R.id.loadingView)
+    @BindView(com.solvazo.tb8160f0c1.R.id.loadingView)
     LoadingView mLoadingView;
 
     Dialog mLoadingDialog;
@@ -64,7 +64,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
 
     @Override
     protected int getContextViewId() {
-        return com.ralnemex.core.R.layout.activity_request_piece;
+        return com.solvazo.tb8160f0c1.R.layout.activity_request_piece;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
         });
 
 
-        tvTitle.setText(com.ralnemex.core.R.string.activity_request_piece_qiupian);
+        tvTitle.setText(com.solvazo.tb8160f0c1.R.string.activity_request_piece_qiupian);
         btnBack.setVisibility(View.VISIBLE);
         btnBack.setOnClickListener(view -> {
             this.finish();
@@ -160,7 +160,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
             // Built once and reused. With cancel off, neither back nor outside touches close it;
             // only hideProgressDialog does.
             mLoadingDialog = new Dialog(this);
-            mLoadingDialog.setContentView(com.ralnemex.core.R.layout.custom_loading_dialog);
+            mLoadingDialog.setContentView(com.solvazo.tb8160f0c1.R.layout.custom_loading_dialog);
             //点击屏幕Dialog不消失
             mLoadingDialog.setCancelable(false);
             mLoadingDialog.setCanceledOnTouchOutside(false);
@@ -191,7 +191,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
         for (PieceTypeBean.Type list : types.getList()) {
             datas.add(list.getT_name());
         }
-        adapter = new ArrayAdapter<String>(this, com.ralnemex.core.R.layout.item_select_piece_type, datas);
+        adapter = new ArrayAdapter<String>(this, com.solvazo.tb8160f0c1.R.layout.item_select_piece_type, datas);
 
 
         type_spinner.setAdapter(adapter);

@@ -31,10 +31,10 @@ public class RequestPieceActivity_ViewBinding implements Unbinder {
     // field in the message.
     target.btnBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'btnBack'", ImageButton.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'tvTitle'", TextView.class);
-    target.etMovieName = Utils.findRequiredViewAsType(source, com.ralnemex.core.R.id.et_request_piece, "field 'etMovieName'", EditText.class);
-    target.btnSubmit = Utils.findRequiredViewAsType(source, com.ralnemex.core.R.id.tv_request_piece_submit, "field 'btnSubmit'", TextView.class);
-    target.type_spinner = Utils.findRequiredViewAsType(source, com.ralnemex.core.R.id.type_spinner, "field 'type_spinner'", AppCompatSpinner.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.ralnemex.core.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.etMovieName = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.et_request_piece, "field 'etMovieName'", EditText.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_request_piece_submit, "field 'btnSubmit'", TextView.class);
+    target.type_spinner = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.type_spinner, "field 'type_spinner'", AppCompatSpinner.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

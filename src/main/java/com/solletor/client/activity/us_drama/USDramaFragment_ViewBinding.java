@@ -20,9 +20,9 @@ public final class USDramaFragment_ViewBinding implements Unbinder {
   public USDramaFragment_ViewBinding(USDramaFragment target, View source) {
     this.target = target;
 
-    target.mSwipeRefresh = Utils.findOptionalViewAsType(source, com.video.app.R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-    target.mRvVideoList = Utils.findOptionalViewAsType(source, com.shared.base.resources.R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
-    target.mLoadingView = Utils.findOptionalViewAsType(source, com.video.app.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mSwipeRefresh = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+    target.mRvVideoList = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
+    target.mLoadingView = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

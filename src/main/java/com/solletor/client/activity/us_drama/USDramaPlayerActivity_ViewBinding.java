@@ -19,7 +19,7 @@ public final class USDramaPlayerActivity_ViewBinding implements Unbinder {
 
     // Optional lookup: mPlayer stays null when the layout has no player id, so callers must check
     // it before use.
-    target.mPlayer = Utils.findOptionalViewAsType(source, com.video.app.R.id.player, "field 'mPlayer'", USDramaPlayer.class);
+    target.mPlayer = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.player, "field 'mPlayer'", USDramaPlayer.class);
   }
 
   @Override

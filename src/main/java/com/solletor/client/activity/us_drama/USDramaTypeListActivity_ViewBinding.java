@@ -42,9 +42,9 @@ public final class USDramaTypeListActivity_ViewBinding implements Unbinder {
       }
     });
     // These ids come from the app module's R, not the imported shared R.
-    target.mRecycleView = Utils.findRequiredViewAsType(source, com.video.app.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
-    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.video.app.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.video.app.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mRecycleView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

@@ -43,11 +43,11 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     ImageButton mIbBack;
     @BindView(R.id.tv_editBtn_toolbar)
     TextView mEditBtn;
-    @BindView(com.solletor.core.R.id.request_piece)
+    @BindView(com.solvazo.tb8160f0c1.R.id.request_piece)
     ResizableImageView mRequestPiece;
-    @BindView(com.solletor.core.R.id.rv_screenVideo_activity)
+    @BindView(com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity)
     RecyclerView mRvVideos;
-    @BindView(com.solletor.core.R.id.refresh_layout)
+    @BindView(com.solvazo.tb8160f0c1.R.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout;
 
     private TodayUpdateAdapter mVideoListAdapter;
@@ -65,23 +65,23 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
 
     @Override
     protected int getContextViewId() {
-        return com.solletor.core.R.layout.activity_more_discovery;
+        return com.solvazo.tb8160f0c1.R.layout.activity_more_discovery;
     }
 
     @Override
     protected void initToolBar() {
-        mTvTitle.setText(com.solletor.core.R.string.today_update);
-        mTvTitle.setTextColor(getResources().getColor(com.solletor.core.R.color.colorPrimaryDark));
+        mTvTitle.setText(com.solvazo.tb8160f0c1.R.string.today_update);
+        mTvTitle.setTextColor(getResources().getColor(com.solvazo.tb8160f0c1.R.color.colorPrimaryDark));
         mIbBack.setVisibility(View.VISIBLE);
-        mEditBtn.setText(com.solletor.core.R.string.videoPlayer_selectAll);
+        mEditBtn.setText(com.solvazo.tb8160f0c1.R.string.videoPlayer_selectAll);
         mEditBtn.setVisibility(View.VISIBLE);
         mEditBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        mEditBtn.setTextColor(ContextCompat.getColor(this, com.solletor.core.R.color.color_626262));
+        mEditBtn.setTextColor(ContextCompat.getColor(this, com.solvazo.tb8160f0c1.R.color.color_626262));
 
         mEditBtn.setOnClickListener(v -> {
             ARouter.getInstance().build("/screenVideo/activity")
                     .withString("tid", "0")
-                    .withString("title", getString(com.solletor.core.R.string.toolbar_screen))
+                    .withString("title", getString(com.solvazo.tb8160f0c1.R.string.toolbar_screen))
                     .navigation();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -147,7 +147,7 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
         super.setStatueBarColor();
         final Window window = getWindow();
         // The transparent status bar goes with the full-screen layout set in beforeSetContentView.
-        window.setStatusBarColor(getResources().getColor(com.solletor.core.R.color.transparent));
+        window.setStatusBarColor(getResources().getColor(com.solvazo.tb8160f0c1.R.color.transparent));
     }
 
     @Override

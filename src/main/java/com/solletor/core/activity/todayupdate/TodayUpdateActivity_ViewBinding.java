@@ -31,9 +31,9 @@ public class TodayUpdateActivity_ViewBinding implements Unbinder {
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
     target.mEditBtn = Utils.findRequiredViewAsType(source, R.id.tv_editBtn_toolbar, "field 'mEditBtn'", TextView.class);
-    target.mRequestPiece = Utils.findRequiredViewAsType(source, com.solletor.core.R.id.request_piece, "field 'mRequestPiece'", ResizableImageView.class);
-    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solletor.core.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solletor.core.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRequestPiece = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.request_piece, "field 'mRequestPiece'", ResizableImageView.class);
+    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

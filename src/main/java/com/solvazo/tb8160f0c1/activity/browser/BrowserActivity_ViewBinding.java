@@ -37,7 +37,7 @@ public class BrowserActivity_ViewBinding implements Unbinder {
       }
     });
     // This id comes from a different R class than the back button's id.
-    target.mWebView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.wv_browser_activity, "field 'mWebView'", WebView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.wv_browser_activity, "field 'mWebView'", WebView.class);
   }
 
   @Override

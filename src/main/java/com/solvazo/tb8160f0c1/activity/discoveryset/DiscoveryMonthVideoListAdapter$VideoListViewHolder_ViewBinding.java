@@ -23,11 +23,11 @@ public class DiscoveryMonthVideoListAdapter$VideoListViewHolder_ViewBinding impl
         target.mIvPic = Utils.findRequiredViewAsType(source, R.id.iv_recycle_item_pic_video, "field 'mIvPic'",
                 ImageView.class);
         target.mTvPoint = Utils.findRequiredViewAsType(source,
-                com.vodlib.resources.common.R.id.tv_recycle_item_point_video, "field 'mTvPoint'",
+                com.solvazo.tb8160f0c1.R.id.tv_recycle_item_point_video, "field 'mTvPoint'",
                 TextView.class);
         target.mTvVideoName = Utils.findRequiredViewAsType(source, R.id.tv_recycle_item_videoName_video,
                 "field 'mTvVideoName'", TextView.class);
-        target.mTvScore = Utils.findRequiredViewAsType(source, com.vodlib.resources.common.R.id.tv_score,
+        target.mTvScore = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_score,
                 "field 'mTvScore'", TextView.class);
     }
 

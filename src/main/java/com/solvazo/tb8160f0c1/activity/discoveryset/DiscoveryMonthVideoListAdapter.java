@@ -79,11 +79,11 @@ public class DiscoveryMonthVideoListAdapter extends RecyclerView.Adapter<Discove
         private final Context context;
         @BindView(R.id.iv_recycle_item_pic_video)
         ImageView mIvPic;
-        @BindView(com.vodlib.resources.common.R.id.tv_recycle_item_point_video)
+        @BindView(com.solvazo.tb8160f0c1.R.id.tv_recycle_item_point_video)
         TextView mTvPoint;
         @BindView(R.id.tv_recycle_item_videoName_video)
         TextView mTvVideoName;
-        @BindView(com.vodlib.resources.common.R.id.tv_score)
+        @BindView(com.solvazo.tb8160f0c1.R.id.tv_score)
         TextView mTvScore;
 
         VideoListViewHolder(View itemView) {

@@ -32,9 +32,9 @@ public class DiscoveryMoreActivity_ViewBinding implements Unbinder {
                 TextView.class);
         target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'",
                 ImageButton.class);
-        target.mRvVideos = Utils.findRequiredViewAsType(source, com.dorvivo.client.R.id.rv_screenVideo_activity,
+        target.mRvVideos = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity,
                 "field 'mRvVideos'", RecyclerView.class);
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.dorvivo.client.R.id.refresh_layout,
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout,
                 "field 'mRefreshLayout'", SmartRefreshLayout.class);
     }
 

@@ -23,7 +23,7 @@ import com.solvazo.tb8160f0c1.R
  */
 class DownloadOfflineActivity : BaseWhiteToolbarActivity<DownloadOfflinePresenter>(), DownloadOfflineContract.View {
     override val contextViewId: Int
-        get() = com.videoplayer.app.R.layout.activity_offline_download
+        get() = com.solvazo.tb8160f0c1.R.layout.activity_offline_download
 
     @JvmField
     @BindView(R.id.ib_back_toolbar)
@@ -38,19 +38,19 @@ class DownloadOfflineActivity : BaseWhiteToolbarActivity<DownloadOfflinePresente
     var mTvTitle: TextView? = null
 
     @JvmField
-    @BindView(com.videoplayer.app.R.id.rv_download)
+    @BindView(com.solvazo.tb8160f0c1.R.id.rv_download)
     var mRvDownload: RecyclerView? = null
 
     @JvmField
-    @BindView(com.videoplayer.app.R.id.tv_selectAll)
+    @BindView(com.solvazo.tb8160f0c1.R.id.tv_selectAll)
     var mTvSelectAll: TextView? = null
 
     @JvmField
-    @BindView(com.videoplayer.app.R.id.progress_sd_card)
+    @BindView(com.solvazo.tb8160f0c1.R.id.progress_sd_card)
     var mProgressSDCar: ProgressBar? = null
 
     @JvmField
-    @BindView(com.videoplayer.app.R.id.tv_sd_card)
+    @BindView(com.solvazo.tb8160f0c1.R.id.tv_sd_card)
     var mTvSDCard: TextView? = null
 
 
@@ -70,7 +70,7 @@ class DownloadOfflineActivity : BaseWhiteToolbarActivity<DownloadOfflinePresente
         super.initToolBar()
 
         mIbBack?.visibility = View.GONE
-        mTvTitle?.setText(com.videoplayer.app.R.string.activity_download)
+        mTvTitle?.setText(com.solvazo.tb8160f0c1.R.string.activity_download)
         mTvEditBtn?.visibility = View.GONE
     }
 

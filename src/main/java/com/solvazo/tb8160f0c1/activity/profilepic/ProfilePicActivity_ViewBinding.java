@@ -46,11 +46,11 @@ public class ProfilePicActivity_ViewBinding implements Unbinder {
       }
     });
     // These views are looked up through the module's own R class rather than the application's.
-    target.mRvContainer = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.rv_profilePic_activity, "field 'mRvContainer'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.rLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.vendor.app.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mRvContainer = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_profilePic_activity, "field 'mRvContainer'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.rLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class OrderListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.loadingView = Utils.findOptionalViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
-    target.recyclerView = Utils.findOptionalViewAsType(source, com.shared.common.res.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.layoutEmpty = Utils.findOptionalViewAsType(source, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
   }
 

@@ -116,7 +116,7 @@ public final class RechargeActivity_ViewBinding implements Unbinder {
     });
     target.webView = Utils.findOptionalViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     // This id comes from the shared resource module, not the app's R.
-    view = Utils.findRequiredView(source, com.shared.common.res.R.id.ib_back_toolbar, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.ib_back_toolbar, "method 'onClick'");
     // There is no activity field for this view and only its click is bound. This reference is the
     // only handle for unbinding it.
     ibBackToolbarView = view;

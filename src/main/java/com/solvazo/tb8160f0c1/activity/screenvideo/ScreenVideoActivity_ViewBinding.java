@@ -33,17 +33,17 @@ public class ScreenVideoActivity_ViewBinding implements Unbinder {
     // the rest.
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-    target.mRvArea = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_area_screenVideo_activity, "field 'mRvArea'", RecyclerView.class);
-    target.mRvType = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_type_screenVideo_activity, "field 'mRvType'", RecyclerView.class);
-    target.mRvYear = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_year_screenVideo_activity, "field 'mRvYear'", RecyclerView.class);
-    target.mRvSort = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_update_screenVideo_activity, "field 'mRvSort'", RecyclerView.class);
-    target.mRvSub = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_sub_screenVideo_activity, "field 'mRvSub'", RecyclerView.class);
-    target.mRvAll = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_all_screenVideo_activity, "field 'mRvAll'", RecyclerView.class);
-    target.mRvLang = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_language_screenVideo_activity, "field 'mRvLang'", RecyclerView.class);
-    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    View view = Utils.findRequiredView(source, com.solletor.client.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClicked'");
-    target.mIvSearch = Utils.castView(view, com.solletor.client.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
+    target.mRvArea = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_area_screenVideo_activity, "field 'mRvArea'", RecyclerView.class);
+    target.mRvType = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_type_screenVideo_activity, "field 'mRvType'", RecyclerView.class);
+    target.mRvYear = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_year_screenVideo_activity, "field 'mRvYear'", RecyclerView.class);
+    target.mRvSort = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_update_screenVideo_activity, "field 'mRvSort'", RecyclerView.class);
+    target.mRvSub = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_sub_screenVideo_activity, "field 'mRvSub'", RecyclerView.class);
+    target.mRvAll = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_all_screenVideo_activity, "field 'mRvAll'", RecyclerView.class);
+    target.mRvLang = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_language_screenVideo_activity, "field 'mRvLang'", RecyclerView.class);
+    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    View view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClicked'");
+    target.mIvSearch = Utils.castView(view, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
     // The view is kept only so unbind can remove the click listener from it.
     searchView = view;
     // The debouncing listener drops repeat taps that arrive before the previous click has been
@@ -54,7 +54,7 @@ public class ScreenVideoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class WelfareActivity_ViewBinding implements Unbinder {
     target.mBtnInvitationCode = Utils.findOptionalViewAsType(source, R.id.activity_welfare_btn_invitation_code, "field 'mBtnInvitationCode'", TextView.class);
     target.mBtnSign = Utils.findOptionalViewAsType(source, R.id.activity_welfare_btn_sign, "field 'mBtnSign'", Button.class);
     // This id comes from the shared UI library's R, not the app's.
-    target.ibBack = Utils.findOptionalViewAsType(source, com.baselib.common.ui.R.id.ib_back_toolbar, "field 'ibBack'", ImageButton.class);
+    target.ibBack = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.ib_back_toolbar, "field 'ibBack'", ImageButton.class);
     // There are seven check-in slots, each with a background, a day label and a time label. Slot
     // 1's day and time fields carry no suffix.
     target.mIvSignBg1 = Utils.findOptionalViewAsType(source, R.id.activity_welfare_sign_iv_sign_bg1, "field 'mIvSignBg1'", ImageView.class);

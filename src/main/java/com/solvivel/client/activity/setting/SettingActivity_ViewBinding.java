@@ -64,19 +64,19 @@ public class SettingActivity_ViewBinding implements Unbinder {
     });
     // These ids come from com.video.app.R, while the title and back ids come from the shell's R.
     // Both must resolve in the same inflated layout.
-    target.mSwitchMobilePlay = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_mobileNet_play_setting, "field 'mSwitchMobilePlay'", SwitchButton.class);
-    target.mSwitchHistoryBtn = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_history_setting, "field 'mSwitchHistoryBtn'", SwitchButton.class);
-    target.mSwitchPushBtn = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_push_setting, "field 'mSwitchPushBtn'", SwitchButton.class);
-    target.mSwitchYoungType = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_young_type, "field 'mSwitchYoungType'", SwitchButton.class);
-    target.mSwitchAutoPlay = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_autoPlayer_setting, "field 'mSwitchAutoPlay'", SwitchButton.class);
-    target.mSwitchMobileDown = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_mobileNet_down_setting, "field 'mSwitchMobileDown'", SwitchButton.class);
-    target.mSwitchSkip = Utils.findRequiredViewAsType(source, com.video.app.R.id.switch_skip_intro_and_outro, "field 'mSwitchSkip'", SwitchButton.class);
-    target.mTvCacheSpace = Utils.findRequiredViewAsType(source, com.video.app.R.id.tv_cache_space_setting, "field 'mTvCacheSpace'", TextView.class);
-    target.mTvUpdateInfo = Utils.findRequiredViewAsType(source, com.video.app.R.id.tv_update_info_setting, "field 'mTvUpdateInfo'", TextView.class);
-    target.mIvUpdateRedDot = Utils.findRequiredViewAsType(source, com.video.app.R.id.iv_update_redDot, "field 'mIvUpdateRedDot'", ImageView.class);
-    target.mIvUpdateArrow = Utils.findRequiredViewAsType(source, com.video.app.R.id.iv_update_arrow, "field 'mIvUpdateArrow'", ImageView.class);
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_bind_phone_setting, "field 'mTvBindOrChange' and method 'onViewClicked'");
-    target.mTvBindOrChange = Utils.castView(view, com.video.app.R.id.tv_bind_phone_setting, "field 'mTvBindOrChange'", TextView.class);
+    target.mSwitchMobilePlay = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_mobileNet_play_setting, "field 'mSwitchMobilePlay'", SwitchButton.class);
+    target.mSwitchHistoryBtn = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_history_setting, "field 'mSwitchHistoryBtn'", SwitchButton.class);
+    target.mSwitchPushBtn = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_push_setting, "field 'mSwitchPushBtn'", SwitchButton.class);
+    target.mSwitchYoungType = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_young_type, "field 'mSwitchYoungType'", SwitchButton.class);
+    target.mSwitchAutoPlay = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_autoPlayer_setting, "field 'mSwitchAutoPlay'", SwitchButton.class);
+    target.mSwitchMobileDown = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_mobileNet_down_setting, "field 'mSwitchMobileDown'", SwitchButton.class);
+    target.mSwitchSkip = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.switch_skip_intro_and_outro, "field 'mSwitchSkip'", SwitchButton.class);
+    target.mTvCacheSpace = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_cache_space_setting, "field 'mTvCacheSpace'", TextView.class);
+    target.mTvUpdateInfo = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_update_info_setting, "field 'mTvUpdateInfo'", TextView.class);
+    target.mIvUpdateRedDot = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.iv_update_redDot, "field 'mIvUpdateRedDot'", ImageView.class);
+    target.mIvUpdateArrow = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.iv_update_arrow, "field 'mIvUpdateArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_bind_phone_setting, "field 'mTvBindOrChange' and method 'onViewClicked'");
+    target.mTvBindOrChange = Utils.castView(view, com.solvazo.tb8160f0c1.R.id.tv_bind_phone_setting, "field 'mTvBindOrChange'", TextView.class);
     viewBindPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     });
     // This row has no field on the target. The reference kept below is the only way to remove its
     // listener.
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_clearSearch_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_clearSearch_setting, "method 'onViewClicked'");
     viewClearSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_clearCache_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_clearCache_setting, "method 'onViewClicked'");
     viewClearCache = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_clearLocal_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_clearLocal_setting, "method 'onViewClicked'");
     viewClearLocal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_user_info_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_user_info_setting, "method 'onViewClicked'");
     viewUserInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_check_update_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_check_update_setting, "method 'onViewClicked'");
     viewCheckUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +126,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.video.app.R.id.tv_language, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.tv_language, "method 'onViewClicked'");
     viewLanguage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,7 +31,7 @@ public final class InviteHistoryActivity_ViewBinding implements Unbinder {
     // null-check these views.
     target.loadingView = Utils.findOptionalViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
     // This id lives in the shared resources module, not the app's own R.
-    target.recyclerView = Utils.findOptionalViewAsType(source, com.shared.library.resources.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.layoutEmpty = Utils.findOptionalViewAsType(source, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
     target.ryInviteAlready = Utils.findOptionalViewAsType(source, R.id.ll_already_invite, "field 'ryInviteAlready'", RelativeLayout.class);
     target.tvInvitePerson = Utils.findOptionalViewAsType(source, R.id.tv_invite_person, "field 'tvInvitePerson'", TextView.class);

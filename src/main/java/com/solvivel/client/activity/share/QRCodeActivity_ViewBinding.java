@@ -26,8 +26,8 @@ public final class QRCodeActivity_ViewBinding implements Unbinder {
 
     target.mIbBack = Utils.findOptionalViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
     target.mTvTitle = Utils.findOptionalViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
-    target.mIvQrCode = Utils.findOptionalViewAsType(source, com.solvivel.client.R.id.iv_qr_code, "field 'mIvQrCode'", ImageView.class);
-    target.mTvScanQrCode = Utils.findOptionalViewAsType(source, com.solvivel.client.R.id.tv_scan_qr_code, "field 'mTvScanQrCode'", TextView.class);
+    target.mIvQrCode = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.iv_qr_code, "field 'mIvQrCode'", ImageView.class);
+    target.mTvScanQrCode = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_scan_qr_code, "field 'mTvScanQrCode'", TextView.class);
   }
 
   @Override

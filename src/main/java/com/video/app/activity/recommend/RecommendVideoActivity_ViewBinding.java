@@ -36,13 +36,13 @@ public final class RecommendVideoActivity_ViewBinding implements Unbinder {
     // com.video.app.R.
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-    target.mRecycleView = Utils.findRequiredViewAsType(source, com.video.app.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
-    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.video.app.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, com.video.app.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mRecycleView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
     // The search icon is both a field and a click source. The description names both uses, so a
     // missing-view error reports either one.
-    view = Utils.findRequiredView(source, com.video.app.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClick'");
-    target.mIvSearch = Utils.castView(view, com.video.app.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
+    view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClick'");
+    target.mIvSearch = Utils.castView(view, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
     ivSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

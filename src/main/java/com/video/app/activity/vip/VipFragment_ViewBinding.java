@@ -23,7 +23,7 @@ public final class VipFragment_ViewBinding implements Unbinder {
     // required, and binding fails without it.
     target.tabLayout = Utils.findOptionalViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
     target.viewPager = Utils.findOptionalViewAsType(source, R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
-    target.llVipPop = Utils.findOptionalViewAsType(source, com.solletor.client.R.id.ll_vip_pop, "field 'llVipPop'", LinearLayout.class);
+    target.llVipPop = Utils.findOptionalViewAsType(source, com.solvazo.tb8160f0c1.R.id.ll_vip_pop, "field 'llVipPop'", LinearLayout.class);
     View view;
     view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     ivSearchView = view;

@@ -30,12 +30,12 @@ public final class HottestVideoListActivity_ViewBinding implements Unbinder {
         // com.video.player.R by full name; changing the import affects only these two lines.
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
         target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-        target.mRecycleView = Utils.findRequiredViewAsType(source, com.video.player.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
-        target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.video.player.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-        target.mLoadingView = Utils.findRequiredViewAsType(source, com.video.player.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.mRecycleView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
+        target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
         // One lookup serves both the field and the click handler, so the error text names both.
-        View view = Utils.findRequiredView(source, com.video.player.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClick'");
-        target.mIvSearch = Utils.castView(view, com.video.player.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
+        View view = Utils.findRequiredView(source, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch' and method 'onViewClick'");
+        target.mIvSearch = Utils.castView(view, com.solvazo.tb8160f0c1.R.id.iv_search_toolbar, "field 'mIvSearch'", ImageView.class);
         // Kept so unbind can detach the listener after the activity's field is nulled.
         searchView = view;
         // The debouncing listener drops a click that arrives while an earlier one is still

@@ -35,12 +35,12 @@ public class DiscoverMorePlayActivity_ViewBinding implements Unbinder {
         // com.solletor.client.R.
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
         target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-        target.mTvMore = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.tv_more_toolbar, "field 'mTvMore'", TextView.class);
-        target.mRvVideos = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mIvTopBg = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.iv_top_bg, "field 'mIvTopBg'", ResizableImageView.class);
-        target.rLoadingView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-        target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+        target.mTvMore = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.tv_more_toolbar, "field 'mTvMore'", TextView.class);
+        target.mRvVideos = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mIvTopBg = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.iv_top_bg, "field 'mIvTopBg'", ResizableImageView.class);
+        target.rLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+        target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
     }
 
     @Override

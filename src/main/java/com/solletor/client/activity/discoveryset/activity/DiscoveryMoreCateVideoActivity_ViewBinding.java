@@ -33,10 +33,10 @@ public class DiscoveryMoreCateVideoActivity_ViewBinding implements Unbinder {
     // R.
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.rLoadingView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solletor.client.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+    target.mRvVideos = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.rLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+    target.videoLoadingView = Utils.findRequiredViewAsType(source, com.solvazo.tb8160f0c1.R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
   }
 
   @Override

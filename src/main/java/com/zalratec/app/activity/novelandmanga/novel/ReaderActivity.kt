@@ -146,7 +146,7 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
                     binding.tvTitleToolbar.text = it.book!!.name
                     bookName = it.book!!.name
                     isCollect = it.isFavorite ?: 0
-                    binding.imgCollect.setImageResource(if (isCollect == 1) com.app.comic.R.mipmap.icon_conllection_2 else com.app.comic.R.mipmap.icon_shouchang_hui)
+                    binding.imgCollect.setImageResource(if (isCollect == 1) com.solvazo.tb8160f0c1.R.mipmap.icon_conllection_2 else com.solvazo.tb8160f0c1.R.mipmap.icon_shouchang_hui)
                     currentChapterTextBean = it
                     lastChapterTextBean = null
                     nextChapterTextBean = null
