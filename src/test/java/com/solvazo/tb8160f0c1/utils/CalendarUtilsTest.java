@@ -3,16 +3,12 @@ package com.solvazo.tb8160f0c1.utils;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The "once a day" rule of the recharge nudge (BaseShowRechargeDialogActivity) rests on isToday. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalendarUtilsTest {
 
     @Test
