@@ -1,0 +1,323 @@
+package com.solletor.player.network;
+
+import com.mobile.app.ui.base.kgq.API.Response;
+import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
+import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
+import com.solvazo.tb8160f0c1.javabean.BannerBean;
+import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
+import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
+import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
+import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
+import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
+import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
+import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
+import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
+import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
+import com.solvazo.tb8160f0c1.javabean.LoginBean;
+import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.NoticeBean;
+import com.solvazo.tb8160f0c1.javabean.NoticeListBean;
+import com.solvazo.tb8160f0c1.javabean.OfflineUrlBean;
+import com.solvazo.tb8160f0c1.javabean.OrderBean;
+import com.solvazo.tb8160f0c1.javabean.OrderStatusBean;
+import com.solvazo.tb8160f0c1.javabean.ParamBean;
+import com.solvazo.tb8160f0c1.javabean.PieceTypeBean;
+import com.solvazo.tb8160f0c1.javabean.PredictUserInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ProductBean;
+import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
+import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
+import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
+import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
+import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.SplashBean;
+import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
+import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
+import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
+import com.solvazo.tb8160f0c1.javabean.VersionInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
+import com.solvazo.tb8160f0c1.javabean.VipAdBean;
+import com.solvazo.tb8160f0c1.javabean.VipTitleListBean;
+import com.solvazo.tb8160f0c1.javabean.WakePayBean;
+import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingTypeBean;
+import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingVideoBean;
+import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverListBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroInsideVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+
+/**
+ * The app's API as one Retrofit service: each call is "api/" + its RetrofitHelper method name (the
+ * US-drama calls "usdrama/" + theirs), reads as GET with a query, changes as POST forms. The
+ * answers are BaseResult envelopes (code/msg/data), the US-drama ones kgq Response (code/message/data).
+ */
+public interface ApiService {
+
+    @GET("api/getDomianUrls")
+    Observable<BaseResult<List<String>>> getDomianUrls();
+
+    @GET("api/getOfflineUrl")
+    Observable<BaseResult<OfflineUrlBean>> getOfflineUrl();
+
+    @GET("api/getAppConfig")
+    Observable<BaseResult<AdConfigModel>> getAppConfig();
+
+    @GET("api/skitAdInfo")
+    Observable<BaseResult<SkitAdInfoModel>> skitAdInfo();
+
+    @FormUrlEncoded
+    @POST("api/userSignIn")
+    Observable<BaseResult<LoginBean>> userSignIn(@Field("old_id") String oldId, @Field("new_id") String newId);
+
+    @FormUrlEncoded
+    @POST("api/userSignUp")
+    Observable<BaseResult<LoginBean>> userSignUp(@Field("old_id") String oldId, @Field("new_id") String newId, @Field("recommend_id") String recommendId);
+
+    @GET("api/getConfigInfo")
+    Observable<BaseResult<ConfigInfoBean>> getConfigInfo(@Query("device_id") String deviceId, @Query("ip") String ip, @Query("code") String code);
+
+    @GET("api/getSa")
+    Observable<BaseResult<ParamBean>> getSa();
+
+    @GET("api/getSplashInfo")
+    Observable<BaseResult<AdResult<SplashBean>>> getSplashInfo();
+
+    @GET("api/getNotice")
+    Observable<BaseResult<NoticeListBean>> getNotice();
+
+    @GET("api/getModule")
+    Observable<BaseResult<ListResult<RecommendModuleBean>>> getModule();
+
+    @GET("api/getHomePopAd")
+    Observable<BaseResult<HomeAdResult>> getHomePopAd();
+
+    @GET("api/getHomepage")
+    Observable<BaseResult<HomePageVideoListBean>> getHomepage(@Query("pid") int pid);
+
+    @GET("api/getBanner")
+    Observable<BaseResult<AdResult<BannerBean>>> getBanner(@Query("pid") int pid);
+
+    @GET("api/getHomeVideoListAd")
+    Observable<BaseResult<AdResult<AdInfoBean>>> getHomeVideoListAd(@Query("pid") int pid);
+
+    @GET("api/getVipPage")
+    Observable<BaseResult<HomePageVideoListBean>> getVipPage(@Query("id") int id);
+
+    @GET("api/getSimpleHomePage")
+    Observable<BaseResult<HomePageVideoListBean>> getSimpleHomePage();
+
+    @GET("api/getTodayUpdateInfo")
+    Observable<BaseResult<List<VideoBean>>> getTodayUpdateInfo(@Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getHomepageBeanTopic")
+    Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(@Query("order") int order);
+
+    @GET("api/trafficNavigationInfo")
+    Observable<BaseResult<ListResult<RecommendModuleBean>>> trafficNavigationInfo();
+
+    @GET("api/getVipTitleData")
+    Observable<BaseResult<List<VipTitleListBean>>> getVipTitleData(@Query("pid_type") int pidType);
+
+    @GET("api/getVipPopAd")
+    Observable<BaseResult<VipAdBean>> getVipPopAd();
+
+    @GET("api/getDiscoveryTitlePage")
+    Observable<BaseResult<List<DiscoveryTitleBean>>> getDiscoveryTitlePage();
+
+    @GET("api/getDiscoverPage")
+    Observable<BaseResult<HomeDiscoverListBean>> getDiscoverPage();
+
+    @GET("api/getDiscoveryDIYWithId")
+    Observable<BaseResult<RecommendDIYMainBean>> getDiscoveryDIYWithId(@Query("id") String discoverySetId, @Query("page_size") int pageSize, @Query("page") int pageNum);
+
+    @GET("api/getDiscoveryListWithId")
+    Observable<BaseResult<RecommendDIYMainBean>> getDiscoveryListWithId(@Query("id") String discoverySetId, @Query("page_size") int pageSize, @Query("page") int pageNum);
+
+    @GET("api/getCustomMoreList")
+    Observable<BaseResult<List<VideoBean>>> getCustomMoreList(@Query("page") int page, @Query("pid") int pid, @Query("cat") int cat);
+
+    @GET("api/getRankList")
+    Observable<BaseResult<List<DiscoveryRankBean>>> getRankList(@Query("info_id") String infoId);
+
+    @GET("api/getDiscoverMoreCateVideoList")
+    Observable<BaseResult<DiscoverRankingVideoBean>> getDiscoverMoreCateVideoList(@Query("page") int page, @Query("top_id") int topId, @Query("limit") int limit);
+
+    @GET("api/getDiscoverVideoList")
+    Observable<BaseResult<DiscoverRankingVideoBean>> getDiscoverVideoList(@Query("page") int page, @Query("page_size") int pageSize, @Query("cate_id") int cateId);
+
+    @GET("api/getSubCateList")
+    Observable<BaseResult<DiscoverRankingTypeBean>> getSubCateList(@Query("page") int page, @Query("page_size") int pageSize, @Query("pid") int pid);
+
+    @GET("api/getMicroVideo")
+    Observable<BaseResult<MicroVideoBean>> getMicroVideo(@Query("micro_type") int microType, @Query("pid") String pid, @Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("api/getMicroInsideVideo")
+    Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(@Query("page") int page, @Query("page_size") int pageSize, @Query("vod_id") String vodId);
+
+    @GET("api/getUserInfo")
+    Observable<BaseResult<UserCenterBean>> getUserInfo();
+
+    @GET("api/getUserInfoAndVideoList")
+    Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(@Query("user_id") String userId, @Query("user_type") String userType, @Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("api/addFollow")
+    Observable<BaseResult<FollowResultBean>> addFollow(@Field("user_id") String userId, @Field("user_type") String userType);
+
+    @FormUrlEncoded
+    @POST("api/cancelFollow")
+    Observable<BaseResult<Object>> cancelFollow(@Field("follow_id") String followId, @Field("user_type") String userType);
+
+    @FormUrlEncoded
+    @POST("api/addLike")
+    Observable<BaseResult<LikeResultBean>> addLike(@Field("user_id") String userId, @Field("user_type") String userType);
+
+    @FormUrlEncoded
+    @POST("api/cancelLike")
+    Observable<BaseResult<Object>> cancelLike(@Field("zan_id") String likeId, @Field("user_type") String userType);
+
+    @GET("api/getFansList")
+    Observable<BaseResult<ListResult<FollowAndFansListBean>>> getFansList(@Query("user_id") String userId, @Query("user_type") String userType, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getFollowList")
+    Observable<BaseResult<ListResult<FollowAndFansListBean>>> getFollowList(@Query("user_id") String userId, @Query("user_type") String userType);
+
+    @Multipart
+    @POST("api/uploadAvatar")
+    Observable<BaseResult<UploadAvatarBean>> uploadAvatar(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part imageFile);
+
+    @FormUrlEncoded
+    @POST("api/updateAvatarUrl")
+    Observable<BaseResult<String>> updateAvatarUrl(@Field("token") String userToken, @Field("token_id") String userTokenId, @Field("pic") String avatarUrl);
+
+    @GET("api/getUserCenterAdInfo")
+    Observable<BaseResult<AdResult<AdInfoBean>>> getUserCenterAdInfo();
+
+    @FormUrlEncoded
+    @POST("api/signOut")
+    Observable<BaseResult<Object>> signOut(@Field("app_user_id") String appUserId, @Field("new_key") String newKey, @Field("old_key") String oldKey);
+
+    @GET("api/getVersionInfo")
+    Observable<BaseResult<VersionInfoBean>> getVersionInfo(@Query("type") int type);
+
+    @GET("api/getHelpCenterQuestion")
+    Observable<BaseResult<ListResult<HelpCenterBean>>> getHelpCenterQuestion();
+
+    @GET("api/getSystemInfoNotice")
+    Observable<BaseResult<ListResult<NoticeBean>>> getSystemInfoNotice();
+
+    @GET("api/getUserInfoNotice")
+    Observable<BaseResult<ListResult<NoticeBean>>> getUserInfoNotice(@Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("api/repotPiece")
+    Observable<BaseResult<RepostPieceBean>> repotPiece(@Field("content") String content, @Field("type") String type, @Field("other_id") String otherId);
+
+    @GET("api/getPieceType")
+    Observable<BaseResult<PieceTypeBean>> getPieceType();
+
+    @GET("api/getInviteHistory")
+    Observable<BaseResult<ListResult<InviteHistoryBean>>> getInviteHistory(@Query("limit") int limit);
+
+    @GET("api/predictionMatchInfo")
+    Observable<BaseResult<PredictUserInfoModel>> predictionMatchInfo(@Query("user_id") int userId, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/updatePhone")
+    Observable<BaseResult<BindPhoneBean>> updatePhone(@Field("country_code") String countryCode, @Field("phone") String phone, @Field("captcha") String captcha, @Field("is_force") String isForce, @Field("token") String token, @Field("token_id") String tokenId);
+
+    @FormUrlEncoded
+    @POST("api/bindPhone")
+    Observable<BaseResult<BindPhoneBean>> bindPhone(@Field("country_code") String countryCode, @Field("phone") String phone, @Field("captcha") String captcha, @Field("is_force") String isForce, @Field("token") String token, @Field("token_id") String tokenId);
+
+    @FormUrlEncoded
+    @POST("api/loginWithPhone")
+    Observable<BaseResult<LoginResultBean>> loginWithPhone(@Field("country_code") String countryCode, @Field("mobile") String mobile, @Field("pass_code") String passCode, @Field("new_key") String newKey, @Field("old_key") String oldKey, @Field("state") String state);
+
+    @FormUrlEncoded
+    @POST("api/getVerifyCode")
+    Observable<BaseResult<Object>> getVerifyCode(@Field("country_code") String countryCode, @Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("api/checkVerifyCode")
+    Observable<BaseResult<Object>> checkVerifyCode(@Field("country_code") String countryCode, @Field("mobile") String mobile, @Field("pass_code") String passCode);
+
+    @FormUrlEncoded
+    @POST("api/connectWithPhone")
+    Observable<BaseResult<LoginResultBean>> connectWithPhone(@Field("mobile") String number, @Field("country_code") String code, @Field("pass_code") String passCode, @Field("new_key") String newKey, @Field("old_key") String oldKey);
+
+    @FormUrlEncoded
+    @POST("api/changePhone")
+    Observable<BaseResult<LoginResultBean>> changePhone(@Field("old_mobile") String oldNumber, @Field("old_country_code") String oldCountryCode, @Field("mobile") String newNumber, @Field("country_code") String newCountryCode, @Field("pass_code") String newPassCode, @Field("new_key") String newKey, @Field("old_key") String oldKey);
+
+    @GET("api/getLinkMapInfo")
+    Observable<BaseResult<LinkMapInfoBean>> getLinkMapInfo();
+
+    @POST("api/getUserSignaSign")
+    Observable<BaseResult<SignInfoBean.SignDetail>> getUserSignaSign();
+
+    @GET("api/getUserSignature")
+    Observable<BaseResult<SignInfoBean>> getUserSignature();
+
+    @GET("api/getUserInvitationShowOne")
+    Observable<BaseResult<UserInvitationShowOneBean>> getUserInvitationShowOne();
+
+    @POST("api/receiveBindPhoneWelfare")
+    Observable<BaseResult<Object>> receiveBindPhoneWelfare();
+
+    @FormUrlEncoded
+    @POST("api/postInviteCode")
+    Observable<BaseResult<CommitInviteCodeBean>> postInviteCode(@Field("code") String code);
+
+    @GET("api/getProduct")
+    Observable<BaseResult<ListResult<ProductBean>>> getProduct();
+
+    @FormUrlEncoded
+    @POST("api/getWakePay")
+    Observable<BaseResult<WakePayBean>> getWakePay(@Field("product_id") String productId, @Field("vpe") String vpe);
+
+    @FormUrlEncoded
+    @POST("api/wakeOrder")
+    Observable<BaseResult<Object>> wakeOrder(@Field("order_id") String orderId);
+
+    @GET("api/getOrderList")
+    Observable<BaseResult<ListResult<OrderBean>>> getOrderList();
+
+    @GET("api/payStatus")
+    Observable<BaseResult<Object>> payStatus(@Query("order_id") String orderId);
+
+    @POST("api/savePayStatus")
+    Observable<BaseResult<Object>> savePayStatus();
+
+    @GET("api/getOrderStatus")
+    Observable<BaseResult<OrderStatusBean>> getOrderStatus();
+
+    @GET("usdrama/getUSDramaList")
+    Observable<Response<HomePageVideoListBean>> getUSDramaList(@Query("id") int id);
+
+    @GET("usdrama/getUSDramaInfo")
+    Observable<Response<VideoUrlBean>> getUSDramaInfo(@Query("vod_id") String videoId, @Query("type") String type);
+
+    @GET("usdrama/getUSDramaMore")
+    Observable<Response<ListResult<VideoBean>>> getUSDramaMore(@Query("show_id") String showId);
+}

@@ -1,0 +1,369 @@
+package com.solletor.player.network;
+
+import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
+import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
+import com.solvazo.tb8160f0c1.javabean.BannerBean;
+import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
+import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
+import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
+import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
+import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
+import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
+import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
+import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
+import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
+import com.solvazo.tb8160f0c1.javabean.LoginBean;
+import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.NoticeBean;
+import com.solvazo.tb8160f0c1.javabean.NoticeListBean;
+import com.solvazo.tb8160f0c1.javabean.OfflineUrlBean;
+import com.solvazo.tb8160f0c1.javabean.OrderBean;
+import com.solvazo.tb8160f0c1.javabean.OrderStatusBean;
+import com.solvazo.tb8160f0c1.javabean.ParamBean;
+import com.solvazo.tb8160f0c1.javabean.PieceTypeBean;
+import com.solvazo.tb8160f0c1.javabean.PredictUserInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ProductBean;
+import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
+import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
+import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
+import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
+import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.SplashBean;
+import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
+import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
+import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
+import com.solvazo.tb8160f0c1.javabean.VersionInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
+import com.solvazo.tb8160f0c1.javabean.VipAdBean;
+import com.solvazo.tb8160f0c1.javabean.VipTitleListBean;
+import com.solvazo.tb8160f0c1.javabean.WakePayBean;
+import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingTypeBean;
+import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingVideoBean;
+import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverListBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroInsideVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * The app's API calls (see ApiService for the paths), over the shared Retrofit client.
+ */
+public class RetrofitHelper {
+    private static volatile RetrofitHelper sInstance;
+    private final ApiService service = ApiClient.service();
+
+    public static RetrofitHelper getInstance() {
+        if (sInstance == null) {
+            synchronized (RetrofitHelper.class) {
+                if (sInstance == null) {
+                    sInstance = new RetrofitHelper();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public Observable<BaseResult<List<String>>> getDomianUrls() {
+        return service.getDomianUrls();
+    }
+
+    public Observable<BaseResult<OfflineUrlBean>> getOfflineUrl() {
+        return service.getOfflineUrl();
+    }
+
+    public Observable<BaseResult<AdConfigModel>> getAppConfig() {
+        return service.getAppConfig();
+    }
+
+    public Observable<BaseResult<SkitAdInfoModel>> skitAdInfo() {
+        return service.skitAdInfo();
+    }
+
+    public Observable<BaseResult<LoginBean>> userSignIn(String oldId, String newId) {
+        return service.userSignIn(oldId, newId);
+    }
+
+    public Observable<BaseResult<LoginBean>> userSignUp(String oldId, String newId, String recommendId) {
+        return service.userSignUp(oldId, newId, recommendId);
+    }
+
+    public Observable<BaseResult<ConfigInfoBean>> getConfigInfo(String deviceId, String ip, String code) {
+        return service.getConfigInfo(deviceId, ip, code);
+    }
+
+    public Observable<BaseResult<ParamBean>> getSa() {
+        return service.getSa();
+    }
+
+    public Observable<BaseResult<AdResult<SplashBean>>> getSplashInfo() {
+        return service.getSplashInfo();
+    }
+
+    public Observable<BaseResult<NoticeListBean>> getNotice() {
+        return service.getNotice();
+    }
+
+    public Observable<BaseResult<ListResult<RecommendModuleBean>>> getModule() {
+        return service.getModule();
+    }
+
+    public Observable<BaseResult<HomeAdResult>> getHomePopAd() {
+        return service.getHomePopAd();
+    }
+
+    public Observable<BaseResult<HomePageVideoListBean>> getHomepage(int pid) {
+        return service.getHomepage(pid);
+    }
+
+    public Observable<BaseResult<AdResult<BannerBean>>> getBanner(int pid) {
+        return service.getBanner(pid);
+    }
+
+    public Observable<BaseResult<AdResult<AdInfoBean>>> getHomeVideoListAd(int pid) {
+        return service.getHomeVideoListAd(pid);
+    }
+
+    public Observable<BaseResult<HomePageVideoListBean>> getVipPage(int id) {
+        return service.getVipPage(id);
+    }
+
+    public Observable<BaseResult<HomePageVideoListBean>> getSimpleHomePage() {
+        return service.getSimpleHomePage();
+    }
+
+    public Observable<BaseResult<List<VideoBean>>> getTodayUpdateInfo(int page, int limit) {
+        return service.getTodayUpdateInfo(page, limit);
+    }
+
+    public Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(int order) {
+        return service.getHomepageBeanTopic(order);
+    }
+
+    public Observable<BaseResult<ListResult<RecommendModuleBean>>> trafficNavigationInfo() {
+        return service.trafficNavigationInfo();
+    }
+
+    public Observable<BaseResult<List<VipTitleListBean>>> getVipTitleData(int pidType) {
+        return service.getVipTitleData(pidType);
+    }
+
+    public Observable<BaseResult<VipAdBean>> getVipPopAd() {
+        return service.getVipPopAd();
+    }
+
+    public Observable<BaseResult<List<DiscoveryTitleBean>>> getDiscoveryTitlePage() {
+        return service.getDiscoveryTitlePage();
+    }
+
+    public Observable<BaseResult<HomeDiscoverListBean>> getDiscoverPage() {
+        return service.getDiscoverPage();
+    }
+
+    public Observable<BaseResult<RecommendDIYMainBean>> getDiscoveryDIYWithId(String discoverySetId, int pageSize, int pageNum) {
+        return service.getDiscoveryDIYWithId(discoverySetId, pageSize, pageNum);
+    }
+
+    public Observable<BaseResult<RecommendDIYMainBean>> getDiscoveryListWithId(String discoverySetId, int pageSize, int pageNum) {
+        return service.getDiscoveryListWithId(discoverySetId, pageSize, pageNum);
+    }
+
+    public Observable<BaseResult<List<VideoBean>>> getCustomMoreList(int page, int pid, int cat) {
+        return service.getCustomMoreList(page, pid, cat);
+    }
+
+    public Observable<BaseResult<List<DiscoveryRankBean>>> getRankList(String infoId) {
+        return service.getRankList(infoId);
+    }
+
+    public Observable<BaseResult<DiscoverRankingVideoBean>> getDiscoverMoreCateVideoList(int page, int topId, int limit) {
+        return service.getDiscoverMoreCateVideoList(page, topId, limit);
+    }
+
+    public Observable<BaseResult<DiscoverRankingVideoBean>> getDiscoverVideoList(int page, int pageSize, int cateId) {
+        return service.getDiscoverVideoList(page, pageSize, cateId);
+    }
+
+    public Observable<BaseResult<DiscoverRankingTypeBean>> getSubCateList(int page, int pageSize, int pid) {
+        return service.getSubCateList(page, pageSize, pid);
+    }
+
+    public Observable<BaseResult<MicroVideoBean>> getMicroVideo(int microType, String pid, int page, int pageSize) {
+        return service.getMicroVideo(microType, pid, page, pageSize);
+    }
+
+    public Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(int page, int pageSize, String vodId) {
+        return service.getMicroInsideVideo(page, pageSize, vodId);
+    }
+
+    public Observable<BaseResult<UserCenterBean>> getUserInfo() {
+        return service.getUserInfo();
+    }
+
+    public Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(String userId, String userType, int page, int limit) {
+        return service.getUserInfoAndVideoList(userId, userType, page, limit);
+    }
+
+    public Observable<BaseResult<FollowResultBean>> addFollow(String userId, String userType) {
+        return service.addFollow(userId, userType);
+    }
+
+    public Observable<BaseResult<Object>> cancelFollow(String followId, String userType) {
+        return service.cancelFollow(followId, userType);
+    }
+
+    public Observable<BaseResult<LikeResultBean>> addLike(String userId, String userType) {
+        return service.addLike(userId, userType);
+    }
+
+    public Observable<BaseResult<Object>> cancelLike(String likeId, String userType) {
+        return service.cancelLike(likeId, userType);
+    }
+
+    public Observable<BaseResult<ListResult<FollowAndFansListBean>>> getFansList(String userId, String userType, int page, int limit) {
+        return service.getFansList(userId, userType, page, limit);
+    }
+
+    public Observable<BaseResult<ListResult<FollowAndFansListBean>>> getFollowList(String userId, String userType) {
+        return service.getFollowList(userId, userType);
+    }
+
+    public Observable<BaseResult<UploadAvatarBean>> uploadAvatar(Map<String, RequestBody> params, MultipartBody.Part imageFile) {
+        return service.uploadAvatar(params, imageFile);
+    }
+
+    public Observable<BaseResult<String>> updateAvatarUrl(String userToken, String userTokenId, String avatarUrl) {
+        return service.updateAvatarUrl(userToken, userTokenId, avatarUrl);
+    }
+
+    public Observable<BaseResult<AdResult<AdInfoBean>>> getUserCenterAdInfo() {
+        return service.getUserCenterAdInfo();
+    }
+
+    public Observable<BaseResult<Object>> signOut(String appUserId, String newKey, String oldKey) {
+        return service.signOut(appUserId, newKey, oldKey);
+    }
+
+    public Observable<BaseResult<VersionInfoBean>> getVersionInfo(int type) {
+        return service.getVersionInfo(type);
+    }
+
+    public Observable<BaseResult<ListResult<HelpCenterBean>>> getHelpCenterQuestion() {
+        return service.getHelpCenterQuestion();
+    }
+
+    public Observable<BaseResult<ListResult<NoticeBean>>> getSystemInfoNotice() {
+        return service.getSystemInfoNotice();
+    }
+
+    public Observable<BaseResult<ListResult<NoticeBean>>> getUserInfoNotice(int page, int limit) {
+        return service.getUserInfoNotice(page, limit);
+    }
+
+    public Observable<BaseResult<RepostPieceBean>> repotPiece(String content, String type, String otherId) {
+        return service.repotPiece(content, type, otherId);
+    }
+
+    public Observable<BaseResult<PieceTypeBean>> getPieceType() {
+        return service.getPieceType();
+    }
+
+    public Observable<BaseResult<ListResult<InviteHistoryBean>>> getInviteHistory(int limit) {
+        return service.getInviteHistory(limit);
+    }
+
+    public Observable<BaseResult<PredictUserInfoModel>> predictionMatchInfo(int userId, int page) {
+        return service.predictionMatchInfo(userId, page);
+    }
+
+    public Observable<BaseResult<BindPhoneBean>> updatePhone(String countryCode, String phone, String captcha, String isForce, String token, String tokenId) {
+        return service.updatePhone(countryCode, phone, captcha, isForce, token, tokenId);
+    }
+
+    public Observable<BaseResult<BindPhoneBean>> bindPhone(String countryCode, String phone, String captcha, String isForce, String token, String tokenId) {
+        return service.bindPhone(countryCode, phone, captcha, isForce, token, tokenId);
+    }
+
+    public Observable<BaseResult<LoginResultBean>> loginWithPhone(String countryCode, String mobile, String passCode, String newKey, String oldKey, String state) {
+        return service.loginWithPhone(countryCode, mobile, passCode, newKey, oldKey, state);
+    }
+
+    public Observable<BaseResult<Object>> getVerifyCode(String countryCode, String mobile) {
+        return service.getVerifyCode(countryCode, mobile);
+    }
+
+    public Observable<BaseResult<Object>> checkVerifyCode(String countryCode, String mobile, String passCode) {
+        return service.checkVerifyCode(countryCode, mobile, passCode);
+    }
+
+    public Observable<BaseResult<LoginResultBean>> connectWithPhone(String number, String code, String passCode, String newKey, String oldKey) {
+        return service.connectWithPhone(number, code, passCode, newKey, oldKey);
+    }
+
+    public Observable<BaseResult<LoginResultBean>> changePhone(String oldNumber, String oldCountryCode, String newNumber, String newCountryCode, String newPassCode, String newKey, String oldKey) {
+        return service.changePhone(oldNumber, oldCountryCode, newNumber, newCountryCode, newPassCode, newKey, oldKey);
+    }
+
+    public Observable<BaseResult<LinkMapInfoBean>> getLinkMapInfo() {
+        return service.getLinkMapInfo();
+    }
+
+    public Observable<BaseResult<SignInfoBean.SignDetail>> getUserSignaSign() {
+        return service.getUserSignaSign();
+    }
+
+    public Observable<BaseResult<SignInfoBean>> getUserSignature() {
+        return service.getUserSignature();
+    }
+
+    public Observable<BaseResult<UserInvitationShowOneBean>> getUserInvitationShowOne() {
+        return service.getUserInvitationShowOne();
+    }
+
+    public Observable<BaseResult<Object>> receiveBindPhoneWelfare() {
+        return service.receiveBindPhoneWelfare();
+    }
+
+    public Observable<BaseResult<CommitInviteCodeBean>> postInviteCode(String code) {
+        return service.postInviteCode(code);
+    }
+
+    public Observable<BaseResult<ListResult<ProductBean>>> getProduct() {
+        return service.getProduct();
+    }
+
+    public Observable<BaseResult<WakePayBean>> getWakePay(String productId, String vpe) {
+        return service.getWakePay(productId, vpe);
+    }
+
+    public Observable<BaseResult<Object>> wakeOrder(String orderId) {
+        return service.wakeOrder(orderId);
+    }
+
+    public Observable<BaseResult<ListResult<OrderBean>>> getOrderList() {
+        return service.getOrderList();
+    }
+
+    public Observable<BaseResult<Object>> payStatus(String orderId) {
+        return service.payStatus(orderId);
+    }
+
+    public Observable<BaseResult<Object>> savePayStatus() {
+        return service.savePayStatus();
+    }
+
+    public Observable<BaseResult<OrderStatusBean>> getOrderStatus() {
+        return service.getOrderStatus();
+    }
+}
