@@ -9,6 +9,9 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
+import com.drake.net.NetConfig;
+import com.solletor.player.network.ApiClient;
+import com.solletor.player.network.JsonConvert;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.event.RechargeEvent;
@@ -16,6 +19,8 @@ import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
+
+import rxhttp.RxHttpPlugins;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -124,6 +129,10 @@ public class TestApp extends Application {
         // Opens the database (and creates its tables) now, so later reads on the main thread are
         // quick.
         DBManager.getInstance(this);
+        // The kgq calls (RxHttp) go through the client that encrypts their parameters; drake Net reads
+        // the app's JSON envelope.
+        RxHttpPlugins.init(ApiClient.kgqClient());
+        NetConfig.converter = new JsonConvert();
     }
 
     /**

@@ -1,0 +1,140 @@
+package com.solvazo.tb8160f0c1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solletor.player.network.HostConfig;
+import com.solvazo.standin.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Does on the JVM what Android does for the app: starts the stand-in server and points the app at it,
+ * launches the manifest's MAIN/LAUNCHER Activity, starts each Activity the app starts and destroys
+ * each one it finishes, and lets the main looper and the app's own threads run for a while.
+ */
+public final class AppHost {
+    public final StandInServer server;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public AppHost() throws IOException {
+        server = StandInServer.start(0);
+        System.setProperty(HostConfig.PROPERTY, server.baseUrl());
+    }
+
+    /** Launches the Activity the manifest names as MAIN/LAUNCHER. */
+    public AppHost launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+        return start(main.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+    }
+
+    /** Starts one Activity as the system would for this Intent. */
+    public AppHost start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(controller);
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(intent.getComponent().getClassName() + " is not in the build yet (build/excluded.txt)", e);
+        }
+        return this;
+    }
+
+    /** Lets the app run for millis of its time: main-looper tasks and timers, server answers, new screens. */
+    public AppHost run(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        return this;
+    }
+
+    /** Runs until the foreground Activity is of type, or fails after millis. */
+    public <A extends Activity> A runUntil(Class<A> type, long millis) {
+        for (long t = 0; t < millis && !type.isInstance(foreground()); t += 200) run(200);
+        if (!type.isInstance(foreground())) {
+            throw new AssertionError("Expected " + type.getSimpleName() + " in front, found " + foreground());
+        }
+        return type.cast(foreground());
+    }
+
+    private void settle() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) start(next);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().resume();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity foreground() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** The texts a user sees on the foreground screen, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        if (foreground() != null) collect(foreground().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Draws the foreground screen into a PNG file (needs native graphics). */
+    public File screenshot(File file) throws IOException {
+        View root = foreground().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    public void close() {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        server.stop();
+        System.clearProperty(HostConfig.PROPERTY);
+    }
+}
