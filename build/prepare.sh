@@ -26,6 +26,8 @@ for aar in $T/aar/*.aar; do
   [[ $name == arouter-api-* ]] && jars=($T/arouter/arouter-androidx.jar)
   for jar in "${jars[@]}"; do
     [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x "META-INF/*" || [ $? -eq 11 ]; }
+    # Kotlin finds a library's top-level functions (e.g. lifecycleScope) through its .kotlin_module.
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$dest" || [ $? -eq 11 ]; }
   done
   touch "$dir/.done"
 done

@@ -33,7 +33,7 @@ public class AppConstant {
     public static String DOWNLOAD_BAN_END_TIME = "";
 
     /**
-     * Cleared on sign-out, so the next start runs the full launch again.
+     * True while the re-login prompt is open (set when a 401 opens it, cleared when it is answered).
      */
     public static boolean isStart = false;
 }

@@ -13,6 +13,7 @@ import com.drake.net.NetConfig;
 import com.solletor.player.network.ApiClient;
 import com.solletor.player.network.JsonConvert;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
+import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.event.RechargeEvent;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
@@ -46,6 +47,7 @@ public class TestApp extends Application {
      * Ad rate and show limits. Until the config arrives every limit is 0, which shows no ad.
      */
     public static AdConfigModel adConfigModel = new AdConfigModel();
+    public static SkitAdInfoModel skitAdInfoModel = new SkitAdInfoModel();
     public static String oneURl = "";
     public static String im_h5 = "";
     /**
