@@ -2,6 +2,7 @@
  *  and applied to a context's configuration; without a choice, the system's language. */
 package com.hjq.language;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -15,6 +16,12 @@ public class MultiLanguages {
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Applies the stored language, if one was chosen, to the application's resources. */
+    public static void init(Application application) {
+        String tag = prefs(application).getString(KEY, null);
+        if (!TextUtils.isEmpty(tag)) setAppLanguage(application, Locale.forLanguageTag(tag));
     }
 
     public static Locale getAppLanguage(Context context) {

@@ -10,16 +10,22 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
 import com.drake.net.NetConfig;
+import com.hjq.language.MultiLanguages;
 import com.solletor.player.network.ApiClient;
 import com.solletor.player.network.JsonConvert;
+import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
+import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
+import com.solvazo.tb8160f0c1.javabean.NovelAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.event.RechargeEvent;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import jaygoo.library.m3u8downloader.M3U8DownloaderConfig;
 import rxhttp.RxHttpPlugins;
 
 import java.lang.reflect.Method;
@@ -30,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 应用入口：初始化路由和本地数据库，并保存各页面共用的运行时数据（服务端配置、广告配置、阅读记录等）。
@@ -46,6 +53,15 @@ public class TestApp extends Application {
      * Ad rate and show limits. Until the config arrives every limit is 0, which shows no ad.
      */
     public static AdConfigModel adConfigModel = new AdConfigModel();
+    /**
+     * The short-drama ad lists; every list stays null until the splash screen has loaded them.
+     */
+    public static SkitAdInfoModel skitAdInfoModel = new SkitAdInfoModel();
+    /**
+     * The manga and novel banner ads, set when their tab loads; null before.
+     */
+    public static ComicAdInfoModel comicAdInfoModel;
+    public static NovelAdInfoModel novelAdInfoModel;
     public static String oneURl = "";
     public static String im_h5 = "";
     /**
@@ -133,6 +149,8 @@ public class TestApp extends Application {
         // the app's JSON envelope.
         RxHttpPlugins.init(ApiClient.kgqClient());
         NetConfig.converter = new JsonConvert();
+        M3U8DownloaderConfig.build(this);
+        MultiLanguages.init(this);
     }
 
     /**
@@ -208,7 +226,7 @@ public class TestApp extends Application {
      */
     public void clickAd(String type, String id, String url, String jumpType) {
         LogUtils.d(TAG, "clickAd type=" + type + " id=" + id + " url=" + url + " jumpType=" + jumpType);
-        // TODO(network): report the click through RetrofitHelper (ad click call with type, id, url, jumpType)
+        report(RetrofitHelper.getInstance().clickAd(type, id, url, jumpType), "clickAd");
     }
 
     /**
@@ -219,16 +237,18 @@ public class TestApp extends Application {
      */
     public void playbackPoint(String vodId, int duration, String vurlId, String source) {
         LogUtils.d(TAG, "playbackPoint vodId=" + vodId + " duration=" + duration + " source=" + source);
-        // TODO(network): report the watch time through RetrofitHelper (playback point call with vodId, duration, vurlId, source)
+        report(RetrofitHelper.getInstance().playbackPoint(vodId, duration, vurlId, source), "playbackPoint");
     }
 
     /**
-     * Reports a live match viewing session of at least 3 seconds.
+     * Reports a live match viewing session of at least 3 seconds. Also called on a new TestApp()
+     * that was never started, so it uses nothing of this instance.
      */
     public void liveSteamLog(int matchId, int matchType, int homeId, int awayId, String matchTime,
                              int duration, int status, String tab) {
         LogUtils.d(TAG, "liveSteamLog matchId=" + matchId + " duration=" + duration + " tab=" + tab);
-        // TODO(network): report the viewing session through RetrofitHelper (live stream log call with all arguments)
+        report(RetrofitHelper.getInstance().liveSteamLog(matchId, matchType, homeId, awayId, matchTime, duration,
+                status, tab), "liveSteamLog");
     }
 
     /**
@@ -237,7 +257,16 @@ public class TestApp extends Application {
      */
     public void uploadShowRechargeSuccessToServer(boolean show) {
         LogUtils.d(TAG, "uploadShowRechargeSuccessToServer show=" + show);
-        // TODO(network): send the flag through RetrofitHelper (recharge-success shown call)
+        report(RetrofitHelper.getInstance().showRechargeSuccess(show ? 1 : 0), "uploadShowRechargeSuccessToServer");
+    }
+
+    /**
+     * Sends a report in the background; a failed report is only logged.
+     */
+    private static void report(Observable<?> call, String name) {
+        call.subscribeOn(Schedulers.io())
+                .subscribe(result -> LogUtils.d(TAG, name + " reported"),
+                        e -> LogUtils.e(TAG, name + " error: " + e));
     }
 
     /*------------------------------ 支付状态轮询 ------------------------------*/
@@ -263,8 +292,20 @@ public class TestApp extends Application {
         }
     }
 
+    /**
+     * 200: paid and not yet reported, so it is reported (savePayStatus) first; 202: paid and
+     * already reported; 201 (waiting) and 300 (error) keep the polling going.
+     */
     private void checkPayStatus(String orderId) {
-        // TODO(network): RetrofitHelper.payStatus(orderId); on code 200 call savePayStatus() then onOrderPaid(), on 202 onOrderPaid()
+        RetrofitHelper.getInstance().payStatus(orderId)
+                .subscribe(result -> {
+                    if (result.getCode() == 200) {
+                        RetrofitHelper.getInstance().savePayStatus()
+                                .subscribe(saved -> onOrderPaid(), e -> LogUtils.e(TAG, "savePayStatus error: " + e));
+                    } else if (result.getCode() == 202) {
+                        onOrderPaid();
+                    }
+                }, e -> LogUtils.e(TAG, "payStatus error: " + e));
     }
 
     /**

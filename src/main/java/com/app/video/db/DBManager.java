@@ -1,19 +1,27 @@
 package com.app.video.db;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
+import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
 import com.solvazo.tb8160f0c1.javabean.TokenInfoBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 本地数据库（GreenDAO）入口：登录 token 和本地播放记录。
+ * 本地数据库（GreenDAO）入口：登录 token、本地播放记录和 m3u8 下载任务。
  * One process-wide instance on the application context.
  */
 public class DBManager {
 
     private static final String DB_NAME = "video_db";
+    /**
+     * The download tasks, one row per episode url; STATE is the task's last DownloadEvent type.
+     */
+    private static final String M3U8_TASK_TABLE = "M3U8_DOWNLOAD_TASK";
+    private static final int STATE_SUCCESS = 3;
 
     private static DBManager sInstance;
     private final Context mAppContext;
@@ -23,6 +31,9 @@ public class DBManager {
         mAppContext = appContext;
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(appContext, DB_NAME);
         mDaoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        mDaoSession.getDatabase().execSQL("CREATE TABLE IF NOT EXISTS " + M3U8_TASK_TABLE
+                + " (VIDEO_URL TEXT PRIMARY KEY NOT NULL, VIDEO_ID TEXT, VIDEO_TOTAL_NAME TEXT,"
+                + " TOTAL_FILE_SIZE INTEGER NOT NULL DEFAULT 0, STATE INTEGER NOT NULL DEFAULT 0)");
     }
 
     /**
@@ -70,5 +81,37 @@ public class DBManager {
         return mDaoSession.getHistoryListBeanDao().queryBuilder()
                 .where(HistoryListBeanDao.Properties.Vod_id.eq(vodId))
                 .unique();
+    }
+
+    /**
+     * @return every download task, oldest first
+     */
+    public List<M3U8DownloadBean> queryM3U8Tasks() {
+        return queryM3U8Tasks(null);
+    }
+
+    /**
+     * @return the tasks whose download is complete, oldest first
+     */
+    public List<M3U8DownloadBean> queryM3U8DownloadedTasks() {
+        return queryM3U8Tasks(STATE_SUCCESS);
+    }
+
+    private List<M3U8DownloadBean> queryM3U8Tasks(Integer state) {
+        List<M3U8DownloadBean> tasks = new ArrayList<>();
+        String sql = "SELECT VIDEO_ID, VIDEO_URL, VIDEO_TOTAL_NAME, TOTAL_FILE_SIZE FROM " + M3U8_TASK_TABLE
+                + (state == null ? "" : " WHERE STATE = ?") + " ORDER BY ROWID";
+        try (Cursor c = mDaoSession.getDatabase().rawQuery(sql,
+                state == null ? null : new String[]{String.valueOf(state)})) {
+            while (c.moveToNext()) {
+                tasks.add(new M3U8DownloadBean(c.getString(0), c.getString(1), c.getString(2), c.getLong(3)));
+            }
+        }
+        return tasks;
+    }
+
+    public void deleteM3U8Task(M3U8DownloadBean task) {
+        mDaoSession.getDatabase().execSQL("DELETE FROM " + M3U8_TASK_TABLE + " WHERE VIDEO_URL = ?",
+                new Object[]{task.getVideoUrl()});
     }
 }

@@ -312,6 +312,27 @@ public interface ApiService {
     @GET("api/getOrderStatus")
     Observable<BaseResult<OrderStatusBean>> getOrderStatus();
 
+    @FormUrlEncoded
+    @POST("api/showRechargeSuccess")
+    Observable<BaseResult<Object>> showRechargeSuccess(@Field("show") int show);
+
+    @FormUrlEncoded
+    @POST("api/clickAd")
+    Observable<BaseResult<Object>> clickAd(@Field("type") String type, @Field("id") String id, @Field("url") String url,
+                                           @Field("jump_type") String jumpType);
+
+    @FormUrlEncoded
+    @POST("api/playbackPoint")
+    Observable<BaseResult<Object>> playbackPoint(@Field("vod_id") String vodId, @Field("duration") int duration,
+                                                 @Field("vurl_id") String vurlId, @Field("source") String source);
+
+    @FormUrlEncoded
+    @POST("api/liveSteamLog")
+    Observable<BaseResult<Object>> liveSteamLog(@Field("match_id") int matchId, @Field("match_type") int matchType,
+                                                @Field("home_id") int homeId, @Field("away_id") int awayId,
+                                                @Field("match_time") String matchTime, @Field("duration") int duration,
+                                                @Field("status") int status, @Field("tab") String tab);
+
     @GET("usdrama/getUSDramaList")
     Observable<Response<HomePageVideoListBean>> getUSDramaList(@Query("id") int id);
 

@@ -366,4 +366,21 @@ public class RetrofitHelper {
     public Observable<BaseResult<OrderStatusBean>> getOrderStatus() {
         return service.getOrderStatus();
     }
+
+    public Observable<BaseResult<Object>> showRechargeSuccess(int show) {
+        return service.showRechargeSuccess(show);
+    }
+
+    public Observable<BaseResult<Object>> clickAd(String type, String id, String url, String jumpType) {
+        return service.clickAd(type, id, url, jumpType);
+    }
+
+    public Observable<BaseResult<Object>> playbackPoint(String vodId, int duration, String vurlId, String source) {
+        return service.playbackPoint(vodId, duration, vurlId, source);
+    }
+
+    public Observable<BaseResult<Object>> liveSteamLog(int matchId, int matchType, int homeId, int awayId, String matchTime,
+                                                       int duration, int status, String tab) {
+        return service.liveSteamLog(matchId, matchType, homeId, awayId, matchTime, duration, status, tab);
+    }
 }

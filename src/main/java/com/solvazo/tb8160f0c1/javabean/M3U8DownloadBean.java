@@ -10,6 +10,13 @@ public class M3U8DownloadBean {
     private String videoTotalName;
     private long totalFileSize;
 
+    public M3U8DownloadBean(String videoId, String videoUrl, String videoTotalName, long totalFileSize) {
+        this.videoId = videoId;
+        this.videoUrl = videoUrl;
+        this.videoTotalName = videoTotalName;
+        this.totalFileSize = totalFileSize;
+    }
+
     public String getVideoId() {
         return videoId;
     }

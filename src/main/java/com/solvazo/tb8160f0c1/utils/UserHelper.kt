@@ -1,6 +1,8 @@
 package com.solvazo.tb8160f0c1.utils
 
+import com.google.gson.Gson
 import com.solvazo.tb8160f0c1.TestApp
+import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.sp.SpUtils
 
 /**
@@ -11,6 +13,7 @@ object UserHelper {
 
     private const val KEY_USER_LEVEL = "userLevel"
     private const val KEY_VIP_EXPIRE_TIME = "vipExpireTime"
+    private const val KEY_USER_INFO = "userInfo"
 
     /**
      * An end date on or after this day is shown as a permanent membership.
@@ -42,4 +45,16 @@ object UserHelper {
      * not been shown yet
      */
     fun shouldShowRechargeSuccess(payStatus: String?): Boolean = payStatus == "1"
+
+    /**
+     * The user info last loaded from the server, kept in SP as JSON; null before the first load.
+     */
+    fun getUserInfo(): UserCenterBean? {
+        val json = SpUtils.getString(TestApp.getContext(), KEY_USER_INFO, null) ?: return null
+        return Gson().fromJson(json, UserCenterBean::class.java)
+    }
+
+    fun saveUserInfo(info: UserCenterBean) {
+        SpUtils.putString(TestApp.getContext(), KEY_USER_INFO, Gson().toJson(info))
+    }
 }
