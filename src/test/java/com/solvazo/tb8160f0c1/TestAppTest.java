@@ -10,7 +10,17 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
+import com.solletor.player.network.HostConfig;
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.standin.StandInServer;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +68,37 @@ public class TestAppTest {
         Postcard postcard = ARouter.getInstance().build("/arouter/service/interceptor");
         LogisticsCenter.completion(postcard);
         assertNotNull(postcard.getDestination());
+    }
+
+    @Test
+    public void payStatusPollerReportsAPaidOrderOnceAndStops() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(HostConfig.PROPERTY, server.baseUrl());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        TestApp app = TestApp.getInstance();
+        try {
+            RetrofitHelper helper = RetrofitHelper.getInstance();
+            DBManager.getInstance(app).updateToken(helper.userSignIn("android-id-pay", "utdid-pay")
+                    .compose(RxSchedulers.handleResult()).blockingFirst().getToken());
+            String orderId = helper.getWakePay("1", "").compose(RxSchedulers.handleResult()).blockingFirst().getOrderId();
+            // RechargeActivity keeps the order it opened; PayConfirmPresenter hands the polling over.
+            SpUtils.putString(app, "SP_ORDER_ID", orderId);
+            app.startGetPayStatus();
+
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            assertEquals("waiting (201): still polled", orderId, SpUtils.getString(app, "SP_ORDER_ID", ""));
+
+            server.markOrderPaid(orderId);
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            assertEquals("", SpUtils.getString(app, "SP_ORDER_ID", ""));
+            // Reported to the server (savePayStatus): it now answers 202, paid and reported.
+            assertEquals(202, helper.payStatus(orderId).blockingFirst().getCode());
+        } finally {
+            app.stopTimerGetPayStatus();
+            RxJavaPlugins.reset();
+            System.clearProperty(HostConfig.PROPERTY);
+            server.stop();
+        }
     }
 }
