@@ -35,6 +35,7 @@ import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
+import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -95,6 +96,9 @@ public interface ApiService {
 
     @GET("api/getConfigInfo")
     Observable<BaseResult<ConfigInfoBean>> getConfigInfo(@Query("device_id") String deviceId, @Query("ip") String ip, @Query("code") String code);
+
+    @GET("api/getHomeTabs")
+    Observable<BaseResult<List<TabNewDataBean>>> getHomeTabs();
 
     @GET("api/getSa")
     Observable<BaseResult<ParamBean>> getSa();

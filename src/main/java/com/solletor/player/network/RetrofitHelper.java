@@ -34,6 +34,7 @@ import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
+import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -101,6 +102,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<ConfigInfoBean>> getConfigInfo(String deviceId, String ip, String code) {
         return service.getConfigInfo(deviceId, ip, code);
+    }
+
+    public Observable<BaseResult<List<TabNewDataBean>>> getHomeTabs() {
+        return service.getHomeTabs();
     }
 
     public Observable<BaseResult<ParamBean>> getSa() {
