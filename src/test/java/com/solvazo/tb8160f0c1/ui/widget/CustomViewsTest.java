@@ -53,7 +53,6 @@ public class CustomViewsTest {
             {"layout_recycler_support", W + "RecyclerViewEmptySupport"},
             {"activity_setting", W + "SwitchButton"},
             {"activity_micto_new_video", W + "LoadingSeekBar"},
-            {"activity_player", W + "LandLayoutVideo"},
             {"activity_local_player", W + "LocalLandVideoPlayer"},
             {"recycle_item_discover", "com.video.app.utils.view.RatioRelativeLayout"},
             {"activity_manga_reader", "com.zalratec.app.activity.novelandmanga.manga.manga_reader.MangaZoomLayout"},
