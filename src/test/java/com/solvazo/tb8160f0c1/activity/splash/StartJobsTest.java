@@ -1,0 +1,79 @@
+package com.solvazo.tb8160f0c1.activity.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.video.db.DBManager;
+import com.solletor.player.activity.ad.AdActivity;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J1 launch, J2 splash ad, J3 re-login prompt, from the launcher against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        TestApp.userStatus = false;
+        host.close();
+    }
+
+    private String token() {
+        return DBManager.getInstance(TestApp.getContext()).getToken();
+    }
+
+    @Test
+    public void launchSignsInLoadsTheConfigAndTheAdSkipsToHome() {
+        AdActivity ad = host.launch().runUntil(AdActivity.class, 20000);
+        assertFalse(token().isEmpty());
+        assertEquals(host.server.baseUrl() + "/h5/one", TestApp.oneURl);
+        assertEquals(host.server.baseUrl() + "/offline", SpUtils.getString(ad, "SP_OFFLINE_URL", ""));
+
+        host.run(1500);
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ll_skip_bg_count).getVisibility());
+        assertTrue(((TextView) ad.findViewById(R.id.tv_skip_splash_count)).getText().toString().startsWith("跳过"));
+        ad.findViewById(R.id.ll_skip_bg_count).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+    }
+
+    @Test
+    public void frozenAccountStaysOnSplash() {
+        TestApp.userStatus = true;
+        host.launch().run(8000);
+        assertTrue(host.foreground() instanceof SplashActivity);
+        assertEquals("您的账号已经被冻结", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutNetworkSplashLeavesWithoutSigningIn() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        host.launch().run(3000);
+        assertFalse(host.foreground() instanceof SplashActivity);
+        assertTrue(token().isEmpty());
+    }
+}
