@@ -2,6 +2,7 @@ package com.solvazo.tb8160f0c1.activity.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,14 @@ import android.widget.TextView;
 
 import com.app.video.db.DBManager;
 import com.solletor.player.activity.ad.AdActivity;
+import com.solletor.player.network.RetrofitHelper;
+import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.login.NoticeDialogActivity;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -75,5 +80,18 @@ public class StartJobsTest {
         host.launch().run(3000);
         assertFalse(host.foreground() instanceof SplashActivity);
         assertTrue(token().isEmpty());
+    }
+
+    @Test
+    public void rejectedSessionOpensThePromptWhichSignsInAgain() {
+        DBManager.getInstance(TestApp.getContext()).updateToken("stale");
+        RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult())
+                .subscribe(u -> { }, new RxExceptionHandler(e -> { }));
+        NoticeDialogActivity prompt = host.run(500).runUntil(NoticeDialogActivity.class, 2000);
+        prompt.findViewById(R.id.iv_sure).performClick();
+        host.run(2000);
+        assertTrue(prompt.isFinishing());
+        assertNotEquals("stale", token());
+        assertFalse(token().isEmpty());
     }
 }
