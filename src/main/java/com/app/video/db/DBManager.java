@@ -71,4 +71,15 @@ public class DBManager {
                 .where(HistoryListBeanDao.Properties.Vod_id.eq(vodId))
                 .unique();
     }
+
+    /**
+     * @return the record played last (a replaced record is inserted anew, so it has the highest
+     * row id), or null when nothing was played
+     */
+    public HistoryListBean queryLastHistory() {
+        return mDaoSession.getHistoryListBeanDao().queryBuilder()
+                .orderRaw("ROWID DESC")
+                .limit(1)
+                .unique();
+    }
 }

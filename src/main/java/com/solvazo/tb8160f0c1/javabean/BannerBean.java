@@ -1,7 +1,14 @@
 package com.solvazo.tb8160f0c1.javabean;
 
+import java.util.List;
+
 /**
- * Banner entry of a home video list (AdResult payload of getBanner). No caller reads a field of it yet.
+ * Banner of a home video list (AdResult payload of getBanner): its slides.
  */
 public class BannerBean {
+    private List<HomeAdBean> list;
+
+    public List<HomeAdBean> getList() {
+        return list;
+    }
 }

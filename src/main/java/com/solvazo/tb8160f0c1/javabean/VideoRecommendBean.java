@@ -1,7 +1,14 @@
 package com.solvazo.tb8160f0c1.javabean;
 
+import java.util.List;
+
 /**
- * Horizontal recommend row of the VIP recommend list. No caller reads a field of it yet: the list only registers a binder for the type.
+ * Horizontal recommend row of a video list: its videos, side by side.
  */
 public class VideoRecommendBean {
+    private List<VideoBean> list;
+
+    public List<VideoBean> getList() {
+        return list;
+    }
 }
