@@ -168,7 +168,7 @@ public abstract class BaseVideoTypeListFragment<P extends BaseVideoTypeListPrese
     }
 
     @Override
-    public void setBanner(List<HomeAdBean> list) {
+    public void setBanner(List<? extends HomeAdBean> list) {
         if (mBanner == null) return;
         mBanner.removeAllViews();
         if (list.isEmpty()) {
