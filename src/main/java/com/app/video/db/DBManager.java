@@ -84,6 +84,17 @@ public class DBManager {
     }
 
     /**
+     * @return the record played last (a replaced record is inserted anew, so it has the highest
+     * row id), or null when nothing was played
+     */
+    public HistoryListBean queryLastHistory() {
+        return mDaoSession.getHistoryListBeanDao().queryBuilder()
+                .orderRaw("ROWID DESC")
+                .limit(1)
+                .unique();
+    }
+
+    /**
      * @return every download task, oldest first
      */
     public List<M3U8DownloadBean> queryM3U8Tasks() {
