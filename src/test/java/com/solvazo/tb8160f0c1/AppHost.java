@@ -40,6 +40,9 @@ public final class AppHost {
     public AppHost() throws IOException {
         server = StandInServer.start(0);
         System.setProperty(HostConfig.PROPERTY, server.baseUrl());
+        // Robolectric gives each test a fresh app but keeps static state: no line chosen, no prompt open.
+        HostConfig.INSTANCE.setHost("");
+        AppConstant.isStart = false;
     }
 
     /** Launches the Activity the manifest names as MAIN/LAUNCHER. */
@@ -136,5 +139,6 @@ public final class AppHost {
         while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
         server.stop();
         System.clearProperty(HostConfig.PROPERTY);
+        HostConfig.INSTANCE.setHost("");
     }
 }
