@@ -3,11 +3,9 @@ package com.solvazo.tb8160f0c1.ui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.solvazo.tb8160f0c1.R;
-
 /**
- * The film player of the player screen: LandLayoutVideo2's controls on the first player layouts
- * (video_player_land, video_player_normal).
+ * The film player of the player screen: LandLayoutVideo2's controls on its layouts
+ * (video_player_land2, video_player_normal2), which hold every view those controls look up.
  */
 public class LandLayoutVideo extends LandLayoutVideo2 {
 
@@ -21,10 +19,5 @@ public class LandLayoutVideo extends LandLayoutVideo2 {
 
     public LandLayoutVideo(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public int getLayoutId() {
-        return mIfCurrentIsFullscreen ? R.layout.video_player_land : R.layout.video_player_normal;
     }
 }

@@ -54,6 +54,7 @@ public class CustomViewsTest {
             {"activity_setting", W + "SwitchButton"},
             {"activity_micto_new_video", W + "LoadingSeekBar"},
             {"activity_local_player", W + "LocalLandVideoPlayer"},
+            {"activity_player", W + "LandLayoutVideo"},
             {"recycle_item_discover", "com.video.app.utils.view.RatioRelativeLayout"},
             {"activity_manga_reader", "com.zalratec.app.activity.novelandmanga.manga.manga_reader.MangaZoomLayout"},
     };
