@@ -15,12 +15,14 @@ import com.app.video.db.DBManager;
 import com.solletor.player.activity.ad.AdActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;
+import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.login.NoticeDialogActivity;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -93,5 +95,7 @@ public class StartJobsTest {
         assertTrue(prompt.isFinishing());
         assertNotEquals("stale", token());
         assertFalse(token().isEmpty());
+        // The user the server returns (getUserInfo, parsed by Gson) is the one the prompt saved.
+        assertEquals(AppConfig.getInstance().getUserId(), UserHelper.INSTANCE.getUserInfo().getUserId());
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.solletor.player.network.HostConfig
 import com.solletor.player.network.RetrofitHelper
 import com.solvazo.standin.StandInServer
@@ -17,6 +18,7 @@ import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 import java.net.ServerSocket
 import java.time.Duration
+import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +62,14 @@ class HomeFeedTest {
         // The tab strip: the recommend page, then one tab per category the server names.
         val tabs = texts(root.findViewById(R.id.tabLayout_video_fragment))
         assertEquals(listOf("推荐", "电影", "电视剧", "综艺", "动漫", "短剧"), tabs)
+
+        // Pull-to-refresh loads the list from the server again.
+        val list = root.findViewById<RecyclerView>(R.id.rv_recommend_fragment)
+        (list.adapter as MultiTypeAdapter).items = emptyList<Any>()
+        list.adapter!!.notifyDataSetChanged()
+        waitUntil { texts(list).isEmpty() }
+        root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
+        waitUntil { texts(list).containsAll(firstRow) }
     }
 
     @Test
