@@ -8,12 +8,12 @@ import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean
  */
 class DownloadAdBean(
     @SerializedName("id")
-    override var id: String? = null,
+    @JvmField var id: String? = null,
 
-    override val type: String? = null,
+    @JvmField val type: String? = null,
 
     @SerializedName("web_url")
-    override val webUrl: String? = null,
+    @JvmField val webUrl: String? = null,
 
     @SerializedName("android_router")
     val router: String? = null,
@@ -28,20 +28,24 @@ class DownloadAdBean(
     val endTime: Long = 0L,
 
     @SerializedName("android_url")
-    override val downloadUrl: String? = null
+    @JvmField val downloadUrl: String? = null
 ) : IPageJumpBean {
 
-    override val vodId: String?
-        get() = null
+    override fun getId(): String? = id
 
-    override val androidRouter: String?
-        get() = router
+    override fun getType(): String? = type
 
-    override val targetName: String?
-        get() = name
+    override fun getWebUrl(): String? = webUrl
 
-    override val topicRouter: BannerTopicBean?
-        get() = null
+    override fun getDownloadUrl(): String? = downloadUrl
+
+    override fun getVodId(): String? = null
+
+    override fun getAndroidRouter(): String? = router
+
+    override fun getTargetName(): String? = name
+
+    override fun getTopicRouter(): BannerTopicBean? = null
 
     companion object {
         /**

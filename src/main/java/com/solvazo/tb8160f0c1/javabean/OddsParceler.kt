@@ -4,7 +4,7 @@ import android.os.Parcel
 import java.io.Serializable
 import kotlinx.android.parcel.Parceler
 
-object OddsParceler : Parceler<List<List<String>>> {
+object OddsParceler : Parceler<List<List<String>>?> {
     /**
      * Returns null when the stored value is not a mutable list. The inner element types are cast
      * without being checked.
@@ -17,7 +17,7 @@ object OddsParceler : Parceler<List<List<String>>> {
         return null
     }
 
-    override fun List<List<String>>.write(parcel: Parcel, flags: Int) {
+    override fun List<List<String>>?.write(parcel: Parcel, flags: Int) {
         // The list must be Serializable, such as ArrayList; otherwise this cast throws
         // ClassCastException.
         parcel.writeSerializable(this as Serializable)
