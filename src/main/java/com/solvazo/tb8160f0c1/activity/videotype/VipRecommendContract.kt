@@ -18,7 +18,7 @@ interface VipRecommendContract {
     }
 
     interface View : VideoTypeListContract.View {
-        fun setUserInfo(userName: String, avatar: String, userLevel: String, expireTime: String)
+        fun setUserInfo(userName: String, avatar: String, userLevel: String?, expireTime: String)
         fun showVipAd(vipAdBean: VipAdBean)
     }
 

@@ -138,7 +138,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         // If no config is stored, tv_content keeps the text from the layout.
         config = SpUtils.getSerializable(mContext, "user_config_info") as ConfigInfoBean?
         if (config != null) {
-            tv_content.text = config?.getUserVipText()
+            tv_content.text = config?.userVipText
         }
         ivRecharge.setOnClickListener {
             if (!UserHelper.isPermanentVip()) {
@@ -199,7 +199,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
                 // recharge image keep whatever they showed before.
                 val time = expireTime.replace("-", "").toInt()
                 if (time >= 20330518) { //永久VIP
-                    if (config?.getApp_user_vip_max_text() == "限时") {
+                    if (config?.app_user_vip_max_text == "限时") {
                         tvVipStatus.text = "您已是限时会员"
                         ivRecharge.setImageResource(R.drawable.btn_vip_forever_time)
                     } else {

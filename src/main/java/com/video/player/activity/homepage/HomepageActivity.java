@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.client.activity.webprogram.WebProgramFragment;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.obnevan.helper.base.Event;
@@ -54,6 +55,7 @@ public class HomepageActivity extends BaseActivity {
     /** The selected bottom tab. */
     public int navigationTabPosition;
     private final List<String> mTabTypes = new ArrayList<>();
+    private final List<Fragment> mTabFragments = new ArrayList<>();
 
     @Override
     protected int getContextViewId() {
@@ -77,12 +79,14 @@ public class HomepageActivity extends BaseActivity {
         ArrayList<CustomTabEntity> entities = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         mTabTypes.clear();
+        mTabFragments.clear();
         for (TabNewDataBean tab : tabs) {
-            Fragment fragment = createTabFragment(tab.getType());
+            Fragment fragment = createTabFragment(tab.getType(), tab.getTitle());
             if (fragment != null) {
                 entities.add(new CustomTabEntityImpl(tab.getTitle(), tab.getIco_active(), tab.getIco_normal()));
                 fragments.add(fragment);
                 mTabTypes.add(tab.getType());
+                mTabFragments.add(fragment);
             }
         }
         if (fragments.isEmpty()) {
@@ -93,6 +97,7 @@ public class HomepageActivity extends BaseActivity {
             @Override
             public void onTabSelect(int position) {
                 navigationTabPosition = position;
+                loadWebTab(position);
             }
 
             @Override
@@ -102,7 +107,7 @@ public class HomepageActivity extends BaseActivity {
     }
 
     /** The fragment of a tab type: by its route where it has one, else by its class. */
-    private Fragment createTabFragment(String type) {
+    private Fragment createTabFragment(String type, String title) {
         switch (String.valueOf(type)) {
             case TAB_VIDEO:
                 return route("/video/fragment");
@@ -124,6 +129,10 @@ public class HomepageActivity extends BaseActivity {
                 return byClass("com.melrotec.app.activity.novelandmanga.NovelAndMangaTabFragment");
             case TAB_VIP:
                 return byClass("com.video.app.activity.vip.VipFragment");
+            case TAB_GAME:
+                return WebProgramFragment.Companion.newInstance(1, String.valueOf(title));
+            case TAB_INFO:
+                return WebProgramFragment.Companion.newInstance(2, String.valueOf(title));
             default:
                 return null;
         }
@@ -147,6 +156,15 @@ public class HomepageActivity extends BaseActivity {
         if (position >= 0 && position < mTabTypes.size()) {
             mTabLayout.setCurrentTab(position);
             navigationTabPosition = position;
+            loadWebTab(position);
+        }
+    }
+
+    /** A web tab loads its page from the config when it is shown (again after an ad reset it). */
+    private void loadWebTab(int position) {
+        Fragment fragment = mTabFragments.get(position);
+        if (fragment instanceof WebProgramFragment) {
+            ((WebProgramFragment) fragment).loadConfigUrl();
         }
     }
 
