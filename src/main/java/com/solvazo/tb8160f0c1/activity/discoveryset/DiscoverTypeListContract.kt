@@ -43,7 +43,7 @@ interface DiscoverTypeListContract {
          */
         fun showRefreshLayout()
 
-        fun showTimeErrorView(errorMsg: String)
+        fun showTimeErrorView(errorMsg: String?)
     }
 
     /**

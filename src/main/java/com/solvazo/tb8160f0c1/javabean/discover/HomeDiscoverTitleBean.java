@@ -13,6 +13,18 @@ public class HomeDiscoverTitleBean {
         return type;
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setFirst(boolean first) {
+        this.first = first;
+    }
+
+    public void setShowDivider(boolean showDivider) {
+        this.showDivider = showDivider;
+    }
+
     public boolean isFirst() {
         return first;
     }

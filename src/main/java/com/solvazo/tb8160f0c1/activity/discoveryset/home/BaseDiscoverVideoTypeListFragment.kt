@@ -44,10 +44,15 @@ abstract class BaseDiscoverVideoTypeListFragment<P : BaseDiscoverTypeListPresent
     protected var mAdapter: MultiTypeAdapter? = null
     private var mIsLoadData: Boolean = false
 
+    @JvmField
     protected var mSwipeRefresh: SmartRefreshLayout? = null
+    @JvmField
     protected var mRvVideoList: RecyclerView? = null
+    @JvmField
     protected var mLoadingView: LoadingView? = null
+    @JvmField
     protected var rloadingView: RelativeLayout? = null
+    @JvmField
     protected var videoLoadingView: LottieAnimationView? = null
     var pid = 1
 
