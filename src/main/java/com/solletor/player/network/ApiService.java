@@ -6,6 +6,14 @@ import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.BannerBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
+import com.solvazo.tb8160f0c1.javabean.BookDetailBean;
+import com.solvazo.tb8160f0c1.javabean.BookMuluBean;
+import com.solvazo.tb8160f0c1.javabean.BookReadLogBean;
+import com.solvazo.tb8160f0c1.javabean.BookSearchBean;
+import com.solvazo.tb8160f0c1.javabean.CartoonInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ChapterTextBean;
+import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
@@ -14,14 +22,24 @@ import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
+import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
 import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.MangaReaderBean;
+import com.solvazo.tb8160f0c1.javabean.MangaSearchBean;
+import com.solvazo.tb8160f0c1.javabean.MangeMuluBean;
+import com.solvazo.tb8160f0c1.javabean.NMDataListModel;
+import com.solvazo.tb8160f0c1.javabean.NMDataModel;
+import com.solvazo.tb8160f0c1.javabean.NMRecommendModel;
 import com.solvazo.tb8160f0c1.javabean.NoticeBean;
 import com.solvazo.tb8160f0c1.javabean.NoticeListBean;
+import com.solvazo.tb8160f0c1.javabean.NovelAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.NovelModelBean;
+import com.solvazo.tb8160f0c1.javabean.NovelRecommendModel;
 import com.solvazo.tb8160f0c1.javabean.OfflineUrlBean;
 import com.solvazo.tb8160f0c1.javabean.OrderBean;
 import com.solvazo.tb8160f0c1.javabean.OrderStatusBean;
@@ -32,10 +50,12 @@ import com.solvazo.tb8160f0c1.javabean.ProductBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
 import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
+import com.solvazo.tb8160f0c1.javabean.SearchRecommendRandBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
+import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -336,6 +356,94 @@ public interface ApiService {
                                                 @Field("home_id") int homeId, @Field("away_id") int awayId,
                                                 @Field("match_time") String matchTime, @Field("duration") int duration,
                                                 @Field("status") int status, @Field("tab") String tab);
+
+    // Manga and novels: the tab, lists, details, chapters, collect, read log and search.
+    @GET("api/getTopMenuIcon")
+    Observable<BaseResult<TopMenuIconModel>> getTopMenuIcon();
+
+    @GET("api/getComicAdInfo")
+    Observable<BaseResult<ComicAdInfoModel>> getComicAdInfo();
+
+    @GET("api/getNovelAdInfo")
+    Observable<BaseResult<NovelAdInfoModel>> getNovelAdInfo();
+
+    @GET("api/getComicReadLog")
+    Observable<BaseResult<ComicReadBean>> getComicReadLog();
+
+    @GET("api/getBookReadLog")
+    Observable<BaseResult<BookReadLogBean>> getBookReadLog();
+
+    @GET("api/getComicRecommend")
+    Observable<BaseResult<NMDataModel>> getComicRecommend(@Query("recommend_id") String recommendId, @Query("page") int page);
+
+    @GET("api/getBookRecommend")
+    Observable<BaseResult<NovelModelBean>> getBookRecommend(@Query("recommend_id") String recommendId, @Query("page") int page);
+
+    @GET("api/getComicList")
+    Observable<BaseResult<NMDataListModel>> getComicList(@Query("page") int page, @Query("cid") int cid, @Query("sort") int sort);
+
+    @GET("api/getBookList")
+    Observable<BaseResult<HomeBooksListsModel>> getBookList(@Query("page") int page, @Query("cid") int cid, @Query("sort") int sort);
+
+    @GET("api/getComicRecommendMore")
+    Observable<BaseResult<NMRecommendModel>> getComicRecommendMore(@Query("recommend_id") String recommendId, @Query("page") int page);
+
+    @GET("api/getBookRecommendMore")
+    Observable<BaseResult<NovelRecommendModel>> getBookRecommendMore(@Query("recommend_id") String recommendId, @Query("page") int page);
+
+    @GET("api/getComicInfo")
+    Observable<BaseResult<CartoonInfoModel>> getComicInfo(@Query("comic_id") int comicId);
+
+    @GET("api/getComicChapters")
+    Observable<BaseResult<MangeMuluBean>> getComicChapters(@Query("comic_id") int comicId, @Query("page") int page, @Query("orderby") int orderby, @Query("position") int position);
+
+    @GET("api/getBookInfo")
+    Observable<BaseResult<BookDetailBean>> getBookInfo(@Query("book_id") int bookId);
+
+    @GET("api/getBookChapters")
+    Observable<BaseResult<BookMuluBean>> getBookChapters(@Query("book_id") int bookId, @Query("page") int page, @Query("orderby") int orderby, @Query("position") int position);
+
+    @GET("api/getComicChapter")
+    Observable<BaseResult<MangaReaderBean>> getComicChapter(@Query("comic_id") int comicId, @Query("chapter_id") int chapterId);
+
+    @GET("api/getBookChapter")
+    Observable<BaseResult<ChapterTextBean>> getBookChapter(@Query("book_id") int bookId, @Query("chapter_id") int chapterId);
+
+    @GET("api/searchComic")
+    Observable<BaseResult<MangaSearchBean>> searchComic(@Query("page") int page, @Query("keyword") String keyword);
+
+    @GET("api/searchBook")
+    Observable<BaseResult<BookSearchBean>> searchBook(@Query("page") int page, @Query("keyword") String keyword);
+
+    @GET("api/getComicSearchRecommend")
+    Observable<BaseResult<List<SearchRecommendRandBean>>> getComicSearchRecommend();
+
+    @GET("api/getBookSearchRecommend")
+    Observable<BaseResult<List<SearchRecommendRandBean>>> getBookSearchRecommend();
+
+    @FormUrlEncoded
+    @POST("api/addComicCollect")
+    Observable<BaseResult<Object>> addComicCollect(@Field("comic_id") int comicId);
+
+    @FormUrlEncoded
+    @POST("api/delComicCollect")
+    Observable<BaseResult<Object>> delComicCollect(@Field("comic_id") int comicId);
+
+    @FormUrlEncoded
+    @POST("api/addBookCollect")
+    Observable<BaseResult<Object>> addBookCollect(@Field("book_id") int bookId);
+
+    @FormUrlEncoded
+    @POST("api/delBookCollect")
+    Observable<BaseResult<Object>> delBookCollect(@Field("book_id") int bookId);
+
+    @FormUrlEncoded
+    @POST("api/addComicReadLog")
+    Observable<BaseResult<Object>> addComicReadLog(@Field("comic_id") int comicId, @Field("chapter_id") int chapterId);
+
+    @FormUrlEncoded
+    @POST("api/addBookReadLog")
+    Observable<BaseResult<Object>> addBookReadLog(@Field("book_id") int bookId, @Field("chapter_id") int chapterId);
 
     @GET("usdrama/getUSDramaList")
     Observable<Response<HomePageVideoListBean>> getUSDramaList(@Query("id") int id);

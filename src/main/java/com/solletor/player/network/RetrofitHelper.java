@@ -5,6 +5,14 @@ import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.BannerBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
+import com.solvazo.tb8160f0c1.javabean.BookDetailBean;
+import com.solvazo.tb8160f0c1.javabean.BookMuluBean;
+import com.solvazo.tb8160f0c1.javabean.BookReadLogBean;
+import com.solvazo.tb8160f0c1.javabean.BookSearchBean;
+import com.solvazo.tb8160f0c1.javabean.CartoonInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ChapterTextBean;
+import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
@@ -13,14 +21,24 @@ import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
+import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
 import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.MangaReaderBean;
+import com.solvazo.tb8160f0c1.javabean.MangaSearchBean;
+import com.solvazo.tb8160f0c1.javabean.MangeMuluBean;
+import com.solvazo.tb8160f0c1.javabean.NMDataListModel;
+import com.solvazo.tb8160f0c1.javabean.NMDataModel;
+import com.solvazo.tb8160f0c1.javabean.NMRecommendModel;
 import com.solvazo.tb8160f0c1.javabean.NoticeBean;
 import com.solvazo.tb8160f0c1.javabean.NoticeListBean;
+import com.solvazo.tb8160f0c1.javabean.NovelAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.NovelModelBean;
+import com.solvazo.tb8160f0c1.javabean.NovelRecommendModel;
 import com.solvazo.tb8160f0c1.javabean.OfflineUrlBean;
 import com.solvazo.tb8160f0c1.javabean.OrderBean;
 import com.solvazo.tb8160f0c1.javabean.OrderStatusBean;
@@ -31,10 +49,12 @@ import com.solvazo.tb8160f0c1.javabean.ProductBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
 import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
+import com.solvazo.tb8160f0c1.javabean.SearchRecommendRandBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
+import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -387,5 +407,113 @@ public class RetrofitHelper {
     public Observable<BaseResult<Object>> liveSteamLog(int matchId, int matchType, int homeId, int awayId, String matchTime,
                                                        int duration, int status, String tab) {
         return service.liveSteamLog(matchId, matchType, homeId, awayId, matchTime, duration, status, tab);
+    }
+
+    public Observable<BaseResult<TopMenuIconModel>> getTopMenuIcon() {
+        return service.getTopMenuIcon();
+    }
+
+    public Observable<BaseResult<ComicAdInfoModel>> getComicAdInfo() {
+        return service.getComicAdInfo();
+    }
+
+    public Observable<BaseResult<NovelAdInfoModel>> getNovelAdInfo() {
+        return service.getNovelAdInfo();
+    }
+
+    public Observable<BaseResult<ComicReadBean>> getComicReadLog() {
+        return service.getComicReadLog();
+    }
+
+    public Observable<BaseResult<BookReadLogBean>> getBookReadLog() {
+        return service.getBookReadLog();
+    }
+
+    public Observable<BaseResult<NMDataModel>> getComicRecommend(String recommendId, int page) {
+        return service.getComicRecommend(recommendId, page);
+    }
+
+    public Observable<BaseResult<NovelModelBean>> getBookRecommend(String recommendId, int page) {
+        return service.getBookRecommend(recommendId, page);
+    }
+
+    public Observable<BaseResult<NMDataListModel>> getComicList(int page, int cid, int sort) {
+        return service.getComicList(page, cid, sort);
+    }
+
+    public Observable<BaseResult<HomeBooksListsModel>> getBookList(int page, int cid, int sort) {
+        return service.getBookList(page, cid, sort);
+    }
+
+    public Observable<BaseResult<NMRecommendModel>> getComicRecommendMore(String recommendId, int page) {
+        return service.getComicRecommendMore(recommendId, page);
+    }
+
+    public Observable<BaseResult<NovelRecommendModel>> getBookRecommendMore(String recommendId, int page) {
+        return service.getBookRecommendMore(recommendId, page);
+    }
+
+    public Observable<BaseResult<CartoonInfoModel>> getComicInfo(int comicId) {
+        return service.getComicInfo(comicId);
+    }
+
+    public Observable<BaseResult<MangeMuluBean>> getComicChapters(int comicId, int page, int orderby, int position) {
+        return service.getComicChapters(comicId, page, orderby, position);
+    }
+
+    public Observable<BaseResult<BookDetailBean>> getBookInfo(int bookId) {
+        return service.getBookInfo(bookId);
+    }
+
+    public Observable<BaseResult<BookMuluBean>> getBookChapters(int bookId, int page, int orderby, int position) {
+        return service.getBookChapters(bookId, page, orderby, position);
+    }
+
+    public Observable<BaseResult<MangaReaderBean>> getComicChapter(int comicId, int chapterId) {
+        return service.getComicChapter(comicId, chapterId);
+    }
+
+    public Observable<BaseResult<ChapterTextBean>> getBookChapter(int bookId, int chapterId) {
+        return service.getBookChapter(bookId, chapterId);
+    }
+
+    public Observable<BaseResult<MangaSearchBean>> searchComic(int page, String keyword) {
+        return service.searchComic(page, keyword);
+    }
+
+    public Observable<BaseResult<BookSearchBean>> searchBook(int page, String keyword) {
+        return service.searchBook(page, keyword);
+    }
+
+    public Observable<BaseResult<List<SearchRecommendRandBean>>> getComicSearchRecommend() {
+        return service.getComicSearchRecommend();
+    }
+
+    public Observable<BaseResult<List<SearchRecommendRandBean>>> getBookSearchRecommend() {
+        return service.getBookSearchRecommend();
+    }
+
+    public Observable<BaseResult<Object>> addComicCollect(int comicId) {
+        return service.addComicCollect(comicId);
+    }
+
+    public Observable<BaseResult<Object>> delComicCollect(int comicId) {
+        return service.delComicCollect(comicId);
+    }
+
+    public Observable<BaseResult<Object>> addBookCollect(int bookId) {
+        return service.addBookCollect(bookId);
+    }
+
+    public Observable<BaseResult<Object>> delBookCollect(int bookId) {
+        return service.delBookCollect(bookId);
+    }
+
+    public Observable<BaseResult<Object>> addComicReadLog(int comicId, int chapterId) {
+        return service.addComicReadLog(comicId, chapterId);
+    }
+
+    public Observable<BaseResult<Object>> addBookReadLog(int bookId, int chapterId) {
+        return service.addBookReadLog(bookId, chapterId);
     }
 }

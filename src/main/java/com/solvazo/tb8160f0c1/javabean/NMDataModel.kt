@@ -77,12 +77,17 @@ data class NMDataModel(
             var status: String? = "",
             var total_chapters: String? = "",
             var total_views: String? = "",
-            var vertical_cover: String? = ""
+            var vertical_cover: String? = "",
+            var bookAuthor: String? = "",
+            var cover: String? = "",
+            var startChapterModel: StartChapter? = null
         ) {
             data class StartChapter(
                 var chapter_id: String? = "",
                 var is_continue: Int? = 0,
-                var viewed_position: Int? = 0
+                var viewed_position: Int? = 0,
+                var isContinue: Int? = 0,
+                var viewedPosition: Int? = 0
             )
         }
     }

@@ -10,10 +10,11 @@ class MangaBookReadLogSuccess(private val model: MangaViewModel) : Function1<Boo
     override fun invoke(bean: BookReadLogBean?) {
         val readLog = ComicReadBean()
         // A null bean or a null entry throws. A null list stays null rather than becoming empty.
+        // book_id, total_chapter and cover go to the fields the strip and the click lookups read.
         readLog.list = bean!!.list?.map { item-> ComicReadBean.Item0(
             chapter_id = item!!.chapter_id,chapter_index = item.chapter_index,
-            chapter_title = item.chapter_title,book_id = item.book_id,name = item.name,
-            total_chapter = item.total_chapter,cover = item.cover) }
+            chapter_title = item.chapter_title,comic_id = item.book_id,name = item.name,
+            total_chapters = item.total_chapter,vertical_cover = item.cover) }
         model._dataReadLog.postValue(readLog)
     }
 }

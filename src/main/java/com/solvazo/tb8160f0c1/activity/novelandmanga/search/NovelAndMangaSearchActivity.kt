@@ -77,7 +77,7 @@ class NovelAndMangaSearchActivity : BaseKgqActivity<ActivityNovelAndMangaSearchB
             }
             return@setOnEditorActionListener false
         }
-        mAdapter.setOnItemClickListener(getMyItemClickListener())
+        mAdapter.setOnItemClickListener(myItemClickListener)
         binding.ivSearchToolbar.setOnClickListener {
             val searchQuery = binding.etSearchToolbar.text.toString()
             if (searchQuery.isEmpty()) {
@@ -147,7 +147,7 @@ class NovelAndMangaSearchActivity : BaseKgqActivity<ActivityNovelAndMangaSearchB
                                 bookInfoItem.name!!,
                                 bookInfoItem.vertical_cover!!,
                                 bookInfoItem.comic_id!!,
-                                bookInfoItem.`is_finish`()!!
+                                bookInfoItem.is_finish!!
                             )
                         )
                     }
@@ -190,7 +190,7 @@ class NovelAndMangaSearchActivity : BaseKgqActivity<ActivityNovelAndMangaSearchB
                             it.name!!,
                             it.vertical_cover!!,
                             (if (iconType == 1) it.book_id else it.comic_id)!!,
-                            it.`is_finish`()!!
+                            it.is_finish!!
                         )
                     )
                 }

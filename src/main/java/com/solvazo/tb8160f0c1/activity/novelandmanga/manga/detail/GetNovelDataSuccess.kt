@@ -44,9 +44,9 @@ class GetNovelDataSuccess(
             start.chapter_id = it.start_chapter?.chapter_id ?: 0
             book.start_chapter = start
             book.mark = it.mark
-            val tag = ArrayList<CartoonInfoModel.Comic.Tag.Tag_2>()
+            val tag = ArrayList<CartoonInfoModel.Comic.Tag.Tag>()
             it.tag?.forEach { c ->
-                val tag2 = CartoonInfoModel.Comic.Tag.Tag_2()
+                val tag2 = CartoonInfoModel.Comic.Tag.Tag()
                 tag2.color = c?.color
                 tag2.tab = c?.tab
                 tag.add(tag2)

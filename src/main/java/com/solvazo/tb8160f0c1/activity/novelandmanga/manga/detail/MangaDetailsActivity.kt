@@ -111,7 +111,7 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
 
         tocAdapter = MangaTOCAdapter()
 
-        tocAdapter.setOnItemChildClickListener(getMyItemChildClickListener())
+        tocAdapter.setOnItemChildClickListener(myItemChildClickListener)
         binding.tocRecyclerView.adapter = tocAdapter
 
         vm.data.observe(this) {

@@ -95,7 +95,7 @@ class MangeTocActivity : BaseKgqActivity<ActivityTocBinding>() {
         }
 
         tocAdapter = MangaTocViewAdapter()
-        tocAdapter.setOnItemClickListener(getMyItemClickListener())
+        tocAdapter.setOnItemClickListener(myItemClickListener)
         binding.mRecyclerView.apply {
             isVerticalScrollBarEnabled = true
             scrollBarFadeDuration = 0
@@ -126,9 +126,9 @@ class MangeTocActivity : BaseKgqActivity<ActivityTocBinding>() {
                     tocAdapter.setNewData(it.chapter_list)
                     binding.tvTitleToolbar.text = it.comic_name
                     binding.tvTocTitle2.text = it.last_chapter?.chapter_title ?: ""
-                    // The status shows "连载中" only when is_finish() is exactly 0; a null or any
+                    // The status shows "连载中" only when is_finish is exactly 0; a null or any
                     // other value shows "完结".
-                    binding.tvTocTitle.text = if (it.last_chapter?.is_finish() != null && it.last_chapter?.is_finish() == 0) {
+                    binding.tvTocTitle.text = if (it.last_chapter?.is_finish != null && it.last_chapter?.is_finish == 0) {
                         "连载中"
                     } else {
                         "完结"
