@@ -134,7 +134,7 @@ class CalendarFragment : DialogFragment() {
             }
 
         requireView().findViewById<PandaCalendarView>(R.id.id_fragment_calendar_panda_calendar)
-            .init(object:PandaCalendarView.PandaCalendarController<DayMatchBean>(){
+            .init(object:PandaCalendarView.PandaCalendarController<DayMatchBean>{
 
             override fun getEndDate(): Date = PandaDateTransformer.getDate("2030-01-01", 4)
 

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hjq.language.MultiLanguages
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.databinding.LayoutGameListItemPageBinding
+import com.solvazo.tb8160f0c1.javabean.CommentarySource
 import com.solvazo.tb8160f0c1.javabean.Match
 import com.solvazo.tb8160f0c1.javabean.TagBean
 import com.example.app.ui.base.kgq.BaseKgqFragment
@@ -175,8 +176,8 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
             }
         }
 
-        mGameAdapter.setSourceClickListener(object : GameSourceAdapter.SourceClickListener {
-            override fun onItemClick(match: Match?, source: String?) {
+        mGameAdapter.setSourceClickListener(object : GameListAdapter.SourceClickListener {
+            override fun onSourceClick(match: Match?, source: CommentarySource?) {
                 if (UIHelper.isDoubleClick()) {
                     return
                 }
@@ -226,7 +227,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
                     val m1: Match = mGameAdapter.getItem(firstPosition) ?: return
                     // Keeps the time of the top visible match so the calendar can open on that
                     // day.
-                    mMatchTime = m1.getMatchTime()
+                    mMatchTime = m1.matchTime
 
 
                     // Scrolling up within the first five rows fetches earlier matches. Reaching
@@ -314,7 +315,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
                             if (m.status == 1 || m.status == 11 || m.status == 0) {
                                 if (i - 1 > 0) {
                                     val tmp: Match = mGameAdapter.getItem(i - 1)
-                                    if (tmp.isTitle()) {
+                                    if (tmp.isTitle) {
                                         updateInsertPosition(
                                             i - 2,
                                             UIHelper.dp2px(activity, 35f)
@@ -454,10 +455,10 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
     fun onPrevious() {
         if (matchesList != null) {
             if (!matchesList!!.isEmpty()) {
-                if (matchesList!![0].isTitle()) {
-                    mFrame = matchesList!![1].getFrame()!!
+                if (matchesList!![0].isTitle) {
+                    mFrame = matchesList!![1].frame!!
                 } else {
-                    mFrame = matchesList!![0].getFrame()!!
+                    mFrame = matchesList!![0].frame!!
                 }
             } else mFrame = "0"
         } else
@@ -472,11 +473,11 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
                 // page's date becomes the day of the last loaded match.
                 val dataTime =
                     DateHelper.dateFormat(
-                        matchesList!![matchesList!!.size - 1].getMatchTime() * 1000,
+                        matchesList!![matchesList!!.size - 1].matchTime * 1000,
                         "yyyy-MM-dd"
                     )
                 date = dataTime
-                mFrame = matchesList!![matchesList!!.size - 1].getFrame()!!
+                mFrame = matchesList!![matchesList!!.size - 1].frame!!
             } else mFrame = "0"
         } else
             mFrame = "0"
@@ -746,14 +747,14 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
 
             if (format!!.format(currentCalendar!!.time) ==
                 DateHelper.dateFormat(
-                    m.getMatchTime() * 1000, "yyyy-MM-dd"
+                    m.matchTime * 1000, "yyyy-MM-dd"
                 )
             ) {
 
-                if (m.getStatus() == 1 || m.getStatus() == 11 || m.getStatus() == 0) {
+                if (m.status == 1 || m.status == 11 || m.status == 0) {
                     if (i - 1 > 0) {
                         val tmp: Match = mGameAdapter.getItem(i - 1)
-                        if (tmp.isTitle()) {
+                        if (tmp.isTitle) {
                             updateInsertPosition(
                                 i - 2, UIHelper.dp2px(requireActivity(), 35f)
                             )

@@ -46,9 +46,9 @@ class GameListItemViewModel : BaseViewModel() {
                 m.mid = item.id!!
                 m.pId = item.id!!
                 // Marks the entry as esports; mid and pId both take the entry's id.
-                m.esports = 1
+                m.isEsports = 1
                 m.matchId = item.match_id!!
-                m.matchTime = item.match_time!!.toInt()
+                m.matchTime = item.match_time!!.toLong()
                 m.status = item.m_status!!
                 m.eventName = item.tournament!!.name
                 val homeTeam = Team()
@@ -65,7 +65,7 @@ class GameListItemViewModel : BaseViewModel() {
                 awayTeam.score = item.away!!.score?:0
                 m.awayTeam = awayTeam
                 m.frame = item.frame.toString()
-                val cList: MutableList<CommentaryLine> = ArrayList()
+                val cList: ArrayList<CommentaryLine> = ArrayList()
                 // A missing line_list gives an empty list, never null.
                 item.line_list?.let { lines ->
                         for (l in lines) {

@@ -9,37 +9,37 @@ import com.solvazo.tb8160f0c1.databinding.ItemGameBinding
 /**
  * Holds the item's views taken once from the binding, so binding a row needs no further lookups.
  */
-class GameNormalViewHolder(var binding: ItemGameBinding) : RecyclerView.ViewHolder(binding.root) {
-    var mIconJin: ImageView = binding.ivItemJin
-    var mGoPlan: ImageView = binding.ivItemGoPlan
-    var mTvGoGuess: LinearLayout = binding.llItemVote
-    var mTvRecommendIcon: TextView =  binding.tvRecommendIcon
-    var mTvPlanText: TextView =  binding.tvPlanText
+class GameNormalViewHolder(@JvmField var binding: ItemGameBinding) : RecyclerView.ViewHolder(binding.root) {
+    @JvmField var mIconJin: ImageView = binding.ivItemJin
+    @JvmField var mGoPlan: ImageView = binding.ivItemGoPlan
+    @JvmField var mTvGoGuess: LinearLayout = binding.llItemVote
+    @JvmField var mTvRecommendIcon: TextView =  binding.tvRecommendIcon
+    @JvmField var mTvPlanText: TextView =  binding.tvPlanText
 
-    var mAttention: TextView = binding.tvItemGameAttention
-    var mTitle: TextView = binding.tvItemGameTitle
+    @JvmField var mAttention: TextView = binding.tvItemGameAttention
+    @JvmField var mTitle: TextView = binding.tvItemGameTitle
 
-    var mLogoLeft: ImageView = binding.ivItemGameLeft
-    var nMameLeft: TextView = binding.tvItemGameNameLeft
+    @JvmField var mLogoLeft: ImageView = binding.ivItemGameLeft
+    @JvmField var nMameLeft: TextView = binding.tvItemGameNameLeft
 
-    var mLogoRight: ImageView = binding.ivItemGameRight
-    var mNameRight: TextView = binding.tvItemGameNameRight
+    @JvmField var mLogoRight: ImageView = binding.ivItemGameRight
+    @JvmField var mNameRight: TextView = binding.tvItemGameNameRight
 
-    var mTime: TextView = binding.tvItemGameTime
-    var mStage: TextView = binding.tvItemGameStage
-    var mStartText: TextView = binding.tvItemGameStart
-    var mIvOfficialTag : ImageView = binding.ivOfficialTag
+    @JvmField var mTime: TextView = binding.tvItemGameTime
+    @JvmField var mStage: TextView = binding.tvItemGameStage
+    @JvmField var mStartText: TextView = binding.tvItemGameStart
+    @JvmField var mIvOfficialTag : ImageView = binding.ivOfficialTag
 
-    var mLiveText: TextView = binding.tvItemGameLive
-    var mLiveText2: TextView = binding.tvItemGameLive2
+    @JvmField var mLiveText: TextView = binding.tvItemGameLive
+    @JvmField var mLiveText2: TextView = binding.tvItemGameLive2
 
-    var mScoreLeft: TextView = binding.tvItemGameScoreLeft
-    var mScoreRight: TextView = binding.tvItemGameScoreRight
-    var mScoreDetail: TextView = binding.tvItemGameScoreDetail
+    @JvmField var mScoreLeft: TextView = binding.tvItemGameScoreLeft
+    @JvmField var mScoreRight: TextView = binding.tvItemGameScoreRight
+    @JvmField var mScoreDetail: TextView = binding.tvItemGameScoreDetail
 
     /**
      * A second recommend label, separate from mTvRecommendIcon; both come from the same item
      * layout.
      */
-    var mTvRecommendIcon2: TextView = binding.tvRecommendIcon2
+    @JvmField var mTvRecommendIcon2: TextView = binding.tvRecommendIcon2
 }

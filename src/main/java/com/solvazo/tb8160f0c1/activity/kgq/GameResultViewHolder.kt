@@ -18,45 +18,45 @@ import com.solvazo.tb8160f0c1.databinding.ItemGameResultBinding
 class GameResultViewHolder(val binding: ItemGameResultBinding) : RecyclerView.ViewHolder(binding.root) {
 
     //视图绑定
-    var tvBo: TextView = binding.tvBo
-    var mGoPlan: ImageView = binding.ivItemGoPlan
-    var mTvPlanText: TextView = binding.tvPlanText
-    var mIconJin: ImageView = binding.ivItemJin
+    @JvmField var tvBo: TextView = binding.tvBo
+    @JvmField var mGoPlan: ImageView = binding.ivItemGoPlan
+    @JvmField var mTvPlanText: TextView = binding.tvPlanText
+    @JvmField var mIconJin: ImageView = binding.ivItemJin
 
-    var mItemVote: LinearLayout = binding.llItemVote
+    @JvmField var mItemVote: LinearLayout = binding.llItemVote
 
-    var mTvRecommendIcon: TextView = binding.tvRecommendIcon//防止红单外框图
+    @JvmField var mTvRecommendIcon: TextView = binding.tvRecommendIcon//防止红单外框图
 
-    var mInfo: TextView = binding.tvItemGameResultInfo//比分
+    @JvmField var mInfo: TextView = binding.tvItemGameResultInfo//比分
 
-    var mLogoLeft: ImageView = binding.ivItemGameResultLeft//队徽
+    @JvmField var mLogoLeft: ImageView = binding.ivItemGameResultLeft//队徽
 
     //赛事名称
-    var mNameLeft: TextView = binding.tvItemGameResultLeft
+    @JvmField var mNameLeft: TextView = binding.tvItemGameResultLeft
 
     //比分 ：  815（正式赛比分）
-    var mScoreLeft: TextView = binding.tvItemGameResultScoreLeft
-    var mLogoRight: ImageView = binding.ivItemGameResultRight//队徽
+    @JvmField var mScoreLeft: TextView = binding.tvItemGameResultScoreLeft
+    @JvmField var mLogoRight: ImageView = binding.ivItemGameResultRight//队徽
 
     //赛事名称
-    var mNameRight: TextView = binding.tvItemGameResultRight
+    @JvmField var mNameRight: TextView = binding.tvItemGameResultRight
 
     //比分 815
-    var mScoreRight: TextView = binding.tvItemGameResultScoreRight
+    @JvmField var mScoreRight: TextView = binding.tvItemGameResultScoreRight
 
     //比分详情 （正式赛）
-    var mScoreDetail: TextView = binding.tvItemGameResultScoreDetail
+    @JvmField var mScoreDetail: TextView = binding.tvItemGameResultScoreDetail
     //滚球 完场
-    var mFinishLive: TextView = binding.tvItemGameFinishLive
-    var mFinishLive2: TextView = binding.tvItemGameFinishLive2
+    @JvmField var mFinishLive: TextView = binding.tvItemGameFinishLive
+    @JvmField var mFinishLive2: TextView = binding.tvItemGameFinishLive2
 
-    var lyGameInfo: ConstraintLayout = binding.lyGameInfo
+    @JvmField var lyGameInfo: ConstraintLayout = binding.lyGameInfo
 
-    var spBottom: View = binding.spBottom
+    @JvmField var spBottom: View = binding.spBottom
 
 
-    var mStartText: TextView = binding.tvItemGameStart//vs
+    @JvmField var mStartText: TextView = binding.tvItemGameStart//vs
 
-    var mTvRecommendIcon2: TextView = binding.tvRecommendIcon2
+    @JvmField var mTvRecommendIcon2: TextView = binding.tvRecommendIcon2
 
 }

@@ -15,27 +15,27 @@ import com.solvazo.tb8160f0c1.R
  */
 class SportShowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     //    界面元素通过XML文件来赋值
-    var mIconJin: ImageView = itemView.findViewById(R.id.iv_item_jin)
+    @JvmField var mIconJin: ImageView = itemView.findViewById(R.id.iv_item_jin)
     /**
      * Each lookup here runs once per holder. Every id must exist in the inflated layout, or the
      * null result fails the non-null field at construction.
      */
-    var mGoPlan: ImageView = itemView.findViewById(R.id.iv_item_go_plan)
-    var mItemVote: LinearLayout = itemView.findViewById(R.id.ll_item_vote)
-    var mTvPlanText: TextView = itemView.findViewById(R.id.tv_plan_text)
+    @JvmField var mGoPlan: ImageView = itemView.findViewById(R.id.iv_item_go_plan)
+    @JvmField var mItemVote: LinearLayout = itemView.findViewById(R.id.ll_item_vote)
+    @JvmField var mTvPlanText: TextView = itemView.findViewById(R.id.tv_plan_text)
 
     //时间
-    var mTime: TextView = itemView.findViewById(R.id.tv_item_game_time)
+    @JvmField var mTime: TextView = itemView.findViewById(R.id.tv_item_game_time)
 
     //队徽
-    var mLogo: ImageView = itemView.findViewById(R.id.iv_item_game_logo)
+    @JvmField var mLogo: ImageView = itemView.findViewById(R.id.iv_item_game_logo)
 
     //比赛名称
-    var mName: TextView = itemView.findViewById(R.id.tv_item_game_name)
+    @JvmField var mName: TextView = itemView.findViewById(R.id.tv_item_game_name)
 
     //赛事主体
-    var mTopic: TextView = itemView.findViewById(R.id.tv_item_game_topic)
+    @JvmField var mTopic: TextView = itemView.findViewById(R.id.tv_item_game_topic)
 
     //足球 和 篮球 不同
-    var mStatus: TextView = itemView.findViewById(R.id.tv_item_game_status)
+    @JvmField var mStatus: TextView = itemView.findViewById(R.id.tv_item_game_status)
 }

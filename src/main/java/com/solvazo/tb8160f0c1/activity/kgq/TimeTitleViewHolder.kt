@@ -13,7 +13,7 @@ import com.solvazo.tb8160f0c1.R
  */
 class TimeTitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     //世界杯日期单独布局
-    var time: TextView = itemView.findViewById(R.id.tv_item_game_time)
-    var time2: TextView = itemView.findViewById(R.id.tv_item_game_time2)
-    var rootView: RelativeLayout = itemView.findViewById(R.id.rootView)
+    @JvmField var time: TextView = itemView.findViewById(R.id.tv_item_game_time)
+    @JvmField var time2: TextView = itemView.findViewById(R.id.tv_item_game_time2)
+    @JvmField var rootView: RelativeLayout = itemView.findViewById(R.id.rootView)
 }

@@ -51,7 +51,7 @@ class OneWebViewFragment: BaseKgqFragment<LayoutGyqWebviewBinding>()
 
     override fun initView() {
         loadUrl = arguments?.getString(ARG_URL)
-        val webView: WebView = getBinding().mWebView
+        val webView: WebView = binding.mWebView
         webView.run {
             setBackgroundColor(Color.parseColor("#121212"))
             settings.run {

@@ -1,0 +1,88 @@
+package com.solvazo.tb8160f0c1.activity.kgq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.ui.widget.CustomTabLayout;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J38: the sports tab of the home shell lists the server's matches by category. */
+@RunWith(RobolectricTestRunner.class)
+public class SportsTabTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void footballPageListsTheServersFootballMatches() {
+        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);
+        CustomTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        int sports = -1;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("体育".contentEquals(tabs.getTitleView(i).getText())) sports = i;
+        }
+        tabs.setCurrentTab(sports);
+        host.run(1000);
+
+        GameListTabFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
+        }
+        // The category strip, with the game web page last (the config names its URL).
+        assertEquals(Arrays.asList("直播中", "足球", "篮球", "电竞", "游戏"), texts(tab.getBinding().tabLayout));
+
+        ViewPager categories = tab.getBinding().mViewPager;
+        categories.setCurrentItem(1);
+        host.run(3000);
+        GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
+        // "全部" and "热门", then the channels the server names for football.
+        assertEquals(Arrays.asList("全部", "热门", "全部", "热门", "直播", "足球", "电竞"), texts(football.getBinding().tabLayout));
+
+        ViewPager channels = football.getBinding().mViewPager;
+        View all = ((Fragment) channels.getAdapter().instantiateItem(channels, 0)).requireView();
+        List<String> rows = texts(all.findViewById(R.id.rv_empty_support));
+        assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.contains("城市足球联赛")));
+        assertFalse(rows.toString(), rows.stream().anyMatch(t -> t.contains("篮球") || t.contains("电竞")));
+        assertEquals(View.GONE, all.findViewById(R.id.layout_rv_support).getVisibility());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}
