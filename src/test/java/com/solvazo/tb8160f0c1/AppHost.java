@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mobile.app.ui.base.kgq.API.BaseUrl;
 import com.solletor.player.network.HostConfig;
 import com.solvazo.standin.StandInServer;
 
@@ -40,8 +41,9 @@ public final class AppHost {
     public AppHost() throws IOException {
         server = StandInServer.start(0);
         System.setProperty(HostConfig.PROPERTY, server.baseUrl());
-        // Robolectric gives each test a fresh app but keeps static state: no line chosen, no prompt open.
+        // Robolectric gives each test a fresh app but keeps static state: no line or kgq host chosen, no prompt open.
         HostConfig.INSTANCE.setHost("");
+        BaseUrl.baseUrl = "";
         AppConstant.isStart = false;
     }
 

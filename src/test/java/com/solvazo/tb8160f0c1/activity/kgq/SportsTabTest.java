@@ -61,17 +61,25 @@ public class SportsTabTest {
 
         ViewPager categories = tab.getBinding().mViewPager;
         categories.setCurrentItem(1);
-        host.run(3000);
         GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
+        waitFor(() -> !texts(football.getBinding().tabLayout).isEmpty());
         // "全部" and "热门", then the channels the server names for football.
         assertEquals(Arrays.asList("全部", "热门", "全部", "热门", "直播", "足球", "电竞"), texts(football.getBinding().tabLayout));
 
         ViewPager channels = football.getBinding().mViewPager;
         View all = ((Fragment) channels.getAdapter().instantiateItem(channels, 0)).requireView();
+        waitFor(() -> !texts(all.findViewById(R.id.rv_empty_support)).isEmpty());
         List<String> rows = texts(all.findViewById(R.id.rv_empty_support));
         assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.contains("城市足球联赛")));
         assertFalse(rows.toString(), rows.stream().anyMatch(t -> t.contains("篮球") || t.contains("电竞")));
         assertEquals(View.GONE, all.findViewById(R.id.layout_rv_support).getVisibility());
+    }
+
+    /** Lets the app run (its requests answer on their own threads) until the condition holds, for up to 20 s. */
+    private void waitFor(java.util.function.BooleanSupplier condition) {
+        for (long t = System.currentTimeMillis(); !condition.getAsBoolean() && System.currentTimeMillis() - t < 20000; ) {
+            host.run(200);
+        }
     }
 
     private static List<String> texts(View view) {
