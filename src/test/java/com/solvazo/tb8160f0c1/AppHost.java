@@ -92,6 +92,13 @@ public final class AppHost {
         return type.cast(foreground());
     }
 
+    /** Runs until the condition holds, or fails after millis. */
+    public AppHost runUntil(java.util.function.BooleanSupplier condition, long millis) {
+        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 200) run(200);
+        if (!condition.getAsBoolean()) throw new AssertionError("Condition not met on " + foreground());
+        return this;
+    }
+
     private void settle() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

@@ -43,7 +43,7 @@ public class TopicTabTest {
         BeanTopicBean first = newest.getList().get(0);
 
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.run(500);
+        host.runUntil(() -> ((com.flyco.tablayout.CommonTabLayout) home.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000);
         CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("专题".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);

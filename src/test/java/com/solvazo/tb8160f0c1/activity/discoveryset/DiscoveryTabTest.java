@@ -56,7 +56,7 @@ public class DiscoveryTabTest {
         String firstVideo = firstList.getVodList().get(0).getList().get(0).getVodName();
 
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.run(500);
+        host.runUntil(() -> ((com.flyco.tablayout.CommonTabLayout) home.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000);
         selectTab(home, "发现");
         List<String> expected = new ArrayList<>();
         for (DiscoveryTitleBean t : titles) expected.add(t.getName());

@@ -45,6 +45,7 @@ public class SportsTabTest {
     public void footballPageListsTheServersFootballMatches() {
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);
         CustomTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        host.runUntil(() -> tabs.getTabCount() > 0, 10000);
         int sports = -1;
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("体育".contentEquals(tabs.getTitleView(i).getText())) sports = i;

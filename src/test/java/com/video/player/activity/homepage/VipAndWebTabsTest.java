@@ -35,7 +35,7 @@ public class VipAndWebTabsTest {
     public void setUp() throws Exception {
         host = new AppHost();
         home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.run(1000);
+        host.runUntil(() -> ((com.flyco.tablayout.CommonTabLayout) home.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000);
     }
 
     @After
