@@ -107,7 +107,7 @@ class GYQFragment : BaseKgqFragment<LayoutGyqTabBinding>() {
             }
 
             //处理点击tab事件
-            binding.myTabView.setOnTabSelectedListener { index ->
+            binding.myTabView.onTabSelectedListener = { index ->
 
                 if (TestApp.homeBottomTabIsShow) {
                     // If no user info is stored, the null branch below opens the chat tab without

@@ -126,7 +126,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 fun showHeaderTab() {
                     if (formType == 1) {
                         val event = Event.ShowHideTabEvent()
-                        event.setType(true)
+                        event.type = true
                         EventBus.getDefault().post(event)
                     }
                     Log.e("WebView", "showHeaderTab")
@@ -136,7 +136,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 fun hideHeaderTab() {
                     if (formType == 1) {
                         val event = Event.ShowHideTabEvent()
-                        event.setType(false)
+                        event.type = false
                         EventBus.getDefault().post(event)
                     }
                     Log.e("WebView", "hideHeaderTab")
@@ -146,7 +146,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 fun showBottomTab() {
                     if (formType == 1) {
                         val event = Event.ShowHideBottomEvent()
-                        event.setType(true)
+                        event.type = true
                         EventBus.getDefault().post(event)
                     }
                     Log.e("WebView", "showBottomTab")
@@ -156,7 +156,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 fun hideBottomTab() {
                     if (formType == 1) {
                         val event = Event.ShowHideBottomEvent()
-                        event.setType(false)
+                        event.type = false
                         EventBus.getDefault().post(event)
                     }
                     Log.e("WebView", "hideBottomTab")
@@ -341,7 +341,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UpImUserInfo) {
-        EventBus.getDefault().post(Event.SwitchGameTabEvent().also { it.setType(1) })
+        EventBus.getDefault().post(Event.SwitchGameTabEvent().also { it.type = 1 })
         val userBean =
             SpUtils.getSerializable(requireActivity(), "userInfo") as UserCenterBean?
         if (userBean != null && TextUtils.isEmpty(userBean.mobile)) {

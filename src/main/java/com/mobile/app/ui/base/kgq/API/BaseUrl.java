@@ -22,4 +22,6 @@ public class BaseUrl {
     public static String calendarGameMatch = "/gz/game/calendarMatch"; //彩种日历
 
     public static String gameDetail = "/gz/game/detail";//彩种详细推荐
+
+    public static String gyqTitleList = "/gz/gyq/titleList";//瓜友圈tab列表
 }
