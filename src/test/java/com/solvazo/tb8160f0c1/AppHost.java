@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mobile.app.ui.base.kgq.API.BaseUrl;
 import com.solletor.player.network.HostConfig;
 import com.solvazo.standin.StandInServer;
 
@@ -43,6 +44,7 @@ public final class AppHost {
         // Robolectric gives each test a fresh app but keeps static state: no line chosen, no prompt open.
         HostConfig.INSTANCE.setHost("");
         AppConstant.isStart = false;
+        BaseUrl.baseUrl = "";
     }
 
     /** Launches the Activity the manifest names as MAIN/LAUNCHER. */
