@@ -185,8 +185,8 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
         readerViewB = binding.readerViewB
         animImageView = binding.animImageView
 
-        readerViewA.setBackgroundBitmap(BitmapFactory.decodeResource(resources, R.mipmap.reader_txt_bg))
-        readerViewB.setBackgroundBitmap(BitmapFactory.decodeResource(resources, R.mipmap.reader_txt_bg))
+        readerViewA.backgroundBitmap = BitmapFactory.decodeResource(resources, R.mipmap.reader_txt_bg)
+        readerViewB.backgroundBitmap = BitmapFactory.decodeResource(resources, R.mipmap.reader_txt_bg)
         readerViewA.setOnTapListener { area -> handleTap(area) }
         readerViewB.setOnTapListener { area -> handleTap(area) }
         // This is posted so the reader view has been measured. Before layout its width and height
@@ -197,12 +197,12 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
             val w = readerViewA.width
             val h = readerViewA.height
             pageLoader = PageLoader(paint, w, h)
-            pageLoader.fontSize = fontSize
-            pageLoader.lineSpacing = lineSpacing
-            readerViewA.textSizePx = fontSize
-            readerViewA.lineSpacing = lineSpacing
-            readerViewB.textSizePx = fontSize
-            readerViewB.lineSpacing = lineSpacing
+            pageLoader.setFontSize(fontSize.toFloat())
+            pageLoader.setLineSpacing(lineSpacing)
+            readerViewA.setTextSizePx(fontSize.toFloat())
+            readerViewA.setLineSpacing(lineSpacing)
+            readerViewB.setTextSizePx(fontSize.toFloat())
+            readerViewB.setLineSpacing(lineSpacing)
             binding.tvSp.text = fontSize.toString()
         }
 
@@ -219,7 +219,7 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
             binding.imgSpJia,
             binding.imgSpJian
         )
-        setClick(views)
+        setClick(*views)
         binding.titleBar.post {
             startAutoHideTimer()
         }
@@ -283,9 +283,9 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
     private fun updateFontSizeAndPaginate(fontSize: Int) {
         // This does nothing until a chapter has been loaded.
         currentChapterTextBean ?: return
-        pageLoader.fontSize = fontSize
-        readerViewA.textSizePx = fontSize
-        readerViewB.textSizePx = fontSize
+        pageLoader.setFontSize(fontSize.toFloat())
+        readerViewA.setTextSizePx(fontSize.toFloat())
+        readerViewB.setTextSizePx(fontSize.toFloat())
         lifecycleScope.launch {
             val newPages = withContext(Dispatchers.Default) {
                 pageLoader.paginate(currentChapterTextBean!!)
@@ -308,9 +308,9 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
         currentChapterTextBean ?: return
         
         // 更新行间距
-        pageLoader.lineSpacing = lineSpacing
-        readerViewA.lineSpacing = lineSpacing
-        readerViewB.lineSpacing = lineSpacing
+        pageLoader.setLineSpacing(lineSpacing)
+        readerViewA.setLineSpacing(lineSpacing)
+        readerViewB.setLineSpacing(lineSpacing)
         
         // 保存到SharedPreferences
         val sharedPreferences = getSharedPreferences("reader_prefs", Context.MODE_PRIVATE)

@@ -502,7 +502,7 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
                 4f
             )
             binding.tvAuthor.text = author
-            binding.tvDescription.text = description
+            binding.tvDescription.setText(description)
             binding.tvTotalViews.text = "${total_views}人看过"
             binding.tvTotalWord.text = "${total_words}字"
 

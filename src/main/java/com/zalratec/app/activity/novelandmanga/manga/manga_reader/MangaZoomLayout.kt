@@ -23,6 +23,7 @@ class MangaZoomLayout @JvmOverloads constructor(
         fun onSingleTapCenter()
         fun onSingleTapLeft()
         fun onSingleTapRight()
+        fun onDoubleTap()
     }
 
     private var zoomContainer: View? = null
@@ -44,6 +45,7 @@ class MangaZoomLayout @JvmOverloads constructor(
 
         override fun onDoubleTap(e: MotionEvent): Boolean {
             setScale(if (scale < maxScale) maxScale else minScale)
+            tapListener?.onDoubleTap()
             return true
         }
 

@@ -116,7 +116,7 @@ class MangeTocActivity : BaseKgqActivity<ActivityTocBinding>() {
                 // A missing current_page falls back to 1.
                 muluPage = it.current_page ?: 1
                 it.chapter_list?.forEach { chapter ->
-                    chapter?.setSelected(chapter?.chapter_id?.toIntOrNull() == selectedId)//设置选中状态
+                    chapter?.isSelected = chapter?.chapter_id?.toIntOrNull() == selectedId//设置选中状态
                 }
                 // The first response may not be page 1, so both cursors start from the page that
                 // came back. Later refreshes count down from it and load-more counts up from it.
@@ -196,7 +196,7 @@ class MangeTocActivity : BaseKgqActivity<ActivityTocBinding>() {
             lastSelectedPos = 0
             tocAdapter.data.forEachIndexed { idx: Int, item: Chapter ->
                 if (item.chapter_id?.toInt() == selectedId) lastSelectedPos = idx
-                item.setSelected(item.chapter_id?.toInt() == selectedId)//设置选中状态
+                item.isSelected = item.chapter_id?.toInt() == selectedId//设置选中状态
             }
             tocAdapter.notifyDataSetChanged()
             binding.mRecyclerView.post {
@@ -218,7 +218,7 @@ class MangeTocActivity : BaseKgqActivity<ActivityTocBinding>() {
             lastSelectedPos = 0
             tocAdapter.data.forEachIndexed { idx: Int, item: Chapter ->
                 if (item.chapter_id?.toInt() == selectedId) lastSelectedPos = idx
-                item.setSelected(item.chapter_id?.toInt() == selectedId)//设置选中状态
+                item.isSelected = item.chapter_id?.toInt() == selectedId//设置选中状态
             }
             tocAdapter.notifyDataSetChanged()
             binding.mRecyclerView.post { (binding.mRecyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(lastSelectedPos, 0) }
