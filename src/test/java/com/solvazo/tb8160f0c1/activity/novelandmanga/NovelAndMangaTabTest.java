@@ -1,0 +1,61 @@
+package com.solvazo.tb8160f0c1.activity.novelandmanga;
+
+import static org.junit.Assert.assertTrue;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.javabean.NMDataModel;
+import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Issue 10: the manga/novel home tab (type 6) shows the server's pages, the comic sections and their comics. */
+@RunWith(RobolectricTestRunner.class)
+public class NovelAndMangaTabTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void mangaTabShowsTheServersPagesSectionsAndComics() {
+        TopMenuIconModel pages = RetrofitHelper.getInstance().getTopMenuIcon()
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        TopMenuIconModel.TopMenuIconItemModel comics = pages.getList().get(0);
+        StringBuilder ids = new StringBuilder();
+        for (Integer id : comics.getRecommend_id_list()) ids.append(ids.length() > 0 ? "," : "").append(id);
+        NMDataModel sections = RetrofitHelper.getInstance().getComicRecommend(ids.toString(), 1)
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+
+        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
+        host.run(500);
+        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("漫画小说".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
+        }
+        List<String> expected = new ArrayList<>();
+        for (TopMenuIconModel.TopMenuIconItemModel p : pages.getList()) expected.add(p.getTitle());
+        expected.add(sections.getLabel().get(0).getLabel());
+        expected.add(sections.getLabel().get(0).getList().get(0).getName());
+        for (int t = 0; t < 40 && !host.texts().containsAll(expected); t++) host.run(200);
+        assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));
+    }
+}
