@@ -1,11 +1,13 @@
 package com.solvazo.tb8160f0c1.activity.novelandmanga;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
 import com.solvazo.tb8160f0c1.javabean.NMDataModel;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
@@ -46,8 +48,8 @@ public class NovelAndMangaTabTest {
                 .compose(RxSchedulers.handleResult()).blockingFirst();
 
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.run(500);
         CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        host.runUntil(() -> tabs.getTabCount() > 0, 10000);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("漫画小说".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
         }
@@ -57,5 +59,10 @@ public class NovelAndMangaTabTest {
         expected.add(sections.getLabel().get(0).getList().get(0).getName());
         for (int t = 0; t < 40 && !host.texts().containsAll(expected); t++) host.run(200);
         assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));
+
+        // A tap on the first section's first comic card (the adapter's item-child click) opens its details.
+        home.findViewById(R.id.lin1).performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        assertEquals(sections.getLabel().get(0).getList().get(0).getComic_id(), String.valueOf(details.getIntent().getIntExtra("comic_id", 0)));
     }
 }
