@@ -3,6 +3,8 @@ package com.solvazo.tb8160f0c1.activity.novelandmanga;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -64,5 +66,10 @@ public class NovelAndMangaTabTest {
         home.findViewById(R.id.lin1).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         assertEquals(sections.getLabel().get(0).getList().get(0).getComic_id(), String.valueOf(details.getIntent().getIntExtra("comic_id", 0)));
+        // The details show the comic (getComicInfo) and its table of contents, one entry per chapter (getComicChapters).
+        NMDataModel.Label.LabelItem comic = sections.getLabel().get(0).getList().get(0);
+        RecyclerView toc = details.findViewById(R.id.tocRecyclerView);
+        host.runUntil(() -> host.texts().contains(comic.getName()) && toc.getAdapter().getItemCount() > 0, 10000);
+        assertEquals(Integer.parseInt(comic.getTotal_chapters()) + 1, toc.getAdapter().getItemCount()); // and a trailing divider
     }
 }
