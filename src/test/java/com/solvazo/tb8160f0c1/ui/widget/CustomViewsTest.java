@@ -127,7 +127,7 @@ public class CustomViewsTest {
     public void refreshLayoutCallsBackAndFinishesWithTheAppsHeaderAndFooter() {
         ViewGroup root = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.fragment_us_drama, null);
         RefreshLayout layout = find(root, RefreshLayout.class);
-        layout.setRefreshHeader(new RefreshHeader(context));
+        layout.setRefreshHeader(new CustomRefreshHeader(context));
         CustomRefreshFooter footer = new CustomRefreshFooter(context);
         layout.setRefreshFooter(footer);
         List<String> calls = new ArrayList<>();
