@@ -1,33 +1,16 @@
 package com.solvazo.tb8160f0c1.ui.widget.calendar;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-
-import androidx.viewpager.widget.ViewPager;
 
 /** Month pager of the calendar, whose swiping can be turned off (setCanScroll(false)); code can still change pages. */
-public class CustomViewPager extends ViewPager {
-
-    private boolean isCanScroll = true;
+public class CustomViewPager extends com.solvazo.tb8160f0c1.ui.widget.CustomViewPager {
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setCanScroll(boolean isCanScroll) {
-        this.isCanScroll = isCanScroll;
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return isCanScroll && super.onInterceptTouchEvent(ev);
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return isCanScroll && super.onTouchEvent(ev);
+        setIsCanScroll(isCanScroll);
     }
 }
