@@ -55,7 +55,7 @@ public class HomepageActivity extends BaseActivity {
     /** The selected bottom tab. */
     public int navigationTabPosition;
     private final List<String> mTabTypes = new ArrayList<>();
-    private final List<Fragment> mTabFragments = new ArrayList<>();
+    private final ArrayList<Fragment> mTabFragments = new ArrayList<>();
 
     @Override
     protected int getContextViewId() {
@@ -77,22 +77,20 @@ public class HomepageActivity extends BaseActivity {
 
     private void setTabs(List<TabNewDataBean> tabs) {
         ArrayList<CustomTabEntity> entities = new ArrayList<>();
-        ArrayList<Fragment> fragments = new ArrayList<>();
         mTabTypes.clear();
         mTabFragments.clear();
         for (TabNewDataBean tab : tabs) {
             Fragment fragment = createTabFragment(tab.getType(), tab.getTitle());
             if (fragment != null) {
                 entities.add(new CustomTabEntityImpl(tab.getTitle(), tab.getIco_active(), tab.getIco_normal()));
-                fragments.add(fragment);
                 mTabTypes.add(tab.getType());
                 mTabFragments.add(fragment);
             }
         }
-        if (fragments.isEmpty()) {
+        if (mTabFragments.isEmpty()) {
             return;
         }
-        mTabLayout.setTabData(entities, this, R.id.fl_homepage_activity, fragments);
+        mTabLayout.setTabData(entities, this, R.id.fl_homepage_activity, mTabFragments);
         mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
