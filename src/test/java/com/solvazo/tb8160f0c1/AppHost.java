@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mobile.app.ui.base.kgq.API.BaseUrl;
+import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.HostConfig;
 import com.solvazo.standin.StandInServer;
+import com.video.player.activity.homepage.HomepageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +92,20 @@ public final class AppHost {
             throw new AssertionError("Expected " + type.getSimpleName() + " in front, found " + foreground());
         }
         return type.cast(foreground());
+    }
+
+    /** From the launcher to the home screen, then its bottom tab of this title; fails when there is none. */
+    public HomepageActivity openHomeTab(String title) {
+        HomepageActivity home = launch().runUntil(HomepageActivity.class, 30000);
+        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        runUntil(() -> tabs.getTabCount() > 0, 10000);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTitleView(i).getText())) {
+                tabs.setCurrentTab(i);
+                return home;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** Runs until the condition holds, or fails after millis. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.solletor.player.network.ListResult;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
-import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.video.player.activity.homepage.HomepageActivity;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-import com.flyco.tablayout.CommonTabLayout;
 
 /** J9: the topics home tab (type 10, /beanTopic/fragment) lists the server's newest topics. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +40,7 @@ public class TopicTabTest {
                 .compose(RxSchedulers.handleResult()).blockingFirst();
         BeanTopicBean first = newest.getList().get(0);
 
-        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.runUntil(() -> ((com.flyco.tablayout.CommonTabLayout) home.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000);
-        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("专题".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
-        }
+        HomepageActivity home = host.openHomeTab("专题");
         List<String> expected = Arrays.asList("最新", "最热", first.getTitle(), first.getContent());
         for (int t = 0; t < 40 && !host.texts().containsAll(expected); t++) host.run(200);
         assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));

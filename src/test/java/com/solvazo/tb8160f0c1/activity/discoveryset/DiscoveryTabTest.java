@@ -2,14 +2,11 @@ package com.solvazo.tb8160f0c1.activity.discoveryset;
 
 import static org.junit.Assert.assertTrue;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
-import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
-import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,17 +32,6 @@ public class DiscoveryTabTest {
         host.close();
     }
 
-    static void selectTab(HomepageActivity home, String title) {
-        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTitleView(i).getText())) {
-                tabs.setCurrentTab(i);
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
     @Test
     public void discoveryTabShowsTheServersPagesAndTheFirstSetsVideos() {
         List<DiscoveryTitleBean> titles = RetrofitHelper.getInstance().getDiscoveryTitlePage()
@@ -55,9 +41,7 @@ public class DiscoveryTabTest {
                 .compose(RxSchedulers.handleResult()).blockingFirst();
         String firstVideo = firstList.getVodList().get(0).getList().get(0).getVodName();
 
-        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.runUntil(() -> ((com.flyco.tablayout.CommonTabLayout) home.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000);
-        selectTab(home, "发现");
+        host.openHomeTab("发现");
         List<String> expected = new ArrayList<>();
         for (DiscoveryTitleBean t : titles) expected.add(t.getName());
         expected.add(titles.get(0).getChild().get(0).getName());

@@ -44,12 +44,8 @@ public class GYQTabTest {
         String firstSection = RetrofitHelper.getInstance().getDiscoverPage()
                 .compose(RxSchedulers.handleResult()).blockingFirst().getSection().get(0).getType();
 
-        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        host.run(500);
+        HomepageActivity home = host.openHomeTab("瓜友圈");
         CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("瓜友圈".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
-        }
         List<String> expected = Arrays.asList("瓜友交流群", firstSection);
         for (int t = 0; t < 40 && !host.texts().containsAll(expected); t++) host.run(200);
         assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
-import com.solvazo.tb8160f0c1.ui.widget.CustomTabLayout;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -43,14 +42,7 @@ public class SportsTabTest {
 
     @Test
     public void footballPageListsTheServersFootballMatches() {
-        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);
-        CustomTabLayout tabs = home.findViewById(R.id.customTabLayout);
-        host.runUntil(() -> tabs.getTabCount() > 0, 10000);
-        int sports = -1;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("体育".contentEquals(tabs.getTitleView(i).getText())) sports = i;
-        }
-        tabs.setCurrentTab(sports);
+        HomepageActivity home = host.openHomeTab("体育");
         host.run(1000);
 
         GameListTabFragment tab = null;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -49,12 +48,7 @@ public class NovelAndMangaTabTest {
         NMDataModel sections = RetrofitHelper.getInstance().getComicRecommend(ids.toString(), 1)
                 .compose(RxSchedulers.handleResult()).blockingFirst();
 
-        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 20000);
-        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
-        host.runUntil(() -> tabs.getTabCount() > 0, 10000);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("漫画小说".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
-        }
+        HomepageActivity home = host.openHomeTab("漫画小说");
         List<String> expected = new ArrayList<>();
         for (TopMenuIconModel.TopMenuIconItemModel p : pages.getList()) expected.add(p.getTitle());
         expected.add(sections.getLabel().get(0).getLabel());
