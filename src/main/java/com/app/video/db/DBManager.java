@@ -121,6 +121,23 @@ public class DBManager {
         return tasks;
     }
 
+    /**
+     * Adds the task as pending (state 0), or leaves an existing task of the same url as it is.
+     */
+    public void addM3U8Task(M3U8DownloadBean task) {
+        mDaoSession.getDatabase().execSQL("INSERT OR IGNORE INTO " + M3U8_TASK_TABLE
+                        + " (VIDEO_URL, VIDEO_ID, VIDEO_TOTAL_NAME, TOTAL_FILE_SIZE) VALUES (?, ?, ?, ?)",
+                new Object[]{task.getVideoUrl(), task.getVideoId(), task.getVideoTotalName(), task.getTotalFileSize()});
+    }
+
+    /**
+     * @param state the task's last DownloadEvent type
+     */
+    public void updateM3U8TaskState(String videoUrl, int state) {
+        mDaoSession.getDatabase().execSQL("UPDATE " + M3U8_TASK_TABLE + " SET STATE = ? WHERE VIDEO_URL = ?",
+                new Object[]{state, videoUrl});
+    }
+
     public void deleteM3U8Task(M3U8DownloadBean task) {
         mDaoSession.getDatabase().execSQL("DELETE FROM " + M3U8_TASK_TABLE + " WHERE VIDEO_URL = ?",
                 new Object[]{task.getVideoUrl()});

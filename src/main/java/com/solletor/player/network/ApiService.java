@@ -1,8 +1,10 @@
 package com.solletor.player.network;
 
 import com.mobile.app.ui.base.kgq.API.Response;
+import com.solvazo.tb8160f0c1.javabean.AccessTokenBean;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.BannerBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
@@ -18,6 +20,7 @@ import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.DownloadAdBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
@@ -25,6 +28,7 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
@@ -47,21 +51,31 @@ import com.solvazo.tb8160f0c1.javabean.ParamBean;
 import com.solvazo.tb8160f0c1.javabean.PieceTypeBean;
 import com.solvazo.tb8160f0c1.javabean.PredictUserInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ProductBean;
+import com.solvazo.tb8160f0c1.javabean.RealUrlBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
 import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
 import com.solvazo.tb8160f0c1.javabean.SearchRecommendRandBean;
+import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
+import com.solvazo.tb8160f0c1.javabean.VerifyBean;
+import com.solvazo.tb8160f0c1.javabean.VerifyCodeBean;
 import com.solvazo.tb8160f0c1.javabean.VersionInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoCommentAdBean;
+import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
+import com.solvazo.tb8160f0c1.javabean.VideoInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoPlayMarqueeAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.javabean.VipAdBean;
 import com.solvazo.tb8160f0c1.javabean.VipTitleListBean;
@@ -86,6 +100,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The app's API as one Retrofit service: each call is "api/" + its RetrofitHelper method name (the
@@ -197,6 +212,77 @@ public interface ApiService {
 
     @GET("api/getMicroInsideVideo")
     Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(@Query("page") int page, @Query("page_size") int pageSize, @Query("vod_id") String vodId);
+
+    @GET("api/getDownloadAd")
+    Observable<BaseResult<AdResult<DownloadAdBean>>> getDownloadAd();
+
+    @GET("api/getVideoInfo")
+    Observable<BaseResult<VideoInfoBean>> getVideoInfo(@QueryMap Map<String, String> params);
+
+    @GET("api/getVideoUrl")
+    Observable<BaseResult<VideoUrlBean>> getVideoUrl(@QueryMap Map<String, String> params);
+
+    @GET("api/getVideoLinePlayUrl")
+    Observable<BaseResult<List<UrlBean>>> getVideoLinePlayUrl(@Query("vod_id") String videoId, @Query("line_id") String lineId);
+
+    @GET("api/getRealVideoUrls")
+    Observable<BaseResult<RealUrlBean>> getRealVideoUrls(@Query("vod_id") String videoId, @Query("parent_order_id") String parentOrderId, @Query("domain") String domain, @Query("url") String url);
+
+    @GET("api/getVideoAd")
+    Observable<BaseResult<VideoAdDataBean>> getVideoAd();
+
+    @GET("api/getPlayPageAd")
+    Observable<BaseResult<AdResult<AdInfoBean>>> getPlayPageAd();
+
+    @GET("api/getVideoMarqueeAd")
+    Observable<BaseResult<List<VideoPlayMarqueeAdBean>>> getVideoMarqueeAd(@Query("vod_id") String videoId);
+
+    @GET("api/getVideoCommentAd")
+    Observable<BaseResult<List<VideoCommentAdBean>>> getVideoCommentAd(@Query("method_code") String methodCode, @Query("from") int from, @Query("to") int to);
+
+    @FormUrlEncoded
+    @POST("api/addCollections")
+    Observable<BaseResult<AddCollectionBean>> addCollections(@Field("vod_id") String videoId);
+
+    @FormUrlEncoded
+    @POST("api/delCollections")
+    Observable<BaseResult<Object>> delCollections(@Field("vod_id") String videoId, @Field("collect_id") String collectId);
+
+    @GET("api/getShareInfo")
+    Observable<BaseResult<ShareInfoBean>> getShareInfo(@Query("vod_id") String videoId);
+
+    @FormUrlEncoded
+    @POST("api/verifyCode")
+    Observable<BaseResult<VerifyBean>> verifyCode(@Field("phone") String phone, @Field("code") String code);
+
+    @GET("api/generateCode")
+    Observable<BaseResult<VerifyCodeBean>> generateCode(@Query("jcode") String jcode);
+
+    @FormUrlEncoded
+    @POST("api/addHistory")
+    Observable<BaseResult<String>> addHistory(@Field("vod_id") String videoId, @Field("season_id") String seasonId, @Field("position") long position, @Field("duration") long duration, @Field("line_name") String lineName, @Field("title") String title, @Field("episode_name") String episodeName);
+
+    @FormUrlEncoded
+    @POST("api/getTVAccessToken")
+    Observable<BaseResult<AccessTokenBean>> getTVAccessToken(@Field("account") String account, @Field("password") String password, @Field("device_type") String deviceType);
+
+    @GET("api/showWithComments")
+    Observable<BaseResult<ListResult<VideoCommentTreeBean>>> showWithComments(@Query("method_code") String methodCode, @Query("orig_id") String origId, @Query("order_id") String orderId, @Query("from") int from, @Query("order") String order);
+
+    @FormUrlEncoded
+    @POST("api/VodCommentAdd")
+    Observable<BaseResult<VideoCommentTreeBean>> VodCommentAdd(@Field("content") String content, @Field("orig_id") String origId, @Field("reply_id") String replyId);
+
+    @GET("api/VodCommentCommentShow")
+    Observable<BaseResult<List<VideoCommentTreeBean>>> VodCommentCommentShow(@Query("method_code") String methodCode, @Query("orig_id") String origId, @Query("from") int from, @Query("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("api/VodCommentLikeLike")
+    Observable<BaseResult<LikeDisLikeBean>> VodCommentLikeLike(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("api/VodCommentLikeDislike")
+    Observable<BaseResult<LikeDisLikeBean>> VodCommentLikeDislike(@Field("order_id") String orderId);
 
     @GET("api/getUserInfo")
     Observable<BaseResult<UserCenterBean>> getUserInfo();

@@ -1,7 +1,9 @@
 package com.solletor.player.network;
 
+import com.solvazo.tb8160f0c1.javabean.AccessTokenBean;
 import com.solvazo.tb8160f0c1.javabean.AdConfigModel;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.BannerBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.BindPhoneBean;
@@ -17,6 +19,7 @@ import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.DownloadAdBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
@@ -24,6 +27,7 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
@@ -46,21 +50,31 @@ import com.solvazo.tb8160f0c1.javabean.ParamBean;
 import com.solvazo.tb8160f0c1.javabean.PieceTypeBean;
 import com.solvazo.tb8160f0c1.javabean.PredictUserInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ProductBean;
+import com.solvazo.tb8160f0c1.javabean.RealUrlBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendDIYMainBean;
 import com.solvazo.tb8160f0c1.javabean.RecommendModuleBean;
 import com.solvazo.tb8160f0c1.javabean.RepostPieceBean;
 import com.solvazo.tb8160f0c1.javabean.SearchRecommendRandBean;
+import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SignInfoBean;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
+import com.solvazo.tb8160f0c1.javabean.VerifyBean;
+import com.solvazo.tb8160f0c1.javabean.VerifyCodeBean;
 import com.solvazo.tb8160f0c1.javabean.VersionInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoCommentAdBean;
+import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
+import com.solvazo.tb8160f0c1.javabean.VideoInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoPlayMarqueeAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.javabean.VipAdBean;
 import com.solvazo.tb8160f0c1.javabean.VipTitleListBean;
@@ -230,6 +244,90 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(int page, int pageSize, String vodId) {
         return service.getMicroInsideVideo(page, pageSize, vodId);
+    }
+
+    public Observable<BaseResult<AdResult<DownloadAdBean>>> getDownloadAd() {
+        return service.getDownloadAd();
+    }
+
+    public Observable<BaseResult<VideoInfoBean>> getVideoInfo(Map<String, String> params) {
+        return service.getVideoInfo(params);
+    }
+
+    public Observable<BaseResult<VideoUrlBean>> getVideoUrl(Map<String, String> params) {
+        return service.getVideoUrl(params);
+    }
+
+    public Observable<BaseResult<List<UrlBean>>> getVideoLinePlayUrl(String videoId, String lineId) {
+        return service.getVideoLinePlayUrl(videoId, lineId);
+    }
+
+    public Observable<BaseResult<RealUrlBean>> getRealVideoUrls(String videoId, String parentOrderId, String domain, String url) {
+        return service.getRealVideoUrls(videoId, parentOrderId, domain, url);
+    }
+
+    public Observable<BaseResult<VideoAdDataBean>> getVideoAd() {
+        return service.getVideoAd();
+    }
+
+    public Observable<BaseResult<AdResult<AdInfoBean>>> getPlayPageAd() {
+        return service.getPlayPageAd();
+    }
+
+    public Observable<BaseResult<List<VideoPlayMarqueeAdBean>>> getVideoMarqueeAd(String videoId) {
+        return service.getVideoMarqueeAd(videoId);
+    }
+
+    public Observable<BaseResult<List<VideoCommentAdBean>>> getVideoCommentAd(String methodCode, int from, int to) {
+        return service.getVideoCommentAd(methodCode, from, to);
+    }
+
+    public Observable<BaseResult<AddCollectionBean>> addCollections(String videoId) {
+        return service.addCollections(videoId);
+    }
+
+    public Observable<BaseResult<Object>> delCollections(String videoId, String collectId) {
+        return service.delCollections(videoId, collectId);
+    }
+
+    public Observable<BaseResult<ShareInfoBean>> getShareInfo(String videoId) {
+        return service.getShareInfo(videoId);
+    }
+
+    public Observable<BaseResult<VerifyBean>> verifyCode(String phone, String code) {
+        return service.verifyCode(phone, code);
+    }
+
+    public Observable<BaseResult<VerifyCodeBean>> generateCode(String jcode) {
+        return service.generateCode(jcode);
+    }
+
+    public Observable<BaseResult<String>> addHistory(String videoId, String seasonId, long position, long duration, String lineName, String title, String episodeName) {
+        return service.addHistory(videoId, seasonId, position, duration, lineName, title, episodeName);
+    }
+
+    public Observable<BaseResult<AccessTokenBean>> getTVAccessToken(String account, String password, String deviceType) {
+        return service.getTVAccessToken(account, password, deviceType);
+    }
+
+    public Observable<BaseResult<ListResult<VideoCommentTreeBean>>> showWithComments(String methodCode, String origId, String orderId, int from, String order) {
+        return service.showWithComments(methodCode, origId, orderId, from, order);
+    }
+
+    public Observable<BaseResult<VideoCommentTreeBean>> VodCommentAdd(String content, String origId, String replyId) {
+        return service.VodCommentAdd(content, origId, replyId);
+    }
+
+    public Observable<BaseResult<List<VideoCommentTreeBean>>> VodCommentCommentShow(String methodCode, String origId, int from, String userId) {
+        return service.VodCommentCommentShow(methodCode, origId, from, userId);
+    }
+
+    public Observable<BaseResult<LikeDisLikeBean>> VodCommentLikeLike(String orderId) {
+        return service.VodCommentLikeLike(orderId);
+    }
+
+    public Observable<BaseResult<LikeDisLikeBean>> VodCommentLikeDislike(String orderId) {
+        return service.VodCommentLikeDislike(orderId);
     }
 
     public Observable<BaseResult<UserCenterBean>> getUserInfo() {

@@ -1,7 +1,17 @@
 package com.solvazo.tb8160f0c1.javabean;
 
 /**
- * Result of liking or disliking a comment. No caller reads a field of it yet.
+ * Result of liking or disliking a comment: its counts afterwards.
  */
 public class LikeDisLikeBean {
+    private String like;
+    private String dislike;
+
+    public String getLike() {
+        return like;
+    }
+
+    public String getDislike() {
+        return dislike;
+    }
 }

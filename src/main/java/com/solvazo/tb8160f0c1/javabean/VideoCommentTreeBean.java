@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * and the viewer's state "LIKE", "DISLIKE" or other.
  */
 public class VideoCommentTreeBean {
+    private String id;
     private String content;
     private String like;
     private String dislike;
@@ -14,6 +15,10 @@ public class VideoCommentTreeBean {
     @SerializedName("add_time")
     private String addTime;
     private AppUserDTO appUser;
+
+    public String getId() {
+        return id;
+    }
 
     public String getContent() {
         return content;

@@ -1,5 +1,7 @@
 package com.solvazo.tb8160f0c1.activity.download
 
+import android.net.ConnectivityManager
+import android.net.Network
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ProgressBar
@@ -22,8 +24,7 @@ import com.solvazo.tb8160f0c1.R
  * calls back through the View methods.
  */
 class DownloadOfflineActivity : BaseWhiteToolbarActivity<DownloadOfflinePresenter>(), DownloadOfflineContract.View {
-    override val contextViewId: Int
-        get() = com.solvazo.tb8160f0c1.R.layout.activity_offline_download
+    override fun getContextViewId(): Int = com.solvazo.tb8160f0c1.R.layout.activity_offline_download
 
     @JvmField
     @BindView(R.id.ib_back_toolbar)
@@ -78,6 +79,20 @@ class DownloadOfflineActivity : BaseWhiteToolbarActivity<DownloadOfflinePresente
         //获取全部缓存视频信息
         mPresenter.getAllVideoDownloadedTasks()
         mPresenter.getSDCardFreeSize()
+        // When a network comes up, the lines are probed again and the app goes on to the ad page.
+        networkTool = NetworkUtilTool(this).apply {
+            setNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    runOnUiThread { mPresenter.initDomains() }
+                }
+            })
+            registerNetworkCallback()
+        }
+    }
+
+    override fun onDestroy() {
+        networkTool?.unregisterNetworkCallback()
+        super.onDestroy()
     }
 
     override fun setAdapter() {

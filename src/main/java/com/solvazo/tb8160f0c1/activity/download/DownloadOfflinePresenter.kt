@@ -80,7 +80,7 @@ class DownloadOfflinePresenter : DownloadOfflineContract.Presenter<DownloadOffli
                         if (it is DownloadedBean) {
                             val firstOrNull = dataToAdapter.firstOrNull { it2 -> it2 == it }
                             if (firstOrNull != null) {
-                                firstOrNull.isSelected = true
+                                firstOrNull.selected = true
                                 haveSelectedSet.add(firstOrNull)
                             }
                         }
@@ -95,8 +95,8 @@ class DownloadOfflinePresenter : DownloadOfflineContract.Presenter<DownloadOffli
                     isRequestData = false
                 }
         val subscribe1 = observable.subscribe({
-            mView.getAdapter()?.setData(it)
-            mView.getAdapter()?.notifyDataSetChanged()
+            mView.adapter?.setData(it)
+            mView.adapter?.notifyDataSetChanged()
         }, { it.printStackTrace() })
         addDisposable(subscribe1)
     }

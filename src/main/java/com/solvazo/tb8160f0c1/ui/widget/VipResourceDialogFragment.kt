@@ -13,7 +13,7 @@ class VipResourceDialogFragment : BindPhoneDialogFragment() {
 
     init {
         // Fixed message, set at construction.
-        setContent("开通特权即可下载本片到本地观看")
+        content = "开通特权即可下载本片到本地观看"
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

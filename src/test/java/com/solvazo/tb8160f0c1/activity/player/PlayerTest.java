@@ -1,0 +1,143 @@
+package com.solvazo.tb8160f0c1.activity.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.util.Collections;
+
+/** J15: the player screen (/player/activity) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    /** The first video of the home feed: a film that only VIP users may watch. */
+    private static final String VIP_FILM = "电影·动作20";
+    private AppHost host;
+
+    @Before
+    public void setUp() throws IOException {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void vipFilmFromTheHomeFeedShowsTheVipPromptToAUserWhoIsNotVip() {
+        PlayerActivity player = openFromHomeFeed();
+        host.runUntil(() -> player.mTvRecharge.isShown(), 10000);
+        assertTrue(host.texts().contains(player.getString(R.string.movie_vip_resource)));
+        assertEquals("", url(player));
+    }
+
+    @Test
+    public void filmFromTheHomeFeedPlaysItsUrlForAVipUserAndALineSwitchChangesTheUrl() {
+        host.openHomeTab("首页");
+        String[] userId = new String[1];
+        RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).subscribe(u -> userId[0] = u.getUserId());
+        host.runUntil(() -> userId[0] != null, 10000);
+        host.server.makeVip(userId[0], 30);
+        PlayerActivity player = openFromHomeFeed();
+
+        host.runUntil(() -> url(player).contains("/video/20/1.m3u8?line=1"), 10000);
+        assertEquals(VIP_FILM, player.mTvVideoName.getText().toString());
+        host.runUntil(() -> player.mRvHorizontalSelectItem.getChildCount() == 1, 5000);
+        assertEquals("正片", ((TextView) player.mRvHorizontalSelectItem.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+
+        // The second line: the same film from the other line's URL.
+        RecyclerView lines = player.mRvHorizontalSelectLineItem;
+        host.runUntil(() -> find(lines, "线路二") != null, 5000);
+        find(lines, "线路二").performClick();
+        host.runUntil(() -> url(player).contains("/video/20/1.m3u8?line=2"), 10000);
+    }
+
+    @Test
+    public void anotherEpisodeChangesTheUrlAndAPostedCommentAppearsFirst() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        RecyclerView episodes = player.mRvHorizontalSelectItem;
+        host.runUntil(() -> episodes.getChildCount() > 2, 5000);
+        episodes.getChildAt(2).performClick();
+        host.runUntil(() -> url(player).contains("/video/1/3.m3u8"), 10000);
+
+        player.mEtComment.setText("好看");
+        player.mTvSendComment.performClick();
+        host.runUntil(() -> player.mRvComment.getChildCount() == 1, 10000);
+        assertEquals("1", player.mTvCommentCount.getText().toString());
+        // The server keeps it: the list loaded again (latest first) still holds it.
+        PlayerCommentItemAdapter comments = (PlayerCommentItemAdapter) player.mRvComment.getAdapter();
+        comments.setData(Collections.emptyList());
+        player.rBtnNew.performClick();
+        host.runUntil(() -> comments.getItemCount() == 1, 10000);
+        assertEquals("好看", comments.getData().get(0).getContent());
+    }
+
+    @Test
+    public void replyingToACommentNeedsAPhoneBoundAccount() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.mEtComment.setText("第一条");
+        player.mTvSendComment.performClick();
+        host.runUntil(() -> player.mRvComment.getChildCount() == 1, 10000);
+
+        player.mRvComment.getChildAt(0).findViewById(R.id.iv_comment_reply).performClick();
+        host.run(500);
+        assertTrue(player.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment") != null);
+        assertNotEquals(View.VISIBLE, player.layoutReplyInfo.getVisibility());
+    }
+
+    private PlayerActivity open(String vodId) {
+        host.launch().runUntil(com.video.player.activity.homepage.HomepageActivity.class, 30000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", vodId).putExtra("playChannel", "1"));
+        return host.runUntil(PlayerActivity.class, 5000);
+    }
+
+    /** Taps the home feed's first video; its route opens the player. */
+    private PlayerActivity openFromHomeFeed() {
+        if (!(host.foreground() instanceof com.video.player.activity.homepage.HomepageActivity)) host.openHomeTab("首页");
+        View[] tile = new View[1];
+        host.runUntil(() -> (tile[0] = find(host.foreground().getWindow().getDecorView(), VIP_FILM)) != null, 15000);
+        View item = tile[0];
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        item.performClick();
+        return host.runUntil(PlayerActivity.class, 10000);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The address the player was set up with. */
+    private static String url(PlayerActivity player) {
+        return ReflectionHelpers.getField(player.mVideoPlayer, "mUrl");
+    }
+}
