@@ -25,6 +25,7 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
@@ -152,6 +153,15 @@ public interface ApiService {
 
     @GET("api/getTodayUpdateInfo")
     Observable<BaseResult<List<VideoBean>>> getTodayUpdateInfo(@Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getKingKongList")
+    Observable<BaseResult<KingKongBean>> getKingKongList(@Query("pid") String pid, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getHottestVideoList")
+    Observable<BaseResult<List<VideoBean>>> getHottestVideoList(@Query("show_id") String showId, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getRecommendVideoList")
+    Observable<BaseResult<List<VideoBean>>> getRecommendVideoList(@Query("pid") int pid, @Query("is_vip") int isVip, @Query("page") int page, @Query("limit") int limit);
 
     @GET("api/getHomepageBeanTopic")
     Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(@Query("order") int order);

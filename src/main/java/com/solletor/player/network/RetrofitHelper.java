@@ -24,6 +24,7 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
@@ -170,6 +171,21 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<List<VideoBean>>> getTodayUpdateInfo(int page, int limit) {
         return service.getTodayUpdateInfo(page, limit);
+    }
+
+    /** A king-kong icon's videos, one page, with the icon's cover and title (pinfo). */
+    public Observable<BaseResult<KingKongBean>> getKingKongList(String pid, int page, int limit) {
+        return service.getKingKongList(pid, page, limit);
+    }
+
+    /** A home section's videos (showId), the most watched first. */
+    public Observable<BaseResult<List<VideoBean>>> getHottestVideoList(String showId, int page, int limit) {
+        return service.getHottestVideoList(showId, page, limit);
+    }
+
+    /** A category's videos, the best rated first; isVip 1 keeps the VIP ones only. */
+    public Observable<BaseResult<List<VideoBean>>> getRecommendVideoList(int pid, int isVip, int page, int limit) {
+        return service.getRecommendVideoList(pid, isVip, page, limit);
     }
 
     public Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(int order) {

@@ -19,7 +19,8 @@ import me.drakeet.multitype.ItemViewBinder;
 /**
  * Title row of a video section: its icon and name, a divider of the given height (hidden when the
  * item says so) and "more", which opens the section's full list: the drama list by showId on the
- * US-drama and VIP pages (pageType 1), else the filter page by the section's screenPid.
+ * US-drama and VIP pages (pageType 1), else by the section's jump type the hottest list by showId (2), the
+ * recommended list of its category (3) or the filter page by the section's screenPid.
  */
 public class VideoTitleItemViewBinder extends ItemViewBinder<VideoTitleBean, VideoTitleItemViewBinder.ViewHolder> {
     private final boolean isUSDrama;
@@ -68,6 +69,16 @@ public class VideoTitleItemViewBinder extends ItemViewBinder<VideoTitleBean, Vid
             if (isUSDrama || pageType == 1) {
                 ARouter.getInstance().build("/USDrama/list/activity")
                         .withString("showId", item.getShowId())
+                        .withString("title", item.getType())
+                        .navigation();
+            } else if ("2".equals(item.getJumpType())) {
+                ARouter.getInstance().build("/hottest/activity")
+                        .withString("showId", item.getShowId())
+                        .withString("title", item.getType())
+                        .navigation();
+            } else if ("3".equals(item.getJumpType())) {
+                ARouter.getInstance().build("/recommend/activity")
+                        .withInt("vodPid", Integer.parseInt(item.getPid()))
                         .withString("title", item.getType())
                         .navigation();
             } else {

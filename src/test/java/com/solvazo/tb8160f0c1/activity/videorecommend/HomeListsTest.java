@@ -1,0 +1,130 @@
+package com.solvazo.tb8160f0c1.activity.videorecommend;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.javabean.KingKongBean;
+import com.solvazo.tb8160f0c1.javabean.VideoBean;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.video.app.activity.recommend.RecommendVideoActivity;
+import com.video.player.activity.hottest.HottestVideoListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J5, J6: the lists the home feed opens, a king-kong icon's and a section's "more". */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListsTest {
+    private AppHost host;
+    /** The text of the row tapped last (runUntil asks its condition once more after it holds). */
+    private String tapped;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void kingKongIconOpensItsCategorysVideos() {
+        KingKongBean page = RetrofitHelper.getInstance().getKingKongList("1", 1, 12)
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < 2; i++) expected.add(page.getList().get(i).getExtra_info().getTitle());
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_name, "电影", 0), 20000);
+        host.runUntil(KingKongMoveListActivity.class, 10000);
+        waitForTexts(expected);
+    }
+
+    @Test
+    public void sectionMoreOpensItsHottestAndRecommendedLists() {
+        List<String> hottest = names(RetrofitHelper.getInstance().getHottestVideoList("10", 1, 12)
+                .compose(RxSchedulers.handleResult()).blockingFirst());
+        List<String> recommended = names(RetrofitHelper.getInstance().getRecommendVideoList(1, 0, 1, 12)
+                .compose(RxSchedulers.handleResult()).blockingFirst());
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·动作", R.id.tv_more_video_column), 20000);
+        host.runUntil(HottestVideoListActivity.class, 10000);
+        hottest.add("电影·动作");
+        waitForTexts(hottest);
+
+        host.foreground().finish();
+        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·喜剧", R.id.tv_more_video_column), 20000);
+        host.runUntil(RecommendVideoActivity.class, 10000);
+        recommended.add("电影·喜剧");
+        waitForTexts(recommended);
+    }
+
+    static List<String> names(List<VideoBean> videos) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < Math.min(2, videos.size()); i++) out.add(videos.get(i).getVodName());
+        return out;
+    }
+
+    private void waitForTexts(List<String> expected) {
+        for (int t = 0; t < 50 && !host.texts().containsAll(expected); t++) host.run(200);
+        assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));
+    }
+
+    /**
+     * Taps the list row holding a text view of this id and text: the view of id target in that row, or the row
+     * itself (target 0). False while there is no such row on screen.
+     */
+    private boolean tapRow(int id, String text, int target) {
+        if (text.equals(tapped)) return true;
+        Activity activity = host.foreground();
+        View view = find(activity.getWindow().getDecorView(), id, text);
+        if (view == null) {
+            scrollLists(activity.getWindow().getDecorView());
+            return false;
+        }
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        (target == 0 ? view : view.findViewById(target)).performClick();
+        tapped = text;
+        return true;
+    }
+
+    /** Scrolls each list on screen down a little, to bring later rows into view. */
+    private static void scrollLists(View view) {
+        if (view instanceof RecyclerView) view.scrollBy(0, 300);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollLists(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static View find(View view, int id, String text) {
+        if (view.getId() == id && view instanceof TextView && view.isShown()
+                && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
