@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * The signed-in user, also kept with SpUtils under "userInfo". An empty mobile means no phone is
- * bound; state "1" is a bound account.
+ * bound; state "1" is a bound account. user_level "0" is no VIP; vip_expire_time is yyyy-MM-dd.
  */
 public class UserCenterBean implements Serializable {
     @SerializedName("user_id")
@@ -18,6 +18,10 @@ public class UserCenterBean implements Serializable {
     @SerializedName("pay_status")
     private String payStatus;
     private String username_limit_size;
+    @SerializedName("user_level")
+    private String userLevel;
+    @SerializedName("vip_expire_time")
+    private String vipExpireTime;
 
     public String getUserId() {
         return userId;
@@ -45,5 +49,13 @@ public class UserCenterBean implements Serializable {
 
     public String getUsername_limit_size() {
         return username_limit_size;
+    }
+
+    public String getUserLevel() {
+        return userLevel;
+    }
+
+    public String getVipExpireTime() {
+        return vipExpireTime;
     }
 }

@@ -1,0 +1,109 @@
+package com.studio.app.activity.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.solvazo.tb8160f0c1.AppConfig;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.setphone.SetPhoneActivity;
+import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 19: the "Mine" tab (J43) and the phone login it opens (J42). */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private HomepageActivity openMine() {
+        HomepageActivity home = host.openHomeTab("我的");
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null
+                && host.texts().contains(UserHelper.INSTANCE.getUserInfo().getUsername()), 10000);
+        return home;
+    }
+
+    @Test
+    public void mineShowsTheUserAndKeepsTheVipLevelAndConfigForTheOtherScreens() {
+        HomepageActivity home = openMine();
+        assertFalse(UserHelper.INSTANCE.isVip());
+        assertNotNull(SpUtils.getSerializable(TestApp.getContext(), "user_config_info"));
+
+        // Bought elsewhere: the tab reads the VIP level again when it is shown again.
+        host.server.makeVip(AppConfig.getInstance().getUserId(), 30);
+        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        int mine = tabs.getCurrentTab();
+        tabs.setCurrentTab(0);
+        host.run(500);
+        tabs.setCurrentTab(mine);
+        host.runUntil(UserHelper.INSTANCE::isVip, 10000);
+    }
+
+    @Test
+    public void phoneLoginRefusesAWrongCodeThenBindsThePhoneAndSignOutGivesANewAccount() {
+        HomepageActivity home = openMine();
+        String firstUser = AppConfig.getInstance().getUserId();
+        home.findViewById(R.id.tv_user_operation).performClick();
+        SetPhoneActivity login = host.runUntil(SetPhoneActivity.class, 5000);
+        ((EditText) login.findViewById(R.id.tv_login_background_newCountryCode_setPhone)).setText("13912345678");
+        login.findViewById(R.id.tv_btn_check_setPhone).performClick();
+        host.runUntil(() -> host.server.sentCode("13912345678") != null, 5000);
+        String sent = host.server.sentCode("13912345678");
+
+        EditText code = login.findViewById(R.id.et_checkCode_setPhone);
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.tv_btn_confirm_setPhone).performClick();
+        host.runUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertSame(login, host.foreground());
+
+        code.setText(sent);
+        host.run(500);
+        login.findViewById(R.id.tv_btn_confirm_setPhone).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("退出登录"), 10000);
+        UserCenterBean user = UserHelper.INSTANCE.getUserInfo();
+        assertEquals("13912345678", user.getMobile());
+        assertEquals(firstUser, user.getUserId());
+
+        // Sign-out, confirmed in its dialog: the device gets a new account with no phone.
+        home.findViewById(R.id.tv_user_operation).performClick();
+        host.run(200);
+        Fragment mineTab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewUserCenterFragment) mineTab = f;
+        }
+        DialogFragment dialog = (DialogFragment) mineTab.getChildFragmentManager().findFragmentByTag("NoticeLoginPhoneDialogFragment");
+        dialog.getDialog().findViewById(R.id.tv_sure).performClick();
+        host.runUntil(() -> host.texts().contains("登录"), 10000);
+        assertNotEquals(firstUser, UserHelper.INSTANCE.getUserInfo().getUserId());
+        assertEquals("", UserHelper.INSTANCE.getUserInfo().getMobile());
+    }
+}
