@@ -95,6 +95,22 @@ public class DBManager {
     }
 
     /**
+     * @return every record, the one played last first
+     */
+    public List<HistoryListBean> queryAllHistory() {
+        return mDaoSession.getHistoryListBeanDao().queryBuilder().orderRaw("ROWID DESC").list();
+    }
+
+    /**
+     * Deletes the records of these videos.
+     */
+    public void deleteHistory(List<String> vodIds) {
+        mDaoSession.getHistoryListBeanDao().queryBuilder()
+                .where(HistoryListBeanDao.Properties.Vod_id.in(vodIds))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+    }
+
+    /**
      * @return every download task, oldest first
      */
     public List<M3U8DownloadBean> queryM3U8Tasks() {

@@ -18,6 +18,9 @@ import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
+import com.solvazo.tb8160f0c1.javabean.CollectComicBean;
+import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
@@ -436,6 +439,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/delBookCollect")
     Observable<BaseResult<Object>> delBookCollect(@Field("book_id") int bookId);
+
+    // The user's collections: videos of a category, comics, novels; deleting collected videos.
+    @GET("api/getCollectionList")
+    Observable<BaseResult<CollectionBean>> getCollectionList(@Query("pid") int pid, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getComicCollectList")
+    Observable<BaseResult<CollectComicBean>> getComicCollectList(@Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getBookCollectList")
+    Observable<BaseResult<CollectBookBean>> getBookCollectList(@Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("api/delCollections")
+    Observable<BaseResult<String>> delCollections(@Field("collect_ids") String collectIds);
 
     @FormUrlEncoded
     @POST("api/addComicReadLog")

@@ -17,6 +17,9 @@ import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
+import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
+import com.solvazo.tb8160f0c1.javabean.CollectComicBean;
+import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
@@ -507,6 +510,25 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<Object>> delBookCollect(int bookId) {
         return service.delBookCollect(bookId);
+    }
+
+    public Observable<BaseResult<CollectionBean>> getCollectionList(int pid, int page, int limit) {
+        return service.getCollectionList(pid, page, limit);
+    }
+
+    public Observable<BaseResult<CollectComicBean>> getComicCollectList(int page, int limit) {
+        return service.getComicCollectList(page, limit);
+    }
+
+    public Observable<BaseResult<CollectBookBean>> getBookCollectList(int page, int limit) {
+        return service.getBookCollectList(page, limit);
+    }
+
+    /**
+     * @param collectIds the collect ids as a JSON array, e.g. ["12","34"]
+     */
+    public Observable<BaseResult<String>> delCollections(String collectIds) {
+        return service.delCollections(collectIds);
     }
 
     public Observable<BaseResult<Object>> addComicReadLog(int comicId, int chapterId) {

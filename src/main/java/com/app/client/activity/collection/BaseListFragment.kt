@@ -26,9 +26,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-abstract class BaseListFragment<T> : Fragment() {
+abstract class BaseListFragment : Fragment() {
 
-    protected var smartRefreshLayout: SmartRefreshLayout? = null
+    var smartRefreshLayout: SmartRefreshLayout? = null
     protected var recyclerView: RecyclerView? = null
     protected var emptyView: CenterDrawableTextView? = null
     private var group: Group? = null
@@ -42,7 +42,7 @@ abstract class BaseListFragment<T> : Fragment() {
     private var currentPage = 1
     private var isLoading = false
     private var isLastPage = false
-    protected var pid = 1
+    var pid = 1
     protected val handler = Handler(Looper.getMainLooper())
 
     var rLoadingView: RelativeLayout? = null
@@ -94,7 +94,7 @@ abstract class BaseListFragment<T> : Fragment() {
         })
 
         tv_delete?.setOnClickListener {
-            val selectedItems = adapter?.getSelectedItems()
+            val selectedItems = adapter?.selectedItems
             if (selectedItems != null) {
                 onDeleteSelectedItems(selectedItems)
             }
@@ -145,16 +145,16 @@ abstract class BaseListFragment<T> : Fragment() {
         }
     }
 
-    protected fun showErrorView() {
+    fun showErrorView() {
         mLoadingView?.showError()
     }
 
-    protected fun showTimeErrorView(errorMsg:String) {
+    fun showTimeErrorView(errorMsg:String) {
         mLoadingView?.showTimeError(errorMsg)
     }
 
 
-    protected fun onDataLoaded(newData: List<ISelectableBean>, isLastPage: Boolean,pid: Int, isRefresh: Int) {
+    fun onDataLoaded(newData: List<ISelectableBean>, isLastPage: Boolean,pid: Int, isRefresh: Int) {
         this.isLastPage = isLastPage
         // isRefresh 0 is the first load or a retry, so it only hides the full-screen loader after
         // 300 ms. Any other value came from a pull or load-more gesture, so that gesture is
@@ -204,7 +204,7 @@ abstract class BaseListFragment<T> : Fragment() {
             adapter?.data.isNullOrEmpty())
     }
 
-    protected fun onDataLoadFailed() {
+    fun onDataLoadFailed() {
         rLoadingView?.visibility = View.GONE
         videoLoadingView?.cancelAnimation()
         // The page that failed decides whether the refresh or the load-more gesture is reported as

@@ -44,7 +44,8 @@ class CollectionActivity : BaseKgqActivity<ActivityCollection2Binding>() {
         }
         binding.tvEditBtnToolbar?.run {
             setOnClickListener {
-                isInEditMode = !isInEditMode
+                // Inside run, a bare isInEditMode would be the TextView's own (View.isInEditMode).
+                this@CollectionActivity.isInEditMode = !this@CollectionActivity.isInEditMode
                 updateEditMode()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -117,7 +118,7 @@ class CollectionActivity : BaseKgqActivity<ActivityCollection2Binding>() {
 
     private fun updateEditMode() {
         binding.tvEditBtnToolbar?.run {
-            this.text = if (isInEditMode) getString(R.string.activity_history_edit_cancel) else getString(R.string.activity_history_edit)
+            this.text = if (this@CollectionActivity.isInEditMode) getString(R.string.activity_history_edit_cancel) else getString(R.string.activity_history_edit)
             setTextColor(ContextCompat.getColor(this@CollectionActivity, R.color.color_848484))
         }
         // Every fragment gets the new mode, not only the selected one, so switching pages keeps

@@ -1,0 +1,76 @@
+package com.solvazo.tb8160f0c1.activity.collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.client.activity.collection.CategoryFragment;
+import com.app.client.activity.collection.CollectionActivity;
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 20, J57: my collection lists what the user collected on the server, by tab; edit deletes it there. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void collectionListsCollectedComicsAndNovelsAndDeletesTheSelected() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        RetrofitHelper.getInstance().addComicCollect(3).compose(RxSchedulers.handleResult()).blockingFirst();
+        RetrofitHelper.getInstance().addBookCollect(105).compose(RxSchedulers.handleResult()).blockingFirst();
+
+        ARouter.getInstance().build("/collection/activity").navigation();
+        CollectionActivity collection = host.runUntil(CollectionActivity.class, 5000);
+        ViewPager pager = collection.findViewById(R.id.viewPager);
+        // The films tab: nothing collected, no edit button.
+        host.run(1000);
+        assertEquals(View.GONE, collection.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
+
+        pager.setCurrentItem(5);
+        host.runUntil(() -> host.texts().contains("漫画3"), 10000);
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
+        CategoryFragment comics = page(collection, 99);
+        collection.findViewById(R.id.tv_editBtn_toolbar).performClick();
+        host.run(300);
+        comics.getView().findViewById(R.id.tv_selectAll).performClick();
+        comics.getView().findViewById(R.id.tv_delete).performClick();
+        host.runUntil(() -> comics.getAdapter().getData().isEmpty(), 10000);
+        assertTrue(RetrofitHelper.getInstance().getComicCollectList(1, 12).compose(RxSchedulers.handleResult())
+                .blockingFirst().getList().getList().isEmpty());
+
+        pager.setCurrentItem(6);
+        host.runUntil(() -> host.texts().contains("小说5"), 10000);
+    }
+
+    private static CategoryFragment page(CollectionActivity activity, int pid) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CategoryFragment && ((CategoryFragment) f).getPid() == pid) return (CategoryFragment) f;
+        }
+        throw new AssertionError("no page " + pid);
+    }
+}

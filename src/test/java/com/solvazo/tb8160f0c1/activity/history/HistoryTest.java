@@ -1,0 +1,83 @@
+package com.solvazo.tb8160f0c1.activity.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.client.activity.history.HistoryActivity;
+import com.app.video.db.DBManager;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** Issue 20, J56: the watch history lists what the players wrote to the local database; edit deletes. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private HistoryActivity openHistory() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        ARouter.getInstance().build("/history/activity").navigation();
+        return host.runUntil(HistoryActivity.class, 5000);
+    }
+
+    @Test
+    public void historyListsThePlayedVideosAndDeletesTheSelectedOne() {
+        DBManager db = DBManager.getInstance(RuntimeEnvironment.getApplication());
+        // As the players write them: a long video, then a short drama (played last, so listed first).
+        db.addOrReplaceHistory(new HistoryListBean("7", "电视剧·喜剧7", null, "2", "第1集", "http://x/7.m3u8", "25.00%", "1000", "4000"));
+        db.addOrReplaceHistory(new HistoryListBean("12", "短剧十二", null, "64", "1----0", "http://x/12.m3u8", "50.00%", "2000", "4000"));
+        HistoryActivity history = openHistory();
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("短剧十二", "观看至50.00%")));
+        RecyclerView list = history.findViewById(R.id.rv_history_activity);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        history.findViewById(R.id.tv_editBtn_toolbar).performClick();
+        host.run(300);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.group_bottom_history_activity).getVisibility());
+        list.getChildAt(0).findViewById(R.id.cb_recycle_item_history).performClick();
+        history.findViewById(R.id.tv_delete_history_activity).performClick();
+        host.run(300);
+
+        assertNull(db.queryHistoryByVodId("12"));
+        assertNotNull(db.queryHistoryByVodId("7"));
+        assertFalse(host.texts().contains("短剧十二"));
+        assertTrue(host.texts().containsAll(Arrays.asList("电视剧·喜剧7", "第1集", "观看至25.00%")));
+
+        // Select all, then delete: nothing is left, the list says so and the edit button goes.
+        history.findViewById(R.id.tv_selectAll_history_activity).performClick();
+        host.run(300);
+        history.findViewById(R.id.tv_delete_history_activity).performClick();
+        host.run(300);
+        assertTrue(db.queryAllHistory().isEmpty());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.tv_background_noHistory_history).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
+    }
+}
