@@ -168,7 +168,9 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
                     // only when handlePrevChapter set isShowEnd.
                     val shouldAnimate = shouldAnimateNextChapter
                     shouldAnimateNextChapter = false
-                    loadChapter(it, withAnimation = shouldAnimate, forward = !isShowEnd)
+                    // Queued behind the reader view's first-layout post that creates pageLoader.
+                    val forward = !isShowEnd
+                    binding.readerViewA.post { loadChapter(it, withAnimation = shouldAnimate, forward = forward) }
                 } else if (it.chapter_id != null && it.chapter_id!! == last_chapter) {
                     lastChapterTextBean = it
                 } else if (it.chapter_id != null && it.chapter_id!! == next_chapter) {

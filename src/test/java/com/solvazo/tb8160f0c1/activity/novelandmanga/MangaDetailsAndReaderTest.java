@@ -1,0 +1,157 @@
+package com.solvazo.tb8160f0c1.activity.novelandmanga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melrotec.app.activity.novelandmanga.NovelAndMangaTabFragment;
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.MangaFragment;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
+import com.solvazo.tb8160f0c1.javabean.BookReadLogBean;
+import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.video.player.activity.homepage.HomepageActivity;
+import com.zalratec.app.activity.novelandmanga.manga.manga_reader.MangaReaderActivity;
+import com.zalratec.app.activity.novelandmanga.manga.toc.MangeTocActivity;
+import com.zalratec.app.activity.novelandmanga.novel.ReaderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 16, J23/J24: a comic's and a novel's details, collecting, the readers, the read log and the reading-time prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class MangaDetailsAndReaderTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** The manga/novel tab's page of this icon type (2 comics, 1 novels), shown. */
+    private View page(HomepageActivity home, int iconType) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof NovelAndMangaTabFragment)) continue;
+            host.runUntil(() -> f.getChildFragmentManager().getFragments().size() > 1, 10000);
+            ViewPager pager = f.getView().findViewById(R.id.mViewPager);
+            for (Fragment p : f.getChildFragmentManager().getFragments()) {
+                if (((MangaFragment) p).getIconType() == iconType) {
+                    pager.setCurrentItem(f.getChildFragmentManager().getFragments().indexOf(p));
+                    host.runUntil(() -> p.getView().findViewById(R.id.lin1) != null, 10000);
+                    return p.getView();
+                }
+            }
+        }
+        throw new AssertionError("no manga/novel page " + iconType);
+    }
+
+    @Test
+    public void comicDetailsCollectAndReadChaptersIntoTheReadLog() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        page(home, 2).findViewById(R.id.lin2).performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        int comicId = details.getIntent().getIntExtra("comic_id", 0);
+        String name = "漫画" + comicId;
+        host.runUntil(() -> host.texts().contains(name) && host.texts().contains("开始阅读"), 10000);
+
+        // Collect, then uncollect: the server keeps the state.
+        details.findViewById(R.id.icon_conllection).performClick();
+        host.run(1000);
+        assertEquals(1, (int) RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect());
+        host.run(1000);
+        details.findViewById(R.id.icon_conllection).performClick();
+        host.run(1000);
+        assertEquals(0, (int) RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect());
+
+        // Start reading: the first chapter's pictures, and the server's read log has it.
+        details.findViewById(R.id.icon_kaishiyuedu).performClick();
+        MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
+        RecyclerView pictures = reader.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> host.texts().contains("第1话") && pictures.getAdapter().getItemCount() > 0, 10000);
+        host.run(1000);
+        assertEquals(comicId * 1000 + 1, (int) readLog(comicId).getChapter_id());
+
+        // The next chapter.
+        reader.findViewById(R.id.iv_mulu_right).performClick();
+        host.runUntil(() -> host.texts().contains("第2话"), 10000);
+        host.run(1000);
+        assertEquals(comicId * 1000 + 2, (int) readLog(comicId).getChapter_id());
+
+        // Back on the details the button continues; back on the tab the recently-read strip shows the comic.
+        reader.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(MangaDetailsActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("继续阅读"), 5000);
+        details.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("最近观看漫画") && host.texts().contains(name), 10000);
+    }
+
+    private ComicReadBean.Item0 readLog(int comicId) {
+        for (ComicReadBean.Item0 i : RetrofitHelper.getInstance().getComicReadLog().compose(RxSchedulers.handleResult()).blockingFirst().getList()) {
+            if (i.getComic_id() == comicId) return i;
+        }
+        throw new AssertionError("comic " + comicId + " not in the read log");
+    }
+
+    @Test
+    public void novelDetailsTocAndReaderPagesTheChapterText() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        page(home, 1).findViewById(R.id.lin1).performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        int bookId = details.getIntent().getIntExtra("comic_id", 0);
+        String name = "小说" + (bookId - 100);
+        host.runUntil(() -> host.texts().contains(name), 10000);
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith("字")));
+
+        details.findViewById(R.id.icon_conllection).performClick();
+        host.run(1000);
+        assertEquals(1, (int) RetrofitHelper.getInstance().getBookInfo(bookId).compose(RxSchedulers.handleResult()).blockingFirst().is_collect());
+
+        // The table of contents lists the chapters; a tap reads one.
+        details.findViewById(R.id.cardToc).performClick();
+        MangeTocActivity toc = host.runUntil(MangeTocActivity.class, 5000);
+        RecyclerView chapters = toc.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> chapters.getAdapter().getItemCount() > 0 && host.texts().contains("第1章"), 10000);
+        chapters.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ReaderActivity reader = host.runUntil(ReaderActivity.class, 5000);
+        host.runUntil(() -> !reader.getPages().isEmpty(), 10000);
+        assertTrue(reader.getPages().get(0), reader.getPages().get(0).startsWith("第1章"));
+        host.run(1000);
+        boolean logged = false;
+        for (BookReadLogBean.BookReadLogItem i : RetrofitHelper.getInstance().getBookReadLog().compose(RxSchedulers.handleResult()).blockingFirst().getList()) {
+            logged |= i.getBook_id() == bookId && i.getChapter_id() == bookId * 1000 + 1;
+        }
+        assertTrue(logged);
+    }
+
+    @Test
+    public void readerAsksAUserWithoutAPhoneToSignInAfterTheExperienceTime() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        page(home, 2).findViewById(R.id.lin1).performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("开始阅读"), 10000);
+        details.findViewById(R.id.icon_kaishiyuedu).performClick();
+        MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
+        // The stand-in's config: read_switch "1", read_experience_time 60 seconds; the prompt comes then, not before.
+        long start = SystemClock.uptimeMillis();
+        host.runUntil(() -> reader.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment") != null, 120000);
+        assertTrue(SystemClock.uptimeMillis() - start >= 60000);
+    }
+}

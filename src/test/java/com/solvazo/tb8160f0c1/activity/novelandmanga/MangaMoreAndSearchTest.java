@@ -1,0 +1,80 @@
+package com.solvazo.tb8160f0c1.activity.novelandmanga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.More.MangaMoreActivity;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.search.NovelAndMangaSearchActivity;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 16, J25/J26: a section's "more" list and the manga/novel search. */
+@RunWith(RobolectricTestRunner.class)
+public class MangaMoreAndSearchTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void moreListShowsTheSectionsComicsAndOpensOne() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        host.runUntil(() -> home.findViewById(R.id.tvMove) != null, 10000);
+        home.findViewById(R.id.tvMove).performClick();
+        MangaMoreActivity more = host.runUntil(MangaMoreActivity.class, 5000);
+        RecyclerView list = more.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> host.texts().contains("热门推荐1") && list.getAdapter().getItemCount() == 4, 10000);
+        assertTrue(host.texts().toString(), host.texts().contains("漫画1") && host.texts().contains("漫画2"));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        assertEquals(2, details.getIntent().getIntExtra("comic_id", 0));
+    }
+
+    @Test
+    public void searchSuggestsFindsAndShowsWhenNothingMatches() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        host.runUntil(() -> home.findViewById(R.id.relSearch) != null, 10000);
+        home.findViewById(R.id.relSearch).performClick();
+        NovelAndMangaSearchActivity search = host.runUntil(NovelAndMangaSearchActivity.class, 5000);
+        RecyclerView list = search.findViewById(R.id.mRecyclerView);
+        // Before a search: the server's suggestions.
+        host.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.topView).getVisibility());
+
+        EditText box = search.findViewById(R.id.et_search_toolbar);
+        box.setText("小说1");
+        search.findViewById(R.id.iv_search_toolbar).performClick();
+        host.runUntil(() -> host.texts().contains("小说1") && host.texts().contains("小说10"), 10000);
+        assertEquals(10, list.getAdapter().getItemCount()); // a page of the 11 names with "小说1"
+
+        box.setText("没有这本");
+        search.findViewById(R.id.iv_search_toolbar).performClick();
+        host.runUntil(() -> search.findViewById(R.id.nullData).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // Emptying the box shows the suggestions again.
+        box.setText("");
+        assertEquals(6, list.getAdapter().getItemCount());
+    }
+}
