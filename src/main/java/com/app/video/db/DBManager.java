@@ -74,6 +74,11 @@ public class DBManager {
         mDaoSession.getHistoryListBeanDao().insertOrReplace(history);
     }
 
+    /** Forgets every play record. */
+    public void clearHistory() {
+        mDaoSession.getHistoryListBeanDao().deleteAll();
+    }
+
     /**
      * @return the record of this video, or null when it was never played
      */

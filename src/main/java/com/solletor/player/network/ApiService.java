@@ -57,6 +57,7 @@ import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -200,6 +201,10 @@ public interface ApiService {
 
     @GET("api/getUserInfo")
     Observable<BaseResult<UserCenterBean>> getUserInfo();
+
+    @FormUrlEncoded
+    @POST("api/changeUserName")
+    Observable<BaseResult<ChangaNameBean>> changeUserName(@Field("username") String username);
 
     @GET("api/getUserInfoAndVideoList")
     Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(@Query("user_id") String userId, @Query("user_type") String userType, @Query("page") int page, @Query("limit") int limit);

@@ -56,6 +56,7 @@ import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -234,6 +235,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<UserCenterBean>> getUserInfo() {
         return service.getUserInfo();
+    }
+
+    public Observable<BaseResult<ChangaNameBean>> changeUserName(String username) {
+        return service.changeUserName(username);
     }
 
     public Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(String userId, String userType, int page, int limit) {

@@ -22,6 +22,8 @@ public class UserCenterBean implements Serializable {
     private String userLevel;
     @SerializedName("vip_expire_time")
     private String vipExpireTime;
+    @SerializedName("country_code")
+    private String countryCode;
 
     public String getUserId() {
         return userId;
@@ -57,5 +59,9 @@ public class UserCenterBean implements Serializable {
 
     public String getVipExpireTime() {
         return vipExpireTime;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
     }
 }

@@ -1,5 +1,7 @@
 package com.solvazo.tb8160f0c1.javabean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Latest app versions; the settings page reads the Android one.
  */
@@ -11,8 +13,29 @@ public class VersionInfoBean {
     }
 
     /**
-     * Version of one platform. No caller reads a field of it yet.
+     * Version of one platform: its name and code, where to get it, and what changed.
      */
     public static class InfoBean {
+        private String version;
+        @SerializedName("version_code")
+        private int versionCode;
+        private String url;
+        private String content;
+
+        public String getVersion() {
+            return version;
+        }
+
+        public int getVersionCode() {
+            return versionCode;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvivo.app.activity.userInfo2.NewUserInfoActivity;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.databinding.FragmentNewUserCenterBinding;
@@ -77,6 +78,7 @@ public class NewUserCenterFragment extends BaseFragment<UserCenterPresenter> imp
 
     /** The edit-profile screen. */
     private void openUserInfo() {
+        startActivity(new Intent(requireContext(), NewUserInfoActivity.class));
     }
 
     @Override

@@ -63,13 +63,13 @@ public class UserCenterPresenter extends UserCenterContract.Presenter<UserCenter
 
     @Override
     void uploadAvatar(File picture) {
-        AppConfig config = AppConfig.getInstance();
+        String token = DBManager.getInstance(TestApp.getInstance()).getToken();
         Map<String, RequestBody> params = new HashMap<>();
-        params.put("token", RequestBody.create(MediaType.parse("text/plain"), config.getToken()));
+        params.put("token", RequestBody.create(MediaType.parse("text/plain"), token));
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", picture.getName(),
                 RequestBody.create(MediaType.parse("image/*"), picture));
         addDisposable(mModel.uploadAvatar(params, part)
-                .flatMap(uploaded -> mModel.setAvatarUrl(config.getToken(), config.getTokenId(), uploaded.getUrl_pic()))
+                .flatMap(uploaded -> mModel.setAvatarUrl(token, AppConfig.getInstance().getTokenId(), uploaded.getUrl_pic()))
                 .subscribe(url -> {
                     mView.setAvatar(url);
                     getUserInfo();
