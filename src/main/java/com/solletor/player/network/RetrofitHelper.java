@@ -67,6 +67,7 @@ import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
+import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -351,6 +352,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<UserCenterBean>> getUserInfo() {
         return service.getUserInfo();
+    }
+
+    public Observable<BaseResult<ChangaNameBean>> changeUserName(String username) {
+        return service.changeUserName(username);
     }
 
     public Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(String userId, String userType, int page, int limit) {
