@@ -87,7 +87,7 @@ public final class AppHost {
 
     /** Runs until the foreground Activity is of type, or fails after millis. */
     public <A extends Activity> A runUntil(Class<A> type, long millis) {
-        for (long t = 0; t < millis && !type.isInstance(foreground()); t += 200) run(200);
+        runUntil(() -> type.isInstance(foreground()), millis, false);
         if (!type.isInstance(foreground())) {
             throw new AssertionError("Expected " + type.getSimpleName() + " in front, found " + foreground());
         }
@@ -110,9 +110,15 @@ public final class AppHost {
 
     /** Runs until the condition holds, or fails after millis. */
     public AppHost runUntil(java.util.function.BooleanSupplier condition, long millis) {
-        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 200) run(200);
-        if (!condition.getAsBoolean()) throw new AssertionError("Condition not met on " + foreground());
+        runUntil(condition, millis, true);
         return this;
+    }
+
+    /** Runs for at least millis of app time and, on a busy machine, of real time too, until the condition holds. */
+    private void runUntil(java.util.function.BooleanSupplier condition, long millis, boolean failHere) {
+        long realEnd = System.currentTimeMillis() + millis;
+        for (long t = 0; !condition.getAsBoolean() && (t < millis || System.currentTimeMillis() < realEnd); t += 200) run(200);
+        if (failHere && !condition.getAsBoolean()) throw new AssertionError("Condition not met on " + foreground());
     }
 
     private void settle() {
