@@ -1,20 +1,30 @@
 package com.solvazo.tb8160f0c1.activity.videorecommend;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.video.db.DBManager;
+import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
+import com.solletor.core.activity.todayupdate.TodayUpdateActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.app.activity.recommend.RecommendVideoActivity;
 import com.video.player.activity.hottest.HottestVideoListActivity;
 
@@ -23,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +86,48 @@ public class HomeListsTest {
         host.runUntil(RecommendVideoActivity.class, 10000);
         recommended.add("电影·喜剧");
         waitForTexts(recommended);
+    }
+
+    /** J7 and J13: today's updates, and its request-a-film shortcut, which needs a bound phone. */
+    @Test
+    public void todaysUpdatesListTodaysVideosAndRequestAFilmNeedsABoundPhone() {
+        List<String> today = names(RetrofitHelper.getInstance().getTodayUpdateInfo(1, 30)
+                .compose(RxSchedulers.handleResult()).blockingFirst());
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_name, "今日更新", 0), 20000);
+        TodayUpdateActivity list = host.runUntil(TodayUpdateActivity.class, 10000);
+        waitForTexts(today);
+
+        // Without a bound phone the shortcut asks for one and stays on the list.
+        list.findViewById(R.id.request_piece).performClick();
+        host.run(500);
+        assertNotNull(list.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment"));
+        assertTrue(host.foreground() == list);
+
+        // The test binds the phone on the server, and the app keeps the user info it then gives.
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        api.getVerifyCode("86", "13912345678").blockingFirst();
+        api.bindPhone("86", "13912345678", host.server.sentCode("13912345678"), "0",
+                        DBManager.getInstance(TestApp.getInstance()).getToken(), "")
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        UserHelper.INSTANCE.saveUserInfo(api.getUserInfo().compose(RxSchedulers.handleResult()).blockingFirst());
+        list.findViewById(R.id.request_piece).performClick();
+        RequestPieceActivity form = host.runUntil(RequestPieceActivity.class, 10000);
+
+        // The form refuses an empty name; with a name and a type from the server it sends it and closes.
+        Spinner types = form.findViewById(R.id.type_spinner);
+        host.runUntil(() -> types.getAdapter() != null && types.getAdapter().getCount() > 0, 10000);
+        host.run(500);
+        TextView submit = form.findViewById(R.id.tv_request_piece_submit);
+        assertFalse(submit.isEnabled());
+        ((EditText) form.findViewById(R.id.et_request_piece)).setText("星际穿越");
+        assertTrue(submit.isEnabled());
+        ((EditText) form.findViewById(R.id.et_request_piece)).setText("");
+        assertFalse(submit.isEnabled());
+        ((EditText) form.findViewById(R.id.et_request_piece)).setText("星际穿越");
+        submit.performClick();
+        host.runUntil(TodayUpdateActivity.class, 10000);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
     }
 
     static List<String> names(List<VideoBean> videos) {
