@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.javabean.Match;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -21,9 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** J38: the sports tab of the home shell lists the server's matches by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,48 @@ public class SportsTabTest {
         assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.contains("城市足球联赛")));
         assertFalse(rows.toString(), rows.stream().anyMatch(t -> t.contains("篮球") || t.contains("电竞")));
         assertEquals(View.GONE, all.findViewById(R.id.layout_rv_support).getVisibility());
+    }
+
+    /** Picking a day refetches from that day on; the "热门" channel page fetches the hot matches only. */
+    @Test
+    public void dayAndChannelSwitchesRefetchTheirMatches() {
+        HomepageActivity home = host.openHomeTab("体育");
+        host.run(1000);
+        GameListTabFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
+        }
+        ViewPager categories = tab.getBinding().mViewPager;
+        categories.setCurrentItem(1);
+        GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
+        waitFor(() -> !texts(football.getBinding().tabLayout).isEmpty());
+        ViewPager channels = football.getBinding().mViewPager;
+
+        // "全部" from today on: today's 狮子3 and tomorrow's 火箭2.
+        GameListItemPageFragment all = (GameListItemPageFragment) channels.getAdapter().instantiateItem(channels, 0);
+        RecyclerView list = all.requireView().findViewById(R.id.rv_empty_support);
+        waitFor(() -> homeTeams(list).contains("狮子3"));
+        assertTrue(homeTeams(list).toString(), homeTeams(list).contains("火箭2"));
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 86_400_000L));
+        all.choseDate(tomorrow, false);
+        waitFor(() -> homeTeams(list).contains("火箭2") && !homeTeams(list).contains("狮子3"));
+        assertFalse(homeTeams(list).toString(), homeTeams(list).contains("狮子3"));
+
+        // "热门": the hot ones only (火箭2), not 狮子3.
+        channels.setCurrentItem(1);
+        GameListItemPageFragment hot = (GameListItemPageFragment) channels.getAdapter().instantiateItem(channels, 1);
+        RecyclerView hotList = hot.requireView().findViewById(R.id.rv_empty_support);
+        waitFor(() -> homeTeams(hotList).contains("火箭2"));
+        assertFalse(homeTeams(hotList).toString(), homeTeams(hotList).contains("狮子3"));
+    }
+
+    /** The home teams of the matches a list holds. */
+    private static List<String> homeTeams(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (Match m : new ArrayList<>(((GameListAdapter) list.getAdapter()).getMatches())) {
+            if (m.getHomeTeam() != null) out.add(m.getHomeTeam().getName());
+        }
+        return out;
     }
 
     /** Lets the app run (its requests answer on their own threads) until the condition holds, for up to 20 s. */

@@ -96,7 +96,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
     val TAG: String = "GameVideoPlayActivity"
     var videoPlayUrl = ""
-    private val vm: GameVideoViewModel by lazy {
+    internal val vm: GameVideoViewModel by lazy {
         ViewModelProvider(this).get(GameVideoViewModel::class.java)
     }
 

@@ -24,4 +24,9 @@ public class BaseUrl {
     public static String gameDetail = "/gz/game/detail";//彩种详细推荐
 
     public static String gyqTitleList = "/gz/gyq/titleList";//瓜友圈tab列表
+
+    public static String predictionMatchList = "/gz/prediction/matchList";//比赛预测列表
+    public static String predictionMatchAdd = "/gz/prediction/add";//预测胜利队伍
+    public static String predictionReClick = "/gz/prediction/reClick";//重新预测
+    public static String sportAdInfo = "/gz/ad/sportAdInfo";//体育广告
 }

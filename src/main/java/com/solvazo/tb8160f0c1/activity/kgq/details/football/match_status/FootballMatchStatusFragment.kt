@@ -74,8 +74,8 @@ class FootballMatchStatusFragment : BaseKgqFragment<LayoutFootballMatchStatusBin
     }
 
     fun setData(
-        situation: List<FootDataModel.Situation>,
-        incident: List<FootDataModel.Incident>,
+        situation: List<FootDataModel.Situation>?,
+        incident: List<FootDataModel.Incident>?,
         mStatus: Int
     ) {
         // fragment1 and fragment2 are lateinit and only assigned in initView, so updates arriving

@@ -31,7 +31,7 @@ class LiveTextFragment : BaseKgqFragment<LayoutLiveTextFramentBinding>() {
         awayIcon = arguments?.getString("awayIcon") ?: ""
     }
 
-    fun setData(dataList: MutableList<FootDataModel.Situation>?) {
+    fun setData(dataList: List<FootDataModel.Situation>?) {
         // Calls that arrive before the view exists, or after the fragment is detached, are dropped
         // because binding is not usable then.
         if (!isAdded || view == null) return
