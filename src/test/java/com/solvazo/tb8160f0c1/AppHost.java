@@ -47,6 +47,14 @@ public final class AppHost {
         HostConfig.INSTANCE.setHost("");
         BaseUrl.baseUrl = "";
         AppConstant.isStart = false;
+        // The clock starts again too, so a tap time kept from an earlier test would make every tap "too fast".
+        try {
+            java.lang.reflect.Field lastClick = com.solvazo.tb8160f0c1.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches the Activity the manifest names as MAIN/LAUNCHER. */
