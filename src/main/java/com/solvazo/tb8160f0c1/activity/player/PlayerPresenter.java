@@ -61,7 +61,6 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     private ParamBean mParam;
     private int mCommentCount;
     private String mCommentOrder = "new";
-    private long mFreeSize = -1;
     private long mLastRxBytes = -1;
     private Disposable mWatchTimer;
     private Disposable mCloseTimer;
@@ -385,10 +384,6 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
      */
     @Override
     void setDownloadUrl(String urls, String downloadPath, String videoId, String videoName, int m3u8type) {
-        if (mFreeSize == 0) {
-            ToastUtils.showToast("存储空间不足");
-            return;
-        }
         DBManager.getInstance(TestApp.getContext()).addM3U8Task(new M3U8DownloadBean(videoId, urls, videoName, 0));
         M3U8Downloader downloader = M3U8Downloader.getInstance();
         if (mParam != null) {
@@ -466,7 +461,7 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void getSDCardFreeSize() {
-        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> mFreeSize = size, e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
+        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> LogUtils.d(TAG, "free space " + size), e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
     }
 
     @Override

@@ -1,0 +1,94 @@
+package com.solvazo.tb8160f0c1.activity.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.video.db.DBManager;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
+import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
+import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.IOException;
+
+import jaygoo.library.m3u8downloader.M3U8Downloader;
+
+/** J35 downloads, J36 the local player and J34 offline mode, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws IOException {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void anEpisodeDownloadedFromThePlayerIsListedAndPlaysInTheLocalPlayer() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.run(100);
+        RecyclerView episodes = player.findViewById(R.id.rv_videoItem_downloadSelect);
+        host.runUntil(() -> episodes.getChildCount() > 0, 10000);
+        episodes.getChildAt(0).performClick();
+
+        player.findViewById(R.id.tv_download_jump).performClick();
+        DownloadActivity downloads = host.runUntil(DownloadActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("电视剧·喜剧1 第1集") && host.texts().contains("共1集"), 15000);
+
+        downloads.mRvDownload.getChildAt(0).performClick();
+        DownloadVideoListActivity list = host.runUntil(DownloadVideoListActivity.class, 5000);
+        host.runUntil(() -> list.mRvDownload.getChildCount() == 1, 5000);
+        list.mRvDownload.getChildAt(0).performClick();
+        LocalPlayerActivity local = host.runUntil(LocalPlayerActivity.class, 5000);
+        assertTrue(new File(local.getLocalUrl()).isFile());
+        assertEquals(local.getLocalUrl(), ReflectionHelpers.getField(local.findViewById(R.id.player_local_player), "mUrl"));
+    }
+
+    @Test
+    public void withoutNetworkSplashShowsTheDownloadedVideosAndGoesOnWhenANetworkComesUp() {
+        String url = host.server.baseUrl() + "/video/3/1.m3u8?line=1&q=720";
+        DBManager db = DBManager.getInstance(TestApp.getContext());
+        db.addM3U8Task(new M3U8DownloadBean("3", url, "动漫·科幻3 第1集", 0));
+        db.updateM3U8TaskState(url, 3);
+        new File(M3U8Downloader.getInstance().getM3U8Path(url)).getParentFile().mkdirs();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        host.launch().runUntil(DownloadOfflineActivity.class, 10000);
+        host.runUntil(() -> host.texts().contains("动漫·科幻3 第1集"), 5000);
+
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onAvailable(ShadowNetwork.newInstance(1)));
+        host.runUntil(HomepageActivity.class, 15000);
+    }
+}
