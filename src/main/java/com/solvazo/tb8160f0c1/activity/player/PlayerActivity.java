@@ -3,6 +3,10 @@ package com.solvazo.tb8160f0c1.activity.player;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -27,8 +31,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solletor.client.ui.listener.VideoFunctionListener;
+import com.solletor.player.dlna.entity.ClingDevice;
+import com.solletor.player.dlna.service.manager.DeviceManager;
 import com.solletor.player.network.AdResult;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.dlna.CastControlListener;
+import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
+import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
+import com.solvazo.tb8160f0c1.dlna.DLNACaster;
+import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
+import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
@@ -55,15 +67,21 @@ import com.solvazo.tb8160f0c1.ui.widget.PlayCodeDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.RefreshLayout;
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.VipResourceDialogFragment;
+import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
 import com.zalratec.app.ui.base.BaseActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import jaygoo.library.m3u8downloader.M3U8Downloader;
+
+import org.fourthline.cling.model.meta.RemoteDevice;
+import org.fourthline.cling.registry.DefaultRegistryListener;
+import org.fourthline.cling.registry.Registry;
 
 /**
  * The player screen (/player/activity, extra vodId): the player with the episodes and lines of the
@@ -162,6 +180,41 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      */
     private VideoCommentTreeBean mReplyComment;
     private PlayCodeDialogFragment mPlayCodeDialog;
+    /**
+     * Casting: the bound UPnP service's caster, the device search dialog, the chosen renderer and
+     * its control dialog.
+     */
+    private DLNACaster mCaster;
+    private CastDialogFragment2 mCastDialog;
+    private RemoteDevice mCastDevice;
+    private CastingControlDialogFragment mCastControlDialog;
+    private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
+        @Override
+        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
+            runOnUiThread(() -> {
+                if (mCastDialog != null) {
+                    mCastDialog.addDevice(device);
+                }
+            });
+        }
+    };
+    private final ServiceConnection mCastConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
+            ClingManager manager = ClingManager.getInstance();
+            manager.setUpnpService(upnpService);
+            manager.setDeviceManager(new DeviceManager());
+            manager.getRegistry().addListener(mCastRegistryListener);
+            mCaster = new DLNACaster(upnpService);
+            manager.searchDevices();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            ClingManager.getInstance().setUpnpService(null);
+        }
+    };
 
     @Override
     protected int getContextViewId() {
@@ -344,6 +397,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     protected void onDestroy() {
+        if (mCaster != null) {
+            unbindService(mCastConnection);
+        }
         mPresenter.cancelWatchVideoTimer();
         mVideoPlayer.release();
         super.onDestroy();
@@ -652,13 +708,82 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mSwipeRefresh.setRefreshing(aBoolean);
     }
 
+    /**
+     * Opens the cast controls and pushes the URL to the chosen renderer from the local position;
+     * the controls show whether the renderer plays it.
+     */
     @Override
     public void startDlnaCastVideo(String proxyUrl) {
+        if (mCaster == null || mCastDevice == null) {
+            return;
+        }
+        int position = mVideoPlayer.getCurrentPositionWhenPlaying();
+        mVideoPlayer.onVideoPause();
+        SpUtils.putSerializable(this, "mVideoList", new ArrayList<>(mPresenter.getUrls()));
+        mCastControlDialog = CastingControlDialogFragment.newInstance(mPresenter.getCurrentPosition(), mPresenter, "1");
+        mCastControlDialog.setDevice(mCastDevice);
+        mCastControlDialog.setCaster(mCaster);
+        mCastControlDialog.setCastControlListener(new CastControlListener() {
+            @Override
+            public void onExitCast(int position, String curItem, UrlBean currentEpSet, boolean fromWindow) {
+                onExitCast(position, fromWindow);
+            }
+
+            @Override
+            public void onExitCast(int position, boolean fromWindow) {
+                mCaster.stopCasting(mCastDevice, LOG_CAST);
+                mCastControlDialog.dismissAllowingStateLoss();
+                mCastControlDialog = null;
+                mVideoPlayer.onVideoResume();
+            }
+        });
+        mCastControlDialog.show(getSupportFragmentManager(), "CastingControlDialogFragment");
+        mCaster.startCastingToDevice(mCastDevice, proxyUrl, position, castResult(0));
     }
 
+    /**
+     * Tells the cast controls whether the renderer took the URL (isSwitch 1: another episode).
+     */
+    private DLNACaster.CastListener castResult(int isSwitch) {
+        return new DLNACaster.CastListener() {
+            @Override
+            public void onSuccess() {
+                runOnUiThread(() -> {
+                    if (mCastControlDialog != null) {
+                        mCastControlDialog.playCastVideo(true, isSwitch);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+                runOnUiThread(() -> {
+                    if (mCastControlDialog != null) {
+                        mCastControlDialog.playCastVideo(false, isSwitch);
+                    }
+                });
+            }
+        };
+    }
+
+    /**
+     * Another episode while casting: the renderer plays its URL from the start.
+     */
     @Override
     public void switchCastVideo(String proxyUrl, String title) {
+        mCaster.switchContent(mCastDevice, proxyUrl, castResult(1));
     }
+
+    private static final DLNACaster.CastListener LOG_CAST = new DLNACaster.CastListener() {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onFailure(String errorMessage) {
+            LogUtils.d("PlayerActivity", "cast " + errorMessage);
+        }
+    };
 
     @Override
     public void setUserLevel(String agent_method_user_level) {
@@ -747,6 +872,10 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void startVideoPlay(int type, int quality, String videoUrl, String videoId, String videoTitle, String videoImg, String lineListOld, String sourceListOld, String titleSecondItem, String parseUrl, String key, boolean urlType, String from) {
+        if (mCastControlDialog != null) {
+            switchCastVideo(videoUrl, titleSecondItem);
+            return;
+        }
         mVideoPlayer.setVideoId(videoId);
         mVideoPlayer.setUp(videoUrl, false, videoTitle + " " + titleSecondItem);
         mVideoPlayer.startPlayLogic();
@@ -820,9 +949,37 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         return mPresenter.getTopHintAppend();
     }
 
+    /**
+     * Binds the UPnP service (or searches again) and lists the renderers found; the one chosen
+     * plays the current episode.
+     */
     @Override
     public boolean onCastClick() {
-        return false;
+        if (mCaster == null) {
+            bindService(new Intent(this, ClingUpnpService.class), mCastConnection, Context.BIND_AUTO_CREATE);
+        } else {
+            ClingManager.getInstance().searchDevices();
+        }
+        mCastDialog = CastDialogFragment2.newInstance();
+        mCastDialog.setCastItemClickListener(new CastDialogFragment2.CastItemClickListener() {
+            @Override
+            public void onCastItemClick(int position, RemoteDevice deviceInfo) {
+                mCastDialog.dismiss();
+                mCastDevice = deviceInfo;
+                ClingManager.getInstance().setSelectedDevice(new ClingDevice(deviceInfo));
+                List<UrlBean> urls = mPresenter.getUrls();
+                if (!urls.isEmpty()) {
+                    startDlnaCastVideo(MultiUrlUtil.INSTANCE.getCastPlayUrl(urls.get(mPresenter.getCurrentPosition())));
+                }
+            }
+
+            @Override
+            public void onCancelClick() {
+                mCastDialog.dismiss();
+            }
+        });
+        mCastDialog.show(getSupportFragmentManager(), "search_dialog");
+        return true;
     }
 
     @Override

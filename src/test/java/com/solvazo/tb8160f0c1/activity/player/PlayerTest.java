@@ -3,7 +3,9 @@ package com.solvazo.tb8160f0c1.activity.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
+import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
+import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
+import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 
+import org.fourthline.cling.model.types.UDAServiceType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -106,6 +114,34 @@ public class PlayerTest {
         host.run(500);
         assertTrue(player.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment") != null);
         assertNotEquals(View.VISIBLE, player.layoutReplyInfo.getVisibility());
+    }
+
+    /** J37: the renderer on this machine is found, plays the episode, and the controls pause it. */
+    @Test
+    public void castingPlaysTheEpisodeOnTheRendererAndTheControlsPauseIt() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        // As Android would, the host creates the service the player binds to.
+        ClingUpnpService service = Robolectric.setupService(ClingUpnpService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ClingUpnpService.class), service.onBind(null));
+        assertTrue(player.onCastClick());
+        host.run(200);
+        CastDialogFragment2 search = (CastDialogFragment2) player.getSupportFragmentManager().findFragmentByTag("search_dialog");
+        host.runUntil(() -> search.getView() != null && find(search.getView(), "Media Renderer (this machine)") != null, 10000);
+        View renderer = find(search.getView(), "Media Renderer (this machine)");
+        while (!(renderer.getParent() instanceof RecyclerView)) renderer = (View) renderer.getParent();
+        renderer.performClick();
+
+        Object transport = ClingManager.getInstance().getSelectedDevice().getDevice().findService(new UDAServiceType("AVTransport"));
+        host.runUntil(() -> "PLAYING".equals(ReflectionHelpers.getField(transport, "state")), 10000);
+        assertTrue(ReflectionHelpers.<String>getField(transport, "uri").contains("/video/1/1.m3u8"));
+        CastingControlDialogFragment controls = (CastingControlDialogFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("CastingControlDialogFragment");
+        host.runUntil(() -> controls.getView().findViewById(R.id.dlna_cast_success).isShown(), 5000);
+
+        controls.getView().findViewById(R.id.dlna_cast_pause).performClick();
+        host.runUntil(() -> "PAUSED_PLAYBACK".equals(ReflectionHelpers.getField(transport, "state")), 5000);
     }
 
     private PlayerActivity open(String vodId) {

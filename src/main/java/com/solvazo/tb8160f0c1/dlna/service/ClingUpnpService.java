@@ -1,0 +1,49 @@
+package com.solvazo.tb8160f0c1.dlna.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import org.fourthline.cling.UpnpServiceImpl;
+import org.fourthline.cling.controlpoint.ControlPoint;
+import org.fourthline.cling.registry.Registry;
+
+/**
+ * The UPnP stack the cast screens bind to: its registry of found devices and its control point.
+ */
+public class ClingUpnpService extends Service {
+    private UpnpServiceImpl mUpnpService;
+    private final LocalBinder mBinder = new LocalBinder();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mUpnpService = new UpnpServiceImpl();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return mBinder;
+    }
+
+    @Override
+    public void onDestroy() {
+        mUpnpService.shutdown();
+        super.onDestroy();
+    }
+
+    public Registry getRegistry() {
+        return mUpnpService.getRegistry();
+    }
+
+    public ControlPoint getControlPoint() {
+        return mUpnpService.getControlPoint();
+    }
+
+    public class LocalBinder extends Binder {
+        public ClingUpnpService getService() {
+            return ClingUpnpService.this;
+        }
+    }
+}
