@@ -25,6 +25,8 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.TopicVideoListBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
@@ -162,6 +164,17 @@ public interface ApiService {
 
     @GET("api/getRecommendVideoList")
     Observable<BaseResult<List<VideoBean>>> getRecommendVideoList(@Query("pid") int pid, @Query("is_vip") int isVip, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("api/getTopicVideoList")
+    Observable<BaseResult<TopicVideoListBean>> getTopicVideoList(@Query("tag") String tag, @Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("api/addTopicCollect")
+    Observable<BaseResult<AddCollectionBean>> addTopicCollect(@Field("topic_id") String topicId);
+
+    @FormUrlEncoded
+    @POST("api/delTopicCollect")
+    Observable<BaseResult<Object>> delTopicCollect(@Field("collect_id") String collectId);
 
     @GET("api/getHomepageBeanTopic")
     Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(@Query("order") int order);

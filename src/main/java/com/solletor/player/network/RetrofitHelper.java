@@ -24,6 +24,8 @@ import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
+import com.solvazo.tb8160f0c1.javabean.TopicVideoListBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
@@ -186,6 +188,19 @@ public class RetrofitHelper {
     /** A category's videos, the best rated first; isVip 1 keeps the VIP ones only. */
     public Observable<BaseResult<List<VideoBean>>> getRecommendVideoList(int pid, int isVip, int page, int limit) {
         return service.getRecommendVideoList(pid, isVip, page, limit);
+    }
+
+    /** One topic (tag: its id) with a page of its videos and the user's collection of it. */
+    public Observable<BaseResult<TopicVideoListBean>> getTopicVideoList(String tag, int page, int limit) {
+        return service.getTopicVideoList(tag, page, limit);
+    }
+
+    public Observable<BaseResult<AddCollectionBean>> addTopicCollect(String topicId) {
+        return service.addTopicCollect(topicId);
+    }
+
+    public Observable<BaseResult<Object>> delTopicCollect(String collectId) {
+        return service.delTopicCollect(collectId);
     }
 
     public Observable<BaseResult<ListResult<BeanTopicBean>>> getHomepageBeanTopic(int order) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
+import com.solletor.app.activity.topicvideolist.TopicVideoListActivity;
 import com.solletor.core.activity.todayupdate.TodayUpdateActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicActivity;
+import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J5, J6: the lists the home feed opens, a king-kong icon's and a section's "more". */
@@ -128,6 +133,32 @@ public class HomeListsTest {
         submit.performClick();
         host.runUntil(TodayUpdateActivity.class, 10000);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J9: the topics screen lists the topics; a topic shows its videos, and its box collects it on the server. */
+    @Test
+    public void topicsOpenATopicsVideosWhichTheUserCanCollect() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        BeanTopicBean first = api.getHomepageBeanTopic(2).compose(RxSchedulers.handleResult()).blockingFirst().getList().get(0);
+        List<String> videos = names(api.getTopicVideoList(first.getId(), 1, 12).compose(RxSchedulers.handleResult())
+                .blockingFirst().getList()).subList(0, 1);
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_name, "专题", 0), 20000);
+        host.runUntil(BeanTopicActivity.class, 10000);
+        host.runUntil(() -> tapRow(R.id.tv_topicName_topic, first.getTitle(), 0), 10000);
+        TopicVideoListActivity topic = host.runUntil(TopicVideoListActivity.class, 10000);
+        waitForTexts(Arrays.asList(first.getTitle(), first.getContent(), videos.get(0)));
+
+        CheckBox collect = topic.findViewById(R.id.ck_topic_collect);
+        assertFalse(collect.isChecked());
+        collect.performClick();
+        host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
+                .blockingFirst().getCollect_id() != null, 10000);
+        collect.performClick();
+        host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
+                .blockingFirst().getCollect_id() == null, 10000);
+        assertFalse(collect.isChecked());
     }
 
     static List<String> names(List<VideoBean> videos) {
