@@ -7,4 +7,16 @@ public interface IMediaPlayer {
     long getDuration();
 
     void setVolume(float leftVolume, float rightVolume);
+
+    interface OnPreparedListener {
+        void onPrepared(IMediaPlayer mp);
+    }
+
+    interface OnCompletionListener {
+        void onCompletion(IMediaPlayer mp);
+    }
+
+    interface OnErrorListener {
+        boolean onError(IMediaPlayer mp, int what, int extra);
+    }
 }

@@ -29,9 +29,11 @@ import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
 import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.MangaReaderBean;
 import com.solvazo.tb8160f0c1.javabean.MangaSearchBean;
 import com.solvazo.tb8160f0c1.javabean.MangeMuluBean;
+import com.solvazo.tb8160f0c1.javabean.MicroVodTab;
 import com.solvazo.tb8160f0c1.javabean.NMDataListModel;
 import com.solvazo.tb8160f0c1.javabean.NMDataModel;
 import com.solvazo.tb8160f0c1.javabean.NMRecommendModel;
@@ -70,7 +72,9 @@ import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingTypeBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingVideoBean;
 import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroInsideVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroVideo;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.VideoClearBean;
 
 import java.util.List;
 import java.util.Map;
@@ -192,11 +196,34 @@ public interface ApiService {
     @GET("api/getSubCateList")
     Observable<BaseResult<DiscoverRankingTypeBean>> getSubCateList(@Query("page") int page, @Query("page_size") int pageSize, @Query("pid") int pid);
 
+    @GET("api/getMicroVodTab")
+    Observable<BaseResult<MicroVodTab>> getMicroVodTab();
+
     @GET("api/getMicroVideo")
     Observable<BaseResult<MicroVideoBean>> getMicroVideo(@Query("micro_type") int microType, @Query("pid") String pid, @Query("page") int page, @Query("page_size") int pageSize);
 
     @GET("api/getMicroInsideVideo")
     Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(@Query("page") int page, @Query("page_size") int pageSize, @Query("vod_id") String vodId);
+
+    @GET("api/getMicroVodOne")
+    Observable<BaseResult<MicroVideo>> getMicroVodOne(@Query("vod_id") String vodId);
+
+    @GET("api/getMicroVodResolution")
+    Observable<BaseResult<List<VideoClearBean>>> getMicroVodResolution(@Query("vurl_id") int vurlId);
+
+    @FormUrlEncoded
+    @POST("api/addMicroHistory")
+    Observable<BaseResult<String>> addMicroHistory(@Field("vod_id") String vodId, @Field("title") String title, @Field("url") String url,
+                                                   @Field("position") long progress, @Field("duration") long duration, @Field("token") String token,
+                                                   @Field("user_id") String userId, @Field("episode_name") String episode);
+
+    @FormUrlEncoded
+    @POST("api/addCollections")
+    Observable<BaseResult<AddCollectionBean>> addCollections(@Field("vod_id") String vodId, @Field("token") String token, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("api/delCollections")
+    Observable<BaseResult<String>> delCollections(@Field("collect_ids") String collectIds, @Field("token") String token, @Field("user_id") String userId);
 
     @GET("api/getUserInfo")
     Observable<BaseResult<UserCenterBean>> getUserInfo();

@@ -28,9 +28,11 @@ import com.solvazo.tb8160f0c1.javabean.LikeResultBean;
 import com.solvazo.tb8160f0c1.javabean.LinkMapInfoBean;
 import com.solvazo.tb8160f0c1.javabean.LoginBean;
 import com.solvazo.tb8160f0c1.javabean.LoginResultBean;
+import com.solvazo.tb8160f0c1.javabean.AddCollectionBean;
 import com.solvazo.tb8160f0c1.javabean.MangaReaderBean;
 import com.solvazo.tb8160f0c1.javabean.MangaSearchBean;
 import com.solvazo.tb8160f0c1.javabean.MangeMuluBean;
+import com.solvazo.tb8160f0c1.javabean.MicroVodTab;
 import com.solvazo.tb8160f0c1.javabean.NMDataListModel;
 import com.solvazo.tb8160f0c1.javabean.NMDataModel;
 import com.solvazo.tb8160f0c1.javabean.NMRecommendModel;
@@ -69,7 +71,9 @@ import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingTypeBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingVideoBean;
 import com.solvazo.tb8160f0c1.javabean.discover.HomeDiscoverListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroInsideVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroVideo;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
+import com.solvazo.tb8160f0c1.javabean.micro.VideoClearBean;
 
 import java.util.List;
 import java.util.Map;
@@ -224,12 +228,36 @@ public class RetrofitHelper {
         return service.getSubCateList(page, pageSize, pid);
     }
 
+    public Observable<BaseResult<MicroVodTab>> getMicroVodTab() {
+        return service.getMicroVodTab();
+    }
+
     public Observable<BaseResult<MicroVideoBean>> getMicroVideo(int microType, String pid, int page, int pageSize) {
         return service.getMicroVideo(microType, pid, page, pageSize);
     }
 
     public Observable<BaseResult<MicroInsideVideoBean>> getMicroInsideVideo(int page, int pageSize, String vodId) {
         return service.getMicroInsideVideo(page, pageSize, vodId);
+    }
+
+    public Observable<BaseResult<MicroVideo>> getMicroVodOne(String vodId) {
+        return service.getMicroVodOne(vodId);
+    }
+
+    public Observable<BaseResult<List<VideoClearBean>>> getMicroVodResolution(int vurlId) {
+        return service.getMicroVodResolution(vurlId);
+    }
+
+    public Observable<BaseResult<String>> addMicroHistory(String vodId, String title, String url, long progress, long duration, String token, String userId, String episode) {
+        return service.addMicroHistory(vodId, title, url, progress, duration, token, userId, episode);
+    }
+
+    public Observable<BaseResult<AddCollectionBean>> addCollections(String vodId, String token, String userId) {
+        return service.addCollections(vodId, token, userId);
+    }
+
+    public Observable<BaseResult<String>> delCollections(String collectIds, String token, String userId) {
+        return service.delCollections(collectIds, token, userId);
     }
 
     public Observable<BaseResult<UserCenterBean>> getUserInfo() {

@@ -1,9 +1,13 @@
 package com.solvazo.tb8160f0c1.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.zalratec.app.ui.base.BaseViewPagerFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +21,7 @@ public class BeanViewStatePagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<Fragment> mFragments = new ArrayList<>();
     private final List<String> mTitles = new ArrayList<>();
+    private Fragment mPrimary;
 
     public BeanViewStatePagerAdapter(@NonNull FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -52,5 +57,19 @@ public class BeanViewStatePagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         return position < mTitles.size() ? mTitles.get(position) : null;
+    }
+
+    /**
+     * The pager resumes only its current page; a page that loads and plays on the visible hint
+     * (BaseViewPagerFragment) gets that hint too, and loses it when another page is current.
+     */
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (object != mPrimary) {
+            if (mPrimary instanceof BaseViewPagerFragment) mPrimary.setUserVisibleHint(false);
+            mPrimary = (Fragment) object;
+            if (mPrimary instanceof BaseViewPagerFragment) mPrimary.setUserVisibleHint(true);
+        }
     }
 }

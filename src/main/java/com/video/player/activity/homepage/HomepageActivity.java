@@ -117,6 +117,8 @@ public class HomepageActivity extends BaseActivity {
                 return route("/userCenter/fragment");
             case TAB_AD:
                 return route("/advertisement/fragment");
+            case TAB_SHORT_VIDEO:
+                return byClass("com.solvazo.tb8160f0c1.activity.shortvideo.ShortVideoModuleFragment");
             case TAB_DISCOVERY:
                 return byClass("com.solvazo.tb8160f0c1.activity.discoveryset.DiscoveryFragment");
             case TAB_GYQ:

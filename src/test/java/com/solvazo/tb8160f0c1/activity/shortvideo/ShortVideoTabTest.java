@@ -1,0 +1,77 @@
+package com.solvazo.tb8160f0c1.activity.shortvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.shortvideo.more.MoreShortVideoActivity;
+import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
+import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Issue 15: the short-drama home tab (type 2), its short-drama and commentary feeds, and the more list. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortVideoTabTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private static String firstName(int microType, String pid) {
+        MicroVideoBean feed = RetrofitHelper.getInstance().getMicroVideo(microType, pid, 1, 20)
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        return feed.microVideoList.get(0).getName();
+    }
+
+    @Test
+    public void shortDramaTabShowsItsFeedsAndSwitchesToCommentary() {
+        String drama = firstName(1, "64"), commentary = firstName(2, "0");
+        HomepageActivity home = host.openHomeTab("短剧");
+        // The module's tabs (getMicroVodTab) and the short-drama feed's first drama (getMicroVideo, micro_type 1).
+        host.runUntil(() -> host.texts().containsAll(Arrays.asList("解说", drama)), 15000);
+        View hot = home.findViewById(R.id.hotShortVideo);
+        assertEquals("the jump switch shows the hot icon on a short-drama tab", View.VISIBLE, hot.getVisibility());
+
+        // The commentary tab (micro_type 2) shows its feed and hides the hot icon.
+        ViewPager pager = home.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        host.runUntil(() -> host.texts().contains(commentary), 15000);
+        assertEquals(View.GONE, hot.getVisibility());
+    }
+
+    @Test
+    public void hotIconOpensTheShortDramaList() {
+        HomePageVideoListBean list = RetrofitHelper.getInstance().getHomepage(MoreShortVideoActivity.SHORT_DRAMA_PID)
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        String first = list.getList().get(0).getList().get(0).getTitle();
+        HomepageActivity home = host.openHomeTab("短剧");
+        View hot = home.findViewById(R.id.hotShortVideo);
+        host.runUntil(() -> hot.getVisibility() == View.VISIBLE, 15000);
+        hot.performClick();
+        host.runUntil(MoreShortVideoActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains(first), 15000);
+        assertTrue(host.texts().contains(first));
+    }
+}
