@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.shortvideo.more.MoreShortVideoActivity;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
@@ -53,9 +54,11 @@ public class ShortVideoTabTest {
         host.runUntil(() -> host.texts().containsAll(Arrays.asList("解说", drama)), 15000);
         View hot = home.findViewById(R.id.hotShortVideo);
         assertEquals("the jump switch shows the hot icon on a short-drama tab", View.VISIBLE, hot.getVisibility());
+        // The first drama shows a feed ad (skitAdInfo), counted against the micro show limit (getAppConfig).
+        assertEquals(1, TestApp.getShowCount(1));
 
         // The commentary tab (micro_type 2) shows its feed and hides the hot icon.
-        ViewPager pager = home.findViewById(R.id.viewPager);
+        ViewPager pager = ((View) hot.getParent()).findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
         host.runUntil(() -> host.texts().contains(commentary), 15000);
         assertEquals(View.GONE, hot.getVisibility());
