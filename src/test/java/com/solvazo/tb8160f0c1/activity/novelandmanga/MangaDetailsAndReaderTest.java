@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +47,7 @@ public class MangaDetailsAndReaderTest {
     }
 
     /** The manga/novel tab's page of this icon type (2 comics, 1 novels), shown. */
-    private View page(HomepageActivity home, int iconType) {
+    static View page(AppHost host, HomepageActivity home, int iconType) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof NovelAndMangaTabFragment)) continue;
             host.runUntil(() -> f.getChildFragmentManager().getFragments().size() > 1, 10000);
@@ -65,7 +66,7 @@ public class MangaDetailsAndReaderTest {
     @Test
     public void comicDetailsCollectAndReadChaptersIntoTheReadLog() {
         HomepageActivity home = host.openHomeTab("漫画小说");
-        page(home, 2).findViewById(R.id.lin2).performClick();
+        page(host, home, 2).findViewById(R.id.lin2).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         int comicId = details.getIntent().getIntExtra("comic_id", 0);
         String name = "漫画" + comicId;
@@ -84,15 +85,22 @@ public class MangaDetailsAndReaderTest {
         details.findViewById(R.id.icon_kaishiyuedu).performClick();
         MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
         RecyclerView pictures = reader.findViewById(R.id.mRecyclerView);
-        host.runUntil(() -> host.texts().contains("第1话") && pictures.getAdapter().getItemCount() > 0, 10000);
+        host.runUntil(() -> title(reader).equals("第1话") && pictures.getChildCount() > 0, 10000);
         host.run(1000);
         assertEquals(comicId * 1000 + 1, (int) readLog(comicId).getChapter_id());
 
-        // The next chapter.
+        // The next chapter; then back to the first through the reader's table of contents.
         reader.findViewById(R.id.iv_mulu_right).performClick();
-        host.runUntil(() -> host.texts().contains("第2话"), 10000);
+        host.runUntil(() -> title(reader).equals("第2话"), 10000);
         host.run(1000);
         assertEquals(comicId * 1000 + 2, (int) readLog(comicId).getChapter_id());
+        reader.findViewById(R.id.tv_mulu).performClick();
+        MangeTocActivity toc = host.runUntil(MangeTocActivity.class, 5000);
+        RecyclerView chapters = toc.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> chapters.getAdapter().getItemCount() == 2, 10000);
+        chapters.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.runUntil(MangaReaderActivity.class, 5000);
+        host.runUntil(() -> title(reader).equals("第1话"), 10000);
 
         // Back on the details the button continues; back on the tab the recently-read strip shows the comic.
         reader.findViewById(R.id.ib_back_toolbar).performClick();
@@ -101,6 +109,10 @@ public class MangaDetailsAndReaderTest {
         details.findViewById(R.id.ib_back_toolbar).performClick();
         host.runUntil(HomepageActivity.class, 5000);
         host.runUntil(() -> host.texts().contains("最近观看漫画") && host.texts().contains(name), 10000);
+    }
+
+    private static String title(android.app.Activity reader) {
+        return ((TextView) reader.findViewById(R.id.tv_title_toolbar)).getText().toString();
     }
 
     private ComicReadBean.Item0 readLog(int comicId) {
@@ -113,7 +125,7 @@ public class MangaDetailsAndReaderTest {
     @Test
     public void novelDetailsTocAndReaderPagesTheChapterText() {
         HomepageActivity home = host.openHomeTab("漫画小说");
-        page(home, 1).findViewById(R.id.lin1).performClick();
+        page(host, home, 1).findViewById(R.id.lin2).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         int bookId = details.getIntent().getIntExtra("comic_id", 0);
         String name = "小说" + (bookId - 100);
@@ -134,17 +146,26 @@ public class MangaDetailsAndReaderTest {
         host.runUntil(() -> !reader.getPages().isEmpty(), 10000);
         assertTrue(reader.getPages().get(0), reader.getPages().get(0).startsWith("第1章"));
         host.run(1000);
-        boolean logged = false;
+        assertEquals(bookId * 1000 + 1, bookReadLog(bookId));
+
+        // The next chapter turns the page to its text and into the read log.
+        reader.findViewById(R.id.iv_mulu_right).performClick();
+        host.runUntil(() -> reader.getPages().get(0).startsWith("第2章"), 10000);
+        host.run(1000);
+        assertEquals(bookId * 1000 + 2, bookReadLog(bookId));
+    }
+
+    private int bookReadLog(int bookId) {
         for (BookReadLogBean.BookReadLogItem i : RetrofitHelper.getInstance().getBookReadLog().compose(RxSchedulers.handleResult()).blockingFirst().getList()) {
-            logged |= i.getBook_id() == bookId && i.getChapter_id() == bookId * 1000 + 1;
+            if (i.getBook_id() == bookId) return i.getChapter_id();
         }
-        assertTrue(logged);
+        return 0;
     }
 
     @Test
     public void readerAsksAUserWithoutAPhoneToSignInAfterTheExperienceTime() {
         HomepageActivity home = host.openHomeTab("漫画小说");
-        page(home, 2).findViewById(R.id.lin1).performClick();
+        page(host, home, 2).findViewById(R.id.lin1).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         host.runUntil(() -> host.texts().contains("开始阅读"), 10000);
         details.findViewById(R.id.icon_kaishiyuedu).performClick();

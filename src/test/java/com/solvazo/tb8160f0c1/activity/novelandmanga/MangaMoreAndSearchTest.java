@@ -49,6 +49,17 @@ public class MangaMoreAndSearchTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         assertEquals(2, details.getIntent().getIntExtra("comic_id", 0));
+
+        // A novel section's "more": the novels' list, paged by ten.
+        details.finish();
+        more.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        View novels = MangaDetailsAndReaderTest.page(host, home, 1);
+        novels.findViewById(R.id.tvMove).performClick();
+        MangaMoreActivity novelMore = host.runUntil(MangaMoreActivity.class, 5000);
+        RecyclerView novelList = novelMore.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> host.texts().contains("热门推荐3") && host.texts().contains("小说1"), 10000);
+        assertEquals(4, novelList.getAdapter().getItemCount());
     }
 
     @Test
@@ -67,6 +78,13 @@ public class MangaMoreAndSearchTest {
         search.findViewById(R.id.iv_search_toolbar).performClick();
         host.runUntil(() -> host.texts().contains("小说1") && host.texts().contains("小说10"), 10000);
         assertEquals(10, list.getAdapter().getItemCount()); // a page of the 11 names with "小说1"
+        // A result not read yet opens its details.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
+        assertEquals(101, details.getIntent().getIntExtra("comic_id", 0));
+        assertEquals(1, details.getIntent().getIntExtra("iconType", 0));
+        details.finish();
+        host.runUntil(NovelAndMangaSearchActivity.class, 5000);
 
         box.setText("没有这本");
         search.findViewById(R.id.iv_search_toolbar).performClick();
