@@ -71,6 +71,7 @@ public class MangaDetailsAndReaderTest {
         int comicId = details.getIntent().getIntExtra("comic_id", 0);
         String name = "漫画" + comicId;
         host.runUntil(() -> host.texts().contains(name) && host.texts().contains("开始阅读"), 10000);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.banner).getVisibility()); // the comic details' ads the tab loaded
 
         // Collect, then uncollect: the server keeps the state.
         details.findViewById(R.id.icon_conllection).performClick();
