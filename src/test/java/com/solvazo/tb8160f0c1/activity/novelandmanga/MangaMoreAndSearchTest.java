@@ -3,14 +3,17 @@ package com.solvazo.tb8160f0c1.activity.novelandmanga;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.More.MangaMoreActivity;
+import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.More.MangaMoreAdapter;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.search.NovelAndMangaSearchActivity;
 import com.video.player.activity.homepage.HomepageActivity;
@@ -60,6 +63,37 @@ public class MangaMoreAndSearchTest {
         RecyclerView novelList = novelMore.findViewById(R.id.mRecyclerView);
         host.runUntil(() -> host.texts().contains("热门推荐3") && host.texts().contains("小说1"), 10000);
         assertEquals(4, novelList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void moreListPagesByTenUntilTheSectionEnds() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        RecyclerView sections = MangaDetailsAndReaderTest.page(host, home, 2).findViewById(R.id.mRecyclerView);
+        View more = null;
+        for (int p = 0; more == null && p < sections.getAdapter().getItemCount(); p++) {
+            sections.scrollToPosition(p);
+            host.run(200);
+            RecyclerView.ViewHolder holder = sections.findViewHolderForAdapterPosition(p);
+            TextView title = holder == null ? null : holder.itemView.findViewById(R.id.tvTitle);
+            if (title != null && "猜你喜欢2".contentEquals(title.getText())) more = holder.itemView.findViewById(R.id.tvMove);
+        }
+        more.performClick();
+        MangaMoreActivity list = host.runUntil(MangaMoreActivity.class, 5000);
+        RecyclerView items = list.findViewById(R.id.mRecyclerView);
+        host.runUntil(() -> host.texts().contains("猜你喜欢2") && items.getAdapter().getItemCount() == 10, 10000);
+        // Pulling up at the end of the list loads the next page; the last one (under ten) ends the paging.
+        for (int page = 2; page <= 3; page++) {
+            items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+            host.run(500);
+            View layout = list.findViewById(R.id.mRefreshLayout);
+            float[] ys = {400, 350, 250, 50};
+            for (int i = 0; i <= ys.length; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, 160, ys[Math.min(i, ys.length - 1)], 0));
+            }
+            host.run(2000);
+        }
+        assertEquals(20, ((MangaMoreAdapter) items.getAdapter()).getData().size());
     }
 
     @Test
