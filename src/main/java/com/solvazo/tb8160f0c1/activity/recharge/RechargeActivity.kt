@@ -153,7 +153,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         rvProduct?.setLayoutManager(linearLayoutManager)
         adapter = ProductAdapter(this)
-        adapter!!.setOnSelectListener(object : ProductAdapter.OnSelectListener {
+        adapter!!.onSelectListener = (object : ProductAdapter.OnSelectListener {
             override fun onSelect(item: ProductBean) {
                 currentProduct = item
                 if (item.state == true) {
@@ -375,7 +375,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
     }
 
     override fun setProduct(list: List<ProductBean>) {
-        adapter?.setData(list)
+        adapter?.data = list
         if (list.isNotEmpty()) {
             adapter?.setCurrentPosition(0)
         }

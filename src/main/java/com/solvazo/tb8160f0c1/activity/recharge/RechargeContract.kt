@@ -27,7 +27,7 @@ interface RechargeContract {
 
         fun showError()
 
-        fun setUserInfo(username: String, avatar: String, mobile: String, vip: Boolean, vipTime: String)
+        fun setUserInfo(username: String?, avatar: String?, mobile: String?, vip: Boolean, vipTime: String?)
 
         fun setProduct(list: List<ProductBean>)
 
@@ -59,23 +59,21 @@ interface RechargeContract {
 
         abstract fun getProduct()
 
-        abstract fun getServiceUrl(): String?
+        abstract val serviceUrl: String?
 
-        abstract fun getWakePay(): WakePayBean?
+        abstract var wakePay: WakePayBean?
 
         abstract fun wakeOrder(orderId: String)
 
         /**
          * Starts payment for the chosen product with the given vpe.
          */
-        abstract fun confirm(currentProduct: ProductBean, vpe: String?)
-
-        abstract fun setWakePay(wakePayBean: WakePayBean)
+        abstract fun confirm(currentProduct: ProductBean?, vpe: String?)
 
         /**
          * Receives a possibly null list of domains.
          */
-        abstract fun getHost(domains: MutableList<String>?)
+        abstract fun getHost(domains: List<String>?)
 
     }
 

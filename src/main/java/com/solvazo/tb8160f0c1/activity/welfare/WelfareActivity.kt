@@ -269,11 +269,11 @@ class WelfareActivity : BaseActivity<WelfarePresenter>(), WelfareContract.View {
         // The no-welfare image needs all three: productSwitch "0", isShowCheck() "0", and a mobile
         // switch other than "1". Otherwise the sections below are set one by one.
         val areEqual = config?.productSwitch == "0"
-        if (areEqual && config?.isShowCheck() == "0" && config?.app_user_mobile_switch != "1") {
+        if (areEqual && config?.isShowCheck == "0" && config?.app_user_mobile_switch != "1") {
             mIvNoWelfare?.visibility = View.VISIBLE
         } else {
             mIvNoWelfare?.visibility = View.GONE
-            if (config?.isShowCheck() == "0") {
+            if (config?.isShowCheck == "0") {
                 mLayoutWelfareSign?.visibility = View.GONE
                 mViewBg?.visibility = View.GONE
             } else {

@@ -36,8 +36,8 @@ interface WelfareContract {
          * Called when sign fails with errorCode 410.
          */
         fun noYetStartActivity()
-        fun signInfo(t: SignInfoBean)
-        fun signSuccess(sd: SignInfoBean.SignDetail)
+        fun signInfo(t: SignInfoBean?)
+        fun signSuccess(sd: SignInfoBean.SignDetail?)
         fun updateInvitationShowOne(invitationBean: UserInvitationShowOneBean)
         fun receiveBindPhoneSucc()
         /**

@@ -132,6 +132,11 @@ abstract class BaseShowRechargeDialogActivity<P : BasePresenter<*, *>> : BaseWhi
         return false
     }
 
+    /** Leaving the screen offers VIP first, when the rules above allow it. */
+    override fun onBackPressed() {
+        if (!showRechargeDialogFragment()) super.onBackPressed()
+    }
+
     private fun hasOrder() = SpUtils.getBoolean(this, "SP_HAS_ORDER", false)
 
     private fun isVip() = UserHelper.isVip()

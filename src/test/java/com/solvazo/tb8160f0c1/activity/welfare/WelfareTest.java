@@ -1,0 +1,141 @@
+package com.solvazo.tb8160f0c1.activity.welfare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.core.activity.swap.SwapActivity;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.javabean.event.SwapEvent;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
+import com.solvivel.client.activity.share.InviteHistoryActivity;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+
+/** J30 welfare centre, J31 invite code, J32 invite history, J33 swap, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WelfareTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        // The VIP tab loads and keeps the user info, as the "Mine" page does.
+        host.openHomeTab("午夜剧场");
+        host.run(2000);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** The welfare centre, as the "Mine" page's welfare button opens it. */
+    private WelfareActivity openWelfare() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), WelfareActivity.class));
+        WelfareActivity welfare = host.runUntil(WelfareActivity.class, 1000);
+        host.runUntil(() -> welfare.mTtvSignTime.getText().length() > 0, 10000);
+        return welfare;
+    }
+
+    @Test
+    public void signingInTwiceOnOneDayIsRefused() {
+        WelfareActivity welfare = openWelfare();
+        assertTrue(welfare.mBtnSign.isEnabled());
+        welfare.mBtnSign.performClick();
+        host.runUntil(() -> !welfare.mBtnSign.isEnabled(), 5000);
+        assertEquals(1, Collections.frequency(host.texts(), "已签到"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "receiver_sign_success".equals(i.getAction())));
+
+        // Reopened the same day: the button stays off, and a sign sent anyway is refused by the server.
+        welfare.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        WelfareActivity again = openWelfare();
+        host.run(1000);
+        assertFalse(again.mBtnSign.isEnabled());
+        again.mBtnSign.performClick();
+        host.run(1000);
+        assertEquals(1, Collections.frequency(host.texts(), "已签到"));
+        assertFalse(again.mBtnSign.isEnabled());
+    }
+
+    @Test
+    public void bindPhoneRewardAsksForAPhoneFirst() {
+        WelfareActivity welfare = openWelfare();
+        welfare.activity_welfare_btn_bind_phone.performClick();
+        host.run(500);
+        assertNotNull(welfare.getSupportFragmentManager().findFragmentByTag("BindPhoneDialogFragment"));
+        assertTrue(welfare.activity_welfare_btn_bind_phone.isEnabled());
+    }
+
+    @Test
+    public void anEmptyInviteCodeIsCaughtAndAnInvitersCodeIsKept() {
+        WelfareActivity welfare = openWelfare();
+        welfare.mBtnInvitationCode.performClick();
+        CommitInviteCodeActivity commit = host.runUntil(CommitInviteCodeActivity.class, 5000);
+        commit.mTvCommitCode.performClick();
+        host.run(500);
+        assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.foreground() instanceof CommitInviteCodeActivity);
+
+        String code = host.server.inviteCode("1001");
+        commit.mEtContent.setText(code);
+        commit.mTvCommitCode.performClick();
+        host.runUntil(WelfareActivity.class, 5000);
+        host.runUntil(() -> code.contentEquals(welfare.mTvInviteCode.getText()), 5000);
+        assertFalse(welfare.mBtnInvitationCode.isEnabled());
+    }
+
+    @Test
+    public void inviteHistoryListsWhoEnteredTheUsersCode() throws IOException {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), InviteHistoryActivity.class));
+        InviteHistoryActivity empty = host.runUntil(InviteHistoryActivity.class, 1000);
+        host.runUntil(() -> empty.layoutEmpty.getVisibility() == View.VISIBLE, 5000);
+        empty.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        // A new user signs up on another device with this user's code.
+        String code = host.server.inviteCode(UserHelper.INSTANCE.getUserInfo().getUserId());
+        HttpURLConnection signUp = (HttpURLConnection) new URL(host.server.baseUrl()
+                + "/api/userSignUp?new_id=other-device&recommend_id=" + code).openConnection();
+        assertEquals(200, signUp.getResponseCode());
+        signUp.disconnect();
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), InviteHistoryActivity.class));
+        InviteHistoryActivity history = host.runUntil(InviteHistoryActivity.class, 1000);
+        host.runUntil(() -> history.recyclerView.getAdapter().getItemCount() == 1, 5000);
+        assertEquals("1", history.tvInvitePerson.getText().toString());
+    }
+
+    @Test
+    public void swapShowsItsTwoListsAndTheInviteCount() {
+        ARouter.getInstance().build("/swap/activity").navigation();
+        SwapActivity swap = host.runUntil(SwapActivity.class, 5000);
+        assertTrue(host.texts().containsAll(java.util.List.of("兑换列表", "兑换记录")));
+        EventBus.getDefault().post(new SwapEvent(3));
+        host.run(200);
+        assertEquals("3", ((TextView) swap.findViewById(R.id.tv_friend_count)).getText().toString());
+    }
+}
