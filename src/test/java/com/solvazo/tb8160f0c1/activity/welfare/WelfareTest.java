@@ -99,6 +99,11 @@ public class WelfareTest {
         host.run(500);
         assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
         assertTrue(host.foreground() instanceof CommitInviteCodeActivity);
+        // A code no user has is refused by the server, and the screen says so.
+        commit.mEtContent.setText("ZZZZZZ");
+        commit.mTvCommitCode.performClick();
+        host.runUntil(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(host.foreground() instanceof CommitInviteCodeActivity);
 
         String code = host.server.inviteCode("1001");
         commit.mEtContent.setText(code);
