@@ -57,6 +57,8 @@ import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
+import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -205,6 +207,15 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/changeUserName")
     Observable<BaseResult<ChangaNameBean>> changeUserName(@Field("username") String username);
+
+    @GET("api/getHotSearchWord")
+    Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord();
+
+    @GET("api/getSearchAssociation")
+    Observable<BaseResult<AssociationBean>> getSearchAssociation(@Query("word") String word);
+
+    @GET("api/searchVideo")
+    Observable<BaseResult<ListResult<VideoBean>>> searchVideo(@Query("word") String word, @Query("type") String type, @Query("sort") int sort, @Query("page") int page);
 
     @GET("api/getUserInfoAndVideoList")
     Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(@Query("user_id") String userId, @Query("user_type") String userType, @Query("page") int page, @Query("limit") int limit);

@@ -56,6 +56,8 @@ import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
+import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
+import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
@@ -239,6 +241,18 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<ChangaNameBean>> changeUserName(String username) {
         return service.changeUserName(username);
+    }
+
+    public Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord() {
+        return service.getHotSearchWord();
+    }
+
+    public Observable<BaseResult<AssociationBean>> getSearchAssociation(String word) {
+        return service.getSearchAssociation(word);
+    }
+
+    public Observable<BaseResult<ListResult<VideoBean>>> searchVideo(String word, String type, int sort, int page) {
+        return service.searchVideo(word, type, sort, page);
     }
 
     public Observable<BaseResult<UserInfoBean>> getUserInfoAndVideoList(String userId, String userType, int page, int limit) {

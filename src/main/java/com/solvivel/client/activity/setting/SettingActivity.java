@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
 import com.dorvivo.app.activity.userInfo2.NewUserInfoActivity;
+import com.solvivel.client.activity.search.SearchActivity;
 import com.solvazo.tb8160f0c1.BuildConfig;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
@@ -31,8 +32,6 @@ import java.util.Locale;
  * profile, the version check and the language.
  */
 public class SettingActivity extends BaseWhiteToolbarActivity<SettingPresenter> implements SettingContract.View {
-    static final String SEARCH_HISTORY = "searchHistory";
-
     TextView mTvTitle;
     ImageButton mIbBack;
     SwitchButton mSwitchMobilePlay;
@@ -136,7 +135,7 @@ public class SettingActivity extends BaseWhiteToolbarActivity<SettingPresenter> 
                 ARouter.getInstance().build("/setPhone/activity").withString("state", "0").navigation();
             }
         } else if (id == R.id.tv_clearSearch_setting) {
-            SpUtils.putString(this, SEARCH_HISTORY, "");
+            SpUtils.putString(this, SearchActivity.SEARCH_HISTORY, "");
             ToastUtils.showToast(getString(R.string.setting_search_cleared));
         } else if (id == R.id.tv_clearCache_setting) {
             deleteContents(getCacheDir());

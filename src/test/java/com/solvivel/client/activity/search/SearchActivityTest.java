@@ -1,0 +1,84 @@
+package com.solvivel.client.activity.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19, J47: the video search, opened from the topics tab's search button. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private SearchActivity openSearch() {
+        HomepageActivity home = host.openHomeTab("专题");
+        host.runUntil(() -> home.findViewById(R.id.iv_search_toolbar) != null, 10000);
+        host.run(500);
+        home.findViewById(R.id.iv_search_toolbar).performClick();
+        SearchActivity search = host.runUntil(SearchActivity.class, 5000);
+        // The server's hot words, five of each of the five types, come first.
+        RecyclerView hot = search.findViewById(R.id.rv_hotWord_searchBar);
+        host.runUntil(() -> hot.isShown() && hot.getAdapter() != null && hot.getAdapter().getItemCount() == 25, 10000);
+        return search;
+    }
+
+    @Test
+    public void suggestionsThenResultsOfTheWordThenOnlyThoseOfTheChosenType() {
+        SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_searchBar)).setText("喜剧");
+        RecyclerView suggestions = search.findViewById(R.id.rv_association);
+        host.runUntil(() -> suggestions.isShown() && suggestions.getAdapter().getItemCount() > 0, 5000);
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电影·喜剧")));
+
+        search.findViewById(R.id.tv_search_searchBar).performClick();
+        RecyclerView results = search.findViewById(R.id.rv_search);
+        host.runUntil(() -> results.isShown() && results.getAdapter().getItemCount() > 1, 5000);
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电视剧·喜剧")));
+        assertEquals("喜剧", SpUtils.getString(TestApp.getContext(), SearchActivity.SEARCH_HISTORY, ""));
+
+        // The type filter: only films.
+        for (int i = 0; i < search.mRadioGroupVideoType.getChildCount(); i++) {
+            RadioButton type = (RadioButton) search.mRadioGroupVideoType.getChildAt(i);
+            if ("电影".contentEquals(type.getText())) type.performClick();
+        }
+        host.run(1000);
+        host.runUntil(() -> host.texts().stream().noneMatch(t -> t.startsWith("电视剧·")), 5000);
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电影·喜剧")));
+    }
+
+    @Test
+    public void aWordWithNoFilmOffersToRequestIt() {
+        SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
+        search.findViewById(R.id.tv_search_searchBar).performClick();
+        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 5000);
+        search.findViewById(R.id.request_film).performClick();
+        host.runUntil(RequestPieceActivity.class, 5000);
+    }
+}
