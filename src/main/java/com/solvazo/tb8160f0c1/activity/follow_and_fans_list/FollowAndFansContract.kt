@@ -14,24 +14,17 @@ import io.reactivex.Observable
 interface FollowAndFansContract {
     interface View : IView {
 
-        fun setUserId(userId: String)
+        // The fragment holds them as properties, null until newInstance sets them.
+        var userId: String?
 
-        fun getUserId(): String
+        var userType: String?
 
-        fun setUserType(userType: String)
+        var type: Int?
 
-        fun getUserType(): String
-
-        fun setType(type: Int?)
-
-        fun getType(): Int?
-
-        fun setMy(isMy: Boolean?)
-
-        fun isMy(): Boolean?
+        var isMy: Boolean?
 
         //设置关注信息
-        fun setFollow(userId: String, followId: String)
+        fun setFollow(userId: String, followId: String?)
 
         //展示无内容
         fun showEmpty()
@@ -67,19 +60,19 @@ interface FollowAndFansContract {
         /**
          * Only the fans list takes page and limit; the follow list comes back in one call.
          */
-        fun getFollowList(userId: String, userType: String): Observable<List<FollowAndFansListBean>>
+        fun getFollowList(userId: String, userType: String): Observable<MutableList<FollowAndFansListBean>?>
 
-        fun getFansList(userId: String, userType: String, page: Int, limit: Int): Observable<List<FollowAndFansListBean>>
+        fun getFansList(userId: String, userType: String, page: Int, limit: Int): Observable<MutableList<FollowAndFansListBean>?>
     }
 
     abstract class Presenter<M : FollowAndFansContract.Model> : BasePresenter<M, FollowAndFansContract.View>() {
 
-        abstract fun getData(userId: String, userType: String)
+        abstract fun getData(userId: String?, userType: String?)
 
-        abstract fun moreData(userId: String, userType: String)
+        abstract fun moreData(userId: String?, userType: String?)
 
-        abstract fun addFollow(userId: String, userType: String)
+        abstract fun addFollow(userId: String?, userType: String?)
 
-        abstract fun cancelFollow(followId: String, userType: String)
+        abstract fun cancelFollow(followId: String?, userType: String?)
     }
 }

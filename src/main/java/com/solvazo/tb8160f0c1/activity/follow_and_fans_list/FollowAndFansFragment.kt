@@ -148,7 +148,7 @@ class FollowAndFansFragment : BaseFragment<FollowAndFansPresenter>(), FollowAndF
             // Only the follow list (type 0) gets follow/cancel callbacks; fans rows get no
             // listener.
             if (isFollowList) {
-                viewBinder.setOnFollowListener(object : FollowAndFansViewBinder.OnFollowListener {
+                viewBinder.onFollowListener = object : FollowAndFansViewBinder.OnFollowListener {
 
                     override fun follow(item: FollowAndFansListBean) {
                         mPresenter.addFollow(item.userId, item.userType)
@@ -161,7 +161,7 @@ class FollowAndFansFragment : BaseFragment<FollowAndFansPresenter>(), FollowAndF
                             showCancelFollowConfirmDialog(item)
                         }
                     }
-                })
+                }
             }
         }
 
