@@ -451,8 +451,8 @@ public interface ApiService {
     Observable<BaseResult<CollectBookBean>> getBookCollectList(@Query("page") int page, @Query("limit") int limit);
 
     @FormUrlEncoded
-    @POST("api/delCollections")
-    Observable<BaseResult<String>> delCollections(@Field("collect_ids") String collectIds);
+    @POST("api/delCollectionList")
+    Observable<BaseResult<String>> delCollectionList(@Field("collect_ids") String collectIds);
 
     @FormUrlEncoded
     @POST("api/addComicReadLog")

@@ -527,8 +527,8 @@ public class RetrofitHelper {
     /**
      * @param collectIds the collect ids as a JSON array, e.g. ["12","34"]
      */
-    public Observable<BaseResult<String>> delCollections(String collectIds) {
-        return service.delCollections(collectIds);
+    public Observable<BaseResult<String>> delCollectionList(String collectIds) {
+        return service.delCollectionList(collectIds);
     }
 
     public Observable<BaseResult<Object>> addComicReadLog(int comicId, int chapterId) {

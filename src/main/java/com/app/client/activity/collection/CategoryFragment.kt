@@ -48,7 +48,7 @@ class CategoryFragment : BaseListFragment() {
     override fun onDeleteSelectedItems(selectedItems: String) {
         val helper = RetrofitHelper.getInstance()
         if (pid != 99 && pid != 100) {
-            addDisposable(helper.delCollections(selectedItems).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main())
+            addDisposable(helper.delCollectionList(selectedItems).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main())
                 .subscribe(Consumer(CategoryFragmentOnDeleteSelectedItems5(this)), RxExceptionHandler(Consumer(CategoryFragmentOnDeleteSelectedItems6))))
             return
         }
