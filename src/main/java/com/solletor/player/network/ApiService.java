@@ -16,6 +16,7 @@ import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
+import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
@@ -439,6 +440,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/delBookCollect")
     Observable<BaseResult<Object>> delBookCollect(@Field("book_id") int bookId);
+
+    // The share page: the user's invite code and link, the poster's data.
+    @GET("api/getShareCode")
+    Observable<BaseResult<ConfigInfoBean>> getShareCode(@Query("scene_code") String sceneCode, @Query("extra") String extra, @Query("sign") String sign);
+
+    @GET("api/getShareInfo")
+    Observable<BaseResult<ShareInfoBean>> getShareInfo(@Query("timestamp") String timestamp, @Query("sign") String sign);
 
     // The user's collections: videos of a category, comics, novels; deleting collected videos.
     @GET("api/getCollectionList")

@@ -15,6 +15,7 @@ import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
+import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
@@ -510,6 +511,14 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<Object>> delBookCollect(int bookId) {
         return service.delBookCollect(bookId);
+    }
+
+    public Observable<BaseResult<ConfigInfoBean>> getShareCode(String sceneCode, String extra, String sign) {
+        return service.getShareCode(sceneCode, extra, sign);
+    }
+
+    public Observable<BaseResult<ShareInfoBean>> getShareInfo(String timestamp, String sign) {
+        return service.getShareInfo(timestamp, sign);
     }
 
     public Observable<BaseResult<CollectionBean>> getCollectionList(int pid, int page, int limit) {
