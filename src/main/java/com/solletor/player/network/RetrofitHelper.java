@@ -17,6 +17,7 @@ import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.CommitInviteCodeBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
+import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.DownloadAdBean;
@@ -686,6 +687,14 @@ public class RetrofitHelper {
         return service.delBookCollect(bookId);
     }
 
+    public Observable<BaseResult<ConfigInfoBean>> getShareCode(String sceneCode, String extra, String sign) {
+        return service.getShareCode(sceneCode, extra, sign);
+    }
+
+    public Observable<BaseResult<ShareInfoBean>> getShareInfo(String timestamp, String sign) {
+        return service.getShareInfo(timestamp, sign);
+    }
+
     public Observable<BaseResult<CollectionBean>> getCollectionList(int pid, int page, int limit) {
         return service.getCollectionList(pid, page, limit);
     }
@@ -701,8 +710,8 @@ public class RetrofitHelper {
     /**
      * @param collectIds the collect ids as a JSON array, e.g. ["12","34"]
      */
-    public Observable<BaseResult<String>> delCollections(String collectIds) {
-        return service.delCollections(collectIds);
+    public Observable<BaseResult<String>> delCollectionList(String collectIds) {
+        return service.delCollectionList(collectIds);
     }
 
     public Observable<BaseResult<Object>> addComicReadLog(int comicId, int chapterId) {
