@@ -374,6 +374,8 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<LikeDisLikeBean>> VodCommentLikeDislike(String orderId) {
         return service.VodCommentLikeDislike(orderId);
+    }
+
     public Observable<BaseResult<MicroVideo>> getMicroVodOne(String vodId) {
         return service.getMicroVodOne(vodId);
     }
