@@ -277,14 +277,6 @@ public interface ApiService {
     @GET("api/getVideoCommentAd")
     Observable<BaseResult<List<VideoCommentAdBean>>> getVideoCommentAd(@Query("method_code") String methodCode, @Query("from") int from, @Query("to") int to);
 
-    @FormUrlEncoded
-    @POST("api/addCollections")
-    Observable<BaseResult<AddCollectionBean>> addCollections(@Field("vod_id") String videoId);
-
-    @FormUrlEncoded
-    @POST("api/delCollections")
-    Observable<BaseResult<Object>> delCollections(@Field("vod_id") String videoId, @Field("collect_id") String collectId);
-
     @GET("api/getShareInfo")
     Observable<BaseResult<ShareInfoBean>> getShareInfo(@Query("vod_id") String videoId);
 

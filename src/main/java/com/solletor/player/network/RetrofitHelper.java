@@ -328,14 +328,6 @@ public class RetrofitHelper {
         return service.getVideoCommentAd(methodCode, from, to);
     }
 
-    public Observable<BaseResult<AddCollectionBean>> addCollections(String videoId) {
-        return service.addCollections(videoId);
-    }
-
-    public Observable<BaseResult<Object>> delCollections(String videoId, String collectId) {
-        return service.delCollections(videoId, collectId);
-    }
-
     public Observable<BaseResult<ShareInfoBean>> getShareInfo(String videoId) {
         return service.getShareInfo(videoId);
     }

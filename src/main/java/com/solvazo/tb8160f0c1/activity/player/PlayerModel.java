@@ -76,13 +76,13 @@ public class PlayerModel implements PlayerContract.Model {
 
     @Override
     public Observable<AddCollectionBean> addCollections(String videoId, String userId, String token) {
-        return RetrofitHelper.getInstance().addCollections(videoId).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
+        return RetrofitHelper.getInstance().addCollections(videoId, token, userId).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<String> delCollections(String videoId, String movieIds, String token) {
-        return RetrofitHelper.getInstance().delCollections(videoId, movieIds).compose(RxSchedulers.handleResult())
-                .map(String::valueOf).compose(RxSchedulers.io_main());
+        return RetrofitHelper.getInstance().delCollections(movieIds, token, "").compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override

@@ -155,6 +155,7 @@ public class HomeListsTest {
         collect.performClick();
         host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
                 .blockingFirst().getCollect_id() != null, 10000);
+        host.run(1000); // the app's own answer (the collect id it deletes by) reaches its main thread
         collect.performClick();
         host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
                 .blockingFirst().getCollect_id() == null, 10000);
