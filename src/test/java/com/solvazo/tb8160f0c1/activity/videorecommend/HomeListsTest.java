@@ -13,11 +13,16 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.app.video.db.DBManager;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
 import com.solletor.app.activity.topicvideolist.TopicVideoListActivity;
+import com.solletor.client.activity.discoveryset.activity.DiscoverMorePlayActivity;
+import com.solletor.client.activity.discoveryset.activity.DiscoveryMoreCateVideoActivity;
 import com.solletor.core.activity.todayupdate.TodayUpdateActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -25,6 +30,7 @@ import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicActivity;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
+import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
@@ -39,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +59,10 @@ public class HomeListsTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife lets one click through until the main looper runs again, which a test's end cuts short.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         host = new AppHost();
     }
 
@@ -87,7 +98,8 @@ public class HomeListsTest {
         waitForTexts(hottest);
 
         host.foreground().finish();
-        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·喜剧", R.id.tv_more_video_column), 20000);
+        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·喜剧", R.id.tv_more_video_column)
+                || scrollLists(host.foreground().getWindow().getDecorView()), 20000);
         host.runUntil(RecommendVideoActivity.class, 10000);
         recommended.add("电影·喜剧");
         waitForTexts(recommended);
@@ -153,12 +165,43 @@ public class HomeListsTest {
         CheckBox collect = topic.findViewById(R.id.ck_topic_collect);
         assertFalse(collect.isChecked());
         collect.performClick();
-        host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
-                .blockingFirst().getCollect_id() != null, 10000);
+        for (int t = 0; t < 50 && api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
+                .blockingFirst().getCollect_id() == null; t++) host.run(200);
+        assertNotNull(collect.isChecked() + " " + ShadowToast.getTextOfLatestToast(), api.getTopicVideoList(first.getId(), 1, 1)
+                .compose(RxSchedulers.handleResult()).blockingFirst().getCollect_id());
         collect.performClick();
         host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
                 .blockingFirst().getCollect_id() == null, 10000);
         assertFalse(collect.isChecked());
+    }
+
+    /** J11: a find-feed category opens its discover list; its "more" offers the sub-categories, one opens its list. */
+    @Test
+    public void findFeedCategoryOpensItsListAndASubCategorysList() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        List<String> category = names(api.getDiscoverVideoList(1, 12, 1).compose(RxSchedulers.handleResult())
+                .blockingFirst().getList()).subList(0, 1);
+        DiscoveTypeInfoBean sub = api.getSubCateList(1, 20, 1).compose(RxSchedulers.handleResult()).blockingFirst()
+                .getList().get(1);
+        List<String> subList = names(api.getDiscoverMoreCateVideoList(1, Integer.parseInt(sub.getCateId()), 12)
+                .compose(RxSchedulers.handleResult()).blockingFirst().getList()).subList(0, 1);
+
+        String firstVideo = api.getDiscoverPage().compose(RxSchedulers.handleResult()).blockingFirst().getSection().get(0)
+                .getList().get(0).getListVod().get(0).getName();
+        host.openHomeTab("瓜友圈");
+        host.runUntil(() -> tapRow(R.id.tv_video_name1, "1 " + firstVideo, 0), 20000);
+        DiscoverMorePlayActivity play = host.runUntil(DiscoverMorePlayActivity.class, 10000);
+        waitForTexts(category);
+
+        play.findViewById(R.id.tv_more_toolbar).performClick();
+        host.run(500);
+        DialogFragment dialog = (DialogFragment) play.getSupportFragmentManager().findFragmentByTag("DiscoverTypeListFragment");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        host.runUntil(() -> tapRow(sheet, 0, sub.getName(), 0), 10000);
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        host.runUntil(DiscoveryMoreCateVideoActivity.class, 10000);
+        subList.add(sub.getName());
+        waitForTexts(subList);
     }
 
     static List<String> names(List<VideoBean> videos) {
@@ -174,16 +217,16 @@ public class HomeListsTest {
 
     /**
      * Taps the list row holding a text view of this id and text: the view of id target in that row, or the row
-     * itself (target 0). False while there is no such row on screen.
+     * itself (target 0). False while there is no such row on screen. Id 0 takes a text view of any id.
      */
     private boolean tapRow(int id, String text, int target) {
+        return tapRow(host.foreground().getWindow().getDecorView(), id, text, target);
+    }
+
+    private boolean tapRow(View root, int id, String text, int target) {
         if (text.equals(tapped)) return true;
-        Activity activity = host.foreground();
-        View view = find(activity.getWindow().getDecorView(), id, text);
-        if (view == null) {
-            scrollLists(activity.getWindow().getDecorView());
-            return false;
-        }
+        View view = find(root, id, text);
+        if (view == null) return false;
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         (target == 0 ? view : view.findViewById(target)).performClick();
         tapped = text;
@@ -191,21 +234,27 @@ public class HomeListsTest {
     }
 
     /** Scrolls each list on screen down a little, to bring later rows into view. */
-    private static void scrollLists(View view) {
+    private static boolean scrollLists(View view) {
         if (view instanceof RecyclerView) view.scrollBy(0, 300);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollLists(((ViewGroup) view).getChildAt(i));
         }
+        return false;
     }
 
+    /** A shown text view of this id (0: any) and text inside a list row. */
     private static View find(View view, int id, String text) {
-        if (view.getId() == id && view instanceof TextView && view.isShown()
+        return find(view, id, text, false);
+    }
+
+    private static View find(View view, int id, String text, boolean inList) {
+        if (inList && (id == 0 || view.getId() == id) && view instanceof TextView && view.isShown()
                 && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id, text);
+                View found = find(((ViewGroup) view).getChildAt(i), id, text, inList || view instanceof RecyclerView);
                 if (found != null) return found;
             }
         }
