@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
 import com.solletor.app.activity.topicvideolist.TopicVideoListActivity;
@@ -202,6 +205,46 @@ public class HomeListsTest {
         host.runUntil(DiscoveryMoreCateVideoActivity.class, 10000);
         subList.add(sub.getName());
         waitForTexts(subList);
+    }
+
+    /**
+     * The shared list base: a pull at the end loads the next page until a short one ends the list, an empty list
+     * says so, and a first page the server refuses shows the error page with its retry.
+     */
+    @Test
+    public void listBasePagesOnPullUpAndShowsEmptyAndErrorStates() {
+        host.openHomeTab("首页");
+        ARouter.getInstance().build("/discovery/moreplay/activity").withInt("pid", 0).navigation();
+        DiscoverMorePlayActivity all = host.runUntil(DiscoverMorePlayActivity.class, 10000);
+        RecyclerView rows = all.findViewById(R.id.rv_screenVideo_activity);
+        for (int size : new int[]{12, 24, 36, 40}) {
+            if (size > 12) pullUp(all.findViewById(R.id.refresh_layout), rows);
+            host.runUntil(() -> rows.getAdapter().getItemCount() == size, 10000);
+            assertEquals(size == 40, host.texts().contains("没有更多了"));
+        }
+        all.finish();
+
+        ARouter.getInstance().build("/hottest/activity").withString("showId", "99").withString("title", "空").navigation();
+        host.runUntil(HottestVideoListActivity.class, 10000);
+        waitForTexts(Arrays.asList("空", "暂无数据"));
+        host.foreground().finish();
+
+        ARouter.getInstance().build("/king/kong/activity").withString("pid", "5").navigation();
+        Activity refused = host.runUntil(KingKongMoveListActivity.class, 10000);
+        host.runUntil(() -> refused.findViewById(R.id.loading_retry) != null && refused.findViewById(R.id.loading_retry).isShown(), 10000);
+    }
+
+    /** Scrolls the list to its end, then drags the refresh layout up past its footer and lets go. */
+    private void pullUp(View layout, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.run(200);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 400, 0));
     }
 
     static List<String> names(List<VideoBean> videos) {
