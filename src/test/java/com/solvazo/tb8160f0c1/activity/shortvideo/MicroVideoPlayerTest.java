@@ -65,7 +65,7 @@ public class MicroVideoPlayerTest {
     public void episodeSwitchIsWhereThePlayerResumes() {
         MicroVideoNewActivity player = openFirstDrama();
         String vodId = player.getIntent().getStringExtra("vodId");
-        assertEquals("第1集", onServer(vodId).getDefaultPlayName());
+        assertEquals("1", onServer(vodId).getDefaultPlayName());
         ViewPager episodes = player.findViewById(R.id.id_activity_video_play_main_view_pager);
         host.runUntil(() -> episodes.getAdapter() != null && episodes.getAdapter().getCount() > 1, 15000);
 
@@ -73,6 +73,6 @@ public class MicroVideoPlayerTest {
         host.run(500);
         // Back saves the history (addHistory): the server then resumes the drama at the second episode.
         player.findViewById(R.id.ib_back_toolbar).performClick();
-        host.runUntil(() -> "第2集".equals(onServer(vodId).getDefaultPlayName()), 5000);
+        host.runUntil(() -> "2".equals(onServer(vodId).getDefaultPlayName()), 5000);
     }
 }
