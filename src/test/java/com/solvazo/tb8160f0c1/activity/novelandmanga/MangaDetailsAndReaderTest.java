@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 16, J23/J24: a comic's and a novel's details, collecting, the readers, the read log and the reading-time prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,5 +177,25 @@ public class MangaDetailsAndReaderTest {
         long start = SystemClock.uptimeMillis();
         host.runUntil(() -> reader.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment") != null, 120000);
         assertTrue(SystemClock.uptimeMillis() - start >= 60000);
+    }
+
+    @Test
+    public void readerClosesOnAChapterTheServerDoesNotHave() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        View comics = page(host, home, 2);
+        // A read-log entry whose chapter the server no longer has; pulling the page down reloads the recently-read strip.
+        RetrofitHelper.getInstance().addComicReadLog(3, 3099).blockingFirst();
+        View layout = comics.findViewById(R.id.mRefreshLayout);
+        float[] ys = {50, 100, 250, 450};
+        for (int i = 0; i <= ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, 160, ys[Math.min(i, ys.length - 1)], 0));
+        }
+        RecyclerView strip = comics.findViewById(R.id.topRecyclerView);
+        host.runUntil(() -> strip.getChildCount() > 0, 10000);
+        strip.getChildAt(0).performClick();
+        // The reader opens on that chapter, says the data is wrong and closes.
+        host.runUntil(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        host.runUntil(HomepageActivity.class, 5000);
     }
 }
