@@ -156,6 +156,13 @@ public class MangaDetailsAndReaderTest {
         host.runUntil(() -> reader.getPages().get(0).startsWith("第2章"), 10000);
         host.run(1000);
         assertEquals(bookId * 1000 + 2, bookReadLog(bookId));
+
+        // A larger font from the settings panel is kept for the next reader.
+        reader.findViewById(R.id.frSetting).performClick();
+        reader.findViewById(R.id.imgSpJia).performClick();
+        host.run(1000);
+        assertEquals("52", ((TextView) reader.findViewById(R.id.tvSp)).getText().toString());
+        assertEquals(52, reader.getSharedPreferences("reader_prefs", 0).getInt("pref_font_size", 0));
     }
 
     private int bookReadLog(int bookId) {
