@@ -3,6 +3,7 @@ package com.solvazo.tb8160f0c1.activity.welfare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.video.db.DBManager;
 import com.app.core.activity.swap.SwapActivity;
+import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.recharge.RechargeActivity;
 import com.solvazo.tb8160f0c1.javabean.event.SwapEvent;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.solvivel.client.activity.share.InviteHistoryActivity;
@@ -37,12 +44,13 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTest {
     private AppHost host;
+    private HomepageActivity home;
 
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
         // The VIP tab loads and keeps the user info, as the "Mine" page does.
-        host.openHomeTab("午夜剧场");
+        home = host.openHomeTab("午夜剧场");
         host.run(2000);
     }
 
@@ -82,12 +90,33 @@ public class WelfareTest {
     }
 
     @Test
-    public void bindPhoneRewardAsksForAPhoneFirst() {
+    public void bindPhoneRewardAsksForAPhoneFirstThenIsGiven() {
         WelfareActivity welfare = openWelfare();
         welfare.activity_welfare_btn_bind_phone.performClick();
         host.run(500);
         assertNotNull(welfare.getSupportFragmentManager().findFragmentByTag("BindPhoneDialogFragment"));
         assertTrue(welfare.activity_welfare_btn_bind_phone.isEnabled());
+        welfare.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        // The user binds a phone (the test's own calls, as the bind-phone screen makes them); the
+        // recharge page opened from the VIP tab keeps the new user info; then the reward is given.
+        String mobile = "13912345678";
+        RetrofitHelper.getInstance().getVerifyCode("86", mobile).blockingFirst();
+        assertEquals(200, RetrofitHelper.getInstance().bindPhone("86", mobile, host.server.sentCode(mobile), "0",
+                DBManager.getInstance(TestApp.getContext()).getToken(), "").blockingFirst().getCode());
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            View open = f.isHidden() || f.getView() == null ? null : f.getView().findViewById(R.id.btn_open_vip);
+            if (open != null) open.performClick();
+        }
+        host.runUntil(RechargeActivity.class, 5000);
+        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 5000);
+        host.foreground().finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        WelfareActivity bound = openWelfare();
+        bound.activity_welfare_btn_bind_phone.performClick();
+        host.runUntil(() -> !bound.activity_welfare_btn_bind_phone.isEnabled(), 5000);
+        assertNull(bound.getSupportFragmentManager().findFragmentByTag("BindPhoneDialogFragment"));
     }
 
     @Test
