@@ -12,7 +12,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.company.app.activity.notice.NoticeActivity;
+import com.solletor.core.activity.about.AboutActivity;
 import com.solvazo.tb8160f0c1.AppConfig;
+import com.solvazo.tb8160f0c1.BuildConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
@@ -105,5 +108,22 @@ public class MineTabTest {
         host.runUntil(() -> host.texts().contains("登录"), 10000);
         assertNotEquals(firstUser, UserHelper.INSTANCE.getUserInfo().getUserId());
         assertEquals("", UserHelper.INSTANCE.getUserInfo().getMobile());
+    }
+
+    @Test
+    public void messagesShowTheServersNoticesAndAboutShowsVersionAndUserId() {
+        HomepageActivity home = openMine();
+        // J53: the system notices, then the user's own.
+        home.findViewById(R.id.layout_message).performClick();
+        host.runUntil(NoticeActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("系统公告 1"), 5000);
+        host.foreground().finish();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        // J50
+        home.findViewById(R.id.ll_about_userCenter).performClick();
+        host.runUntil(AboutActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains(BuildConfig.VERSION_NAME)
+                && host.texts().contains(AppConfig.getInstance().getUserId()), 5000);
     }
 }
