@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -12,7 +13,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.CommonTabLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.company.app.activity.notice.NoticeActivity;
+import com.lanlebex.client.activity.helpcenter.HelpCenterActivity;
+import com.lanlebex.client.activity.helpcenter.QuestionDetailActivity;
 import com.solletor.core.activity.about.AboutActivity;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.BuildConfig;
@@ -111,7 +116,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void messagesShowTheServersNoticesAndAboutShowsVersionAndUserId() {
+    public void messagesAboutAndHelpOpenFromMineWithTheServersData() {
         HomepageActivity home = openMine();
         // J53: the system notices, then the user's own.
         home.findViewById(R.id.layout_message).performClick();
@@ -125,5 +130,15 @@ public class MineTabTest {
         host.runUntil(AboutActivity.class, 5000);
         host.runUntil(() -> host.texts().contains(BuildConfig.VERSION_NAME)
                 && host.texts().contains(AppConfig.getInstance().getUserId()), 5000);
+        host.foreground().finish();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        // J51: the questions, and a question's answer.
+        home.findViewById(R.id.ll_helpCenter_userCenter).performClick();
+        HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("如何开通VIP？"), 5000);
+        ((RecyclerView) help.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        host.runUntil(QuestionDetailActivity.class, 5000);
+        assertTrue(host.texts().contains("解答：如何开通VIP，请按页面提示操作。"));
     }
 }
