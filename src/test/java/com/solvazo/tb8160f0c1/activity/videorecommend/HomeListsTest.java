@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,6 +26,7 @@ import com.app.video.db.DBManager;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
 import com.solletor.app.activity.topicvideolist.TopicVideoListActivity;
 import com.solletor.client.activity.discoveryset.activity.DiscoverMorePlayActivity;
+import com.solletor.client.activity.simplevideo.SimpleVideoFragment;
 import com.solletor.client.activity.discoveryset.activity.DiscoveryMoreCateVideoActivity;
 import com.solletor.core.activity.todayupdate.TodayUpdateActivity;
 import com.solletor.player.network.RetrofitHelper;
@@ -34,6 +36,7 @@ import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicActivity;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
+import com.solvazo.tb8160f0c1.javabean.HomepageVideoBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
@@ -45,6 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -232,6 +236,18 @@ public class HomeListsTest {
         ARouter.getInstance().build("/king/kong/activity").withString("pid", "5").navigation();
         Activity refused = host.runUntil(KingKongMoveListActivity.class, 10000);
         host.runUntil(() -> refused.findViewById(R.id.loading_retry) != null && refused.findViewById(R.id.loading_retry).isShown(), 10000);
+    }
+
+    /** J14: the plain home list, which nothing opens yet, shows the simple home page's first section and video. */
+    @Test
+    public void simpleVideoListShowsTheSimpleHomePage() {
+        HomepageVideoBean first = RetrofitHelper.getInstance().getSimpleHomePage().compose(RxSchedulers.handleResult())
+                .blockingFirst().getList().get(0);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SimpleVideoFragment fragment = new SimpleVideoFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.runUntil(() -> find(fragment.requireView(), R.id.tv_title_video_column, first.getType()) != null
+                && find(fragment.requireView(), R.id.tv_main_title, first.getList().get(0).getVodName()) != null, 10000);
     }
 
     /** Scrolls the list to its end, then drags the refresh layout up past its footer and lets go. */
