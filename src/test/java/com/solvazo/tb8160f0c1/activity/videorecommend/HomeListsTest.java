@@ -176,6 +176,7 @@ public class HomeListsTest {
                 .blockingFirst().getCollect_id() == null; t++) host.run(200);
         assertNotNull(collect.isChecked() + " " + ShadowToast.getTextOfLatestToast(), api.getTopicVideoList(first.getId(), 1, 1)
                 .compose(RxSchedulers.handleResult()).blockingFirst().getCollect_id());
+        host.run(500);
         collect.performClick();
         host.runUntil(() -> api.getTopicVideoList(first.getId(), 1, 1).compose(RxSchedulers.handleResult())
                 .blockingFirst().getCollect_id() == null, 10000);
