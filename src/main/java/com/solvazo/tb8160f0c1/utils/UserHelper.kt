@@ -1,6 +1,5 @@
 package com.solvazo.tb8160f0c1.utils
 
-import com.google.gson.Gson
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.sp.SpUtils
@@ -47,14 +46,12 @@ object UserHelper {
     fun shouldShowRechargeSuccess(payStatus: String?): Boolean = payStatus == "1"
 
     /**
-     * The user info last loaded from the server, kept in SP as JSON; null before the first load.
+     * The user info last loaded from the server, kept in SP serialized, as the screens read it
+     * (SpUtils.getSerializable "userInfo"); null before the first load.
      */
-    fun getUserInfo(): UserCenterBean? {
-        val json = SpUtils.getString(TestApp.getContext(), KEY_USER_INFO, null) ?: return null
-        return Gson().fromJson(json, UserCenterBean::class.java)
-    }
+    fun getUserInfo(): UserCenterBean? = SpUtils.getSerializable(TestApp.getContext(), KEY_USER_INFO) as UserCenterBean?
 
     fun saveUserInfo(info: UserCenterBean) {
-        SpUtils.putString(TestApp.getContext(), KEY_USER_INFO, Gson().toJson(info))
+        SpUtils.putSerializable(TestApp.getContext(), KEY_USER_INFO, info)
     }
 }

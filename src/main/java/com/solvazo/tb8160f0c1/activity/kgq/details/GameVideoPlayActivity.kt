@@ -772,7 +772,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         window.decorView.postDelayed({
             if (!isFakePause) {
                 getCurPlay()?.onVideoPause()
-                event_duration = timer.getSeconds()
+                event_duration = timer.seconds
 
                 // A viewing session is logged only if the timer reached at least 3 seconds, and
                 // the timer is reset only after a log is sent. onResume also resets it, so a

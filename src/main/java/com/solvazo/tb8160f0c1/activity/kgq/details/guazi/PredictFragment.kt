@@ -376,7 +376,7 @@ if(!isOpen){
         /**
          * The Bundle keys here must match the ones read in initView.
          */
-        fun newInstance(homeTeam:Team,  awayTeam:Team,matchId:Int, matchType: Int,mStatus: Int):PredictFragment {
+        fun newInstance(homeTeam:Team?,  awayTeam:Team?,matchId:Int, matchType: Int,mStatus: Int):PredictFragment {
             val fragment = PredictFragment()
             val args = Bundle()
             args.putSerializable("homeTeam", homeTeam)

@@ -26,8 +26,8 @@ class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBin
     private val vm by lazy { ViewModelProvider(this)[BasketballMatchDataViewModel::class.java] }
     private var mid = 0
     private var clickTab = 0
-    var playerStatisticsHomeList = ArrayList<BasketballMatchDataModel.Bps.BpsData>()
-    var playerStatisticsAwayList = ArrayList<BasketballMatchDataModel.Bps.BpsData>()
+    var playerStatisticsHomeList = ArrayList<BasketballMatchDataModel.Bps.BpsData?>()
+    var playerStatisticsAwayList = ArrayList<BasketballMatchDataModel.Bps.BpsData?>()
 
     // 接收参数
     private var homeIcon: String = ""
@@ -285,7 +285,7 @@ class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBin
             getString(R.string.basketball_player_number_name)
         // Status 0 marks the name column, 1 the column headers and 2 the data cells.
         linQiuDuiViews.addView(
-            StatisticsTongJiQiuYuanItemView(requireActivity(), StatisticsTitle, status = 0)
+            StatisticsTongJiQiuYuanItemView(requireActivity(), StatisticsTitle, type = 0)
         )
 
         // 创建用于显示不同统计列的垂直 LinearLayout
@@ -306,7 +306,7 @@ class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBin
                 StatisticsTongJiQiuYuanItemView(
                     requireActivity(),
                     i,
-                    status = 1
+                    type = 1
                 )
             )
 
@@ -351,7 +351,7 @@ class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBin
             // 遍历数据，并将其添加到每个列的相应 LinearLayout 中
             data.forEachIndexed { index, triple ->
                 mlinList[index].addView(
-                    StatisticsTongJiQiuYuanItemView(requireActivity(), triple.first, status = triple.second)
+                    StatisticsTongJiQiuYuanItemView(requireActivity(), triple.first, type = triple.second)
                 )
             }
         }
