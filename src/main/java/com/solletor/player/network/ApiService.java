@@ -60,6 +60,7 @@ import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
 import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
+import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -207,6 +208,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/changeUserName")
     Observable<BaseResult<ChangaNameBean>> changeUserName(@Field("username") String username);
+
+    @GET("api/getFeedbackTypes")
+    Observable<BaseResult<List<FeedbackTypeBean>>> getFeedbackTypes();
+
+    @FormUrlEncoded
+    @POST("api/commitFeedback")
+    Observable<BaseResult<String>> commitFeedback(@Field("type") String type, @Field("content") String content, @Field("contact") String contact,
+                                                  @Field("image") String image, @Field("vod_id") String vodId, @Field("phone_info") String phoneInfo,
+                                                  @Field("video_url") String videoUrl, @Field("video_item_name") String videoItemName,
+                                                  @Field("quality") String quality);
 
     @GET("api/getHotSearchWord")
     Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord();

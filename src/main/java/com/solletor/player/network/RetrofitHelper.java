@@ -59,6 +59,7 @@ import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
 import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
+import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -241,6 +242,15 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<ChangaNameBean>> changeUserName(String username) {
         return service.changeUserName(username);
+    }
+
+    public Observable<BaseResult<List<FeedbackTypeBean>>> getFeedbackTypes() {
+        return service.getFeedbackTypes();
+    }
+
+    public Observable<BaseResult<String>> commitFeedback(String type, String content, String contact, String image, String vodId,
+                                                         String phoneInfo, String videoUrl, String videoItemName, String quality) {
+        return service.commitFeedback(type, content, contact, image, vodId, phoneInfo, videoUrl, videoItemName, quality);
     }
 
     public Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord() {

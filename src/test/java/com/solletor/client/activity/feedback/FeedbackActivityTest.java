@@ -1,0 +1,75 @@
+package com.solletor.client.activity.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.video.db.DBManager;
+import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
+import com.video.player.activity.homepage.HomepageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 19, J52: feedback from the "Mine" tab needs a bound phone, a type and a text. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void feedbackAsksForAPhoneThenCatchesAnEmptyTextThenIsSent() {
+        HomepageActivity home = host.openHomeTab("我的");
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
+        home.findViewById(R.id.ll_feedback_userCenter).performClick();
+        FeedbackActivity feedback = host.runUntil(FeedbackActivity.class, 5000);
+        feedback.findViewById(R.id.tv_feedback_commit).performClick();
+        host.run(200);
+        assertNotNull(feedback.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment"));
+
+        // The test's own calls bind a phone; back on "Mine" the user is read again.
+        RetrofitHelper.getInstance().getVerifyCode("+86", "13600002222").blockingFirst();
+        RetrofitHelper.getInstance().bindPhone("+86", "13600002222", host.server.sentCode("13600002222"), "0",
+                DBManager.getInstance(TestApp.getInstance()).getToken(), "").compose(RxSchedulers.handleResult()).blockingFirst();
+        feedback.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 5000);
+
+        home.findViewById(R.id.ll_feedback_userCenter).performClick();
+        FeedbackActivity again = host.runUntil(FeedbackActivity.class, 5000);
+        RecyclerView types = again.findViewById(R.id.rv_feedback_type);
+        host.runUntil(() -> types.getChildCount() > 0, 5000);
+        types.getChildAt(0).performClick();
+        again.findViewById(R.id.tv_feedback_commit).performClick();
+        host.run(200);
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertSame(again, host.foreground());
+
+        ((EditText) again.findViewById(R.id.et_feedback_content)).setText("播放时卡顿");
+        again.findViewById(R.id.tv_feedback_commit).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> "反馈成功，感谢您的意见".equals(ShadowToast.getTextOfLatestToast()), 5000);
+    }
+}
