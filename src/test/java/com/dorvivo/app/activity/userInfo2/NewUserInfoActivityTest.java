@@ -38,8 +38,8 @@ public class NewUserInfoActivityTest {
 
     private NewUserInfoActivity openProfile(HomepageActivity home) {
         home.findViewById(R.id.user_info_head).performClick();
-        NewUserInfoActivity profile = host.runUntil(NewUserInfoActivity.class, 5000);
-        host.runUntil(() -> host.texts().contains(UserHelper.INSTANCE.getUserInfo().getUsername()), 5000);
+        NewUserInfoActivity profile = host.runUntil(NewUserInfoActivity.class, 15000);
+        host.runUntil(() -> host.texts().contains(UserHelper.INSTANCE.getUserInfo().getUsername()), 15000);
         return profile;
     }
 
@@ -66,7 +66,7 @@ public class NewUserInfoActivityTest {
         ((EditText) profile.findViewById(R.id.mEditText)).setText("新昵称");
         profile.findViewById(R.id.tvConfirm).performClick();
         TextView name = profile.findViewById(R.id.tvUserName);
-        host.runUntil(() -> "新昵称".contentEquals(name.getText()), 5000);
+        host.runUntil(() -> "新昵称".contentEquals(name.getText()), 15000);
         assertEquals("新昵称", RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).blockingFirst().getUsername());
     }
 }

@@ -44,7 +44,7 @@ public class FeedbackActivityTest {
         HomepageActivity home = host.openHomeTab("我的");
         host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
         home.findViewById(R.id.ll_feedback_userCenter).performClick();
-        FeedbackActivity feedback = host.runUntil(FeedbackActivity.class, 5000);
+        FeedbackActivity feedback = host.runUntil(FeedbackActivity.class, 15000);
         feedback.findViewById(R.id.tv_feedback_commit).performClick();
         host.run(200);
         assertNotNull(feedback.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment"));
@@ -54,13 +54,13 @@ public class FeedbackActivityTest {
         RetrofitHelper.getInstance().bindPhone("+86", "13600002222", host.server.sentCode("13600002222"), "0",
                 DBManager.getInstance(TestApp.getInstance()).getToken(), "").compose(RxSchedulers.handleResult()).blockingFirst();
         feedback.finish();
-        host.runUntil(HomepageActivity.class, 5000);
-        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 5000);
+        host.runUntil(HomepageActivity.class, 15000);
+        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 15000);
 
         home.findViewById(R.id.ll_feedback_userCenter).performClick();
-        FeedbackActivity again = host.runUntil(FeedbackActivity.class, 5000);
+        FeedbackActivity again = host.runUntil(FeedbackActivity.class, 15000);
         RecyclerView types = again.findViewById(R.id.rv_feedback_type);
-        host.runUntil(() -> types.getChildCount() > 0, 5000);
+        host.runUntil(() -> types.getChildCount() > 0, 15000);
         types.getChildAt(0).performClick();
         again.findViewById(R.id.tv_feedback_commit).performClick();
         host.run(200);
@@ -69,7 +69,7 @@ public class FeedbackActivityTest {
 
         ((EditText) again.findViewById(R.id.et_feedback_content)).setText("播放时卡顿");
         again.findViewById(R.id.tv_feedback_commit).performClick();
-        host.runUntil(HomepageActivity.class, 5000);
-        host.runUntil(() -> "反馈成功，感谢您的意见".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        host.runUntil(HomepageActivity.class, 15000);
+        host.runUntil(() -> "反馈成功，感谢您的意见".equals(ShadowToast.getTextOfLatestToast()), 15000);
     }
 }

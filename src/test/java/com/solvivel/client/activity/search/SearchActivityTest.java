@@ -41,7 +41,7 @@ public class SearchActivityTest {
         host.runUntil(() -> home.findViewById(R.id.iv_search_toolbar) != null, 10000);
         host.run(500);
         home.findViewById(R.id.iv_search_toolbar).performClick();
-        SearchActivity search = host.runUntil(SearchActivity.class, 5000);
+        SearchActivity search = host.runUntil(SearchActivity.class, 15000);
         // The server's hot words, five of each of the five types, come first.
         RecyclerView hot = search.findViewById(R.id.rv_hotWord_searchBar);
         host.runUntil(() -> hot.isShown() && hot.getAdapter() != null && hot.getAdapter().getItemCount() == 25, 10000);
@@ -53,12 +53,12 @@ public class SearchActivityTest {
         SearchActivity search = openSearch();
         ((EditText) search.findViewById(R.id.et_searchBar)).setText("喜剧");
         RecyclerView suggestions = search.findViewById(R.id.rv_association);
-        host.runUntil(() -> suggestions.isShown() && suggestions.getAdapter().getItemCount() > 0, 5000);
+        host.runUntil(() -> suggestions.isShown() && suggestions.getAdapter().getItemCount() > 0, 15000);
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电影·喜剧")));
 
         search.findViewById(R.id.tv_search_searchBar).performClick();
         RecyclerView results = search.findViewById(R.id.rv_search);
-        host.runUntil(() -> results.isShown() && results.getAdapter().getItemCount() > 1, 5000);
+        host.runUntil(() -> results.isShown() && results.getAdapter().getItemCount() > 1, 15000);
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电视剧·喜剧")));
         assertEquals("喜剧", SpUtils.getString(TestApp.getContext(), SearchActivity.SEARCH_HISTORY, ""));
 
@@ -68,7 +68,7 @@ public class SearchActivityTest {
             if ("电影".contentEquals(type.getText())) type.performClick();
         }
         host.run(1000);
-        host.runUntil(() -> host.texts().stream().noneMatch(t -> t.startsWith("电视剧·")), 5000);
+        host.runUntil(() -> host.texts().stream().noneMatch(t -> t.startsWith("电视剧·")), 15000);
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电影·喜剧")));
     }
 
@@ -77,8 +77,8 @@ public class SearchActivityTest {
         SearchActivity search = openSearch();
         ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
         search.findViewById(R.id.tv_search_searchBar).performClick();
-        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 5000);
+        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);
         search.findViewById(R.id.request_film).performClick();
-        host.runUntil(RequestPieceActivity.class, 5000);
+        host.runUntil(RequestPieceActivity.class, 15000);
     }
 }

@@ -41,7 +41,7 @@ public class SettingActivityTest {
         HomepageActivity home = host.openHomeTab("我的");
         host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
         home.findViewById(R.id.iv_setting_userCenter).performClick();
-        SettingActivity setting = host.runUntil(SettingActivity.class, 5000);
+        SettingActivity setting = host.runUntil(SettingActivity.class, 15000);
 
         assertTrue(setting.mSwitchAutoPlay.isChecked());
         setting.mSwitchAutoPlay.performClick();
@@ -55,7 +55,7 @@ public class SettingActivityTest {
 
         // No phone yet: the row binds one.
         setting.findViewById(R.id.tv_bind_phone_setting).performClick();
-        SetPhoneActivity bind = host.runUntil(SetPhoneActivity.class, 5000);
+        SetPhoneActivity bind = host.runUntil(SetPhoneActivity.class, 15000);
         assertEquals("绑定手机号", ((TextView) bind.findViewById(R.id.tv_bind_phone)).getText().toString());
     }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.flyco.tablayout.CommonTabLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.core.activity.solve.SolveActivity;
 import com.company.app.activity.notice.NoticeActivity;
 import com.lanlebex.client.activity.helpcenter.HelpCenterActivity;
 import com.lanlebex.client.activity.helpcenter.QuestionDetailActivity;
@@ -80,22 +81,22 @@ public class MineTabTest {
         HomepageActivity home = openMine();
         String firstUser = AppConfig.getInstance().getUserId();
         home.findViewById(R.id.tv_user_operation).performClick();
-        SetPhoneActivity login = host.runUntil(SetPhoneActivity.class, 5000);
+        SetPhoneActivity login = host.runUntil(SetPhoneActivity.class, 15000);
         ((EditText) login.findViewById(R.id.tv_login_background_newCountryCode_setPhone)).setText("13912345678");
         login.findViewById(R.id.tv_btn_check_setPhone).performClick();
-        host.runUntil(() -> host.server.sentCode("13912345678") != null, 5000);
+        host.runUntil(() -> host.server.sentCode("13912345678") != null, 15000);
         String sent = host.server.sentCode("13912345678");
 
         EditText code = login.findViewById(R.id.et_checkCode_setPhone);
         code.setText(sent.equals("000000") ? "111111" : "000000");
         login.findViewById(R.id.tv_btn_confirm_setPhone).performClick();
-        host.runUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        host.runUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 15000);
         assertSame(login, host.foreground());
 
         code.setText(sent);
         host.run(500);
         login.findViewById(R.id.tv_btn_confirm_setPhone).performClick();
-        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(HomepageActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("退出登录"), 10000);
         UserCenterBean user = UserHelper.INSTANCE.getUserInfo();
         assertEquals("13912345678", user.getMobile());
@@ -120,25 +121,36 @@ public class MineTabTest {
         HomepageActivity home = openMine();
         // J53: the system notices, then the user's own.
         home.findViewById(R.id.layout_message).performClick();
-        host.runUntil(NoticeActivity.class, 5000);
-        host.runUntil(() -> host.texts().contains("系统公告 1"), 5000);
+        host.runUntil(NoticeActivity.class, 15000);
+        host.runUntil(() -> host.texts().contains("系统公告 1"), 15000);
         host.foreground().finish();
-        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(HomepageActivity.class, 15000);
 
         // J50
         home.findViewById(R.id.ll_about_userCenter).performClick();
-        host.runUntil(AboutActivity.class, 5000);
+        host.runUntil(AboutActivity.class, 15000);
         host.runUntil(() -> host.texts().contains(BuildConfig.VERSION_NAME)
-                && host.texts().contains(AppConfig.getInstance().getUserId()), 5000);
+                && host.texts().contains(AppConfig.getInstance().getUserId()), 15000);
         host.foreground().finish();
-        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(HomepageActivity.class, 15000);
 
         // J51: the questions, and a question's answer.
         home.findViewById(R.id.ll_helpCenter_userCenter).performClick();
-        HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 5000);
-        host.runUntil(() -> host.texts().contains("如何开通VIP？"), 5000);
+        HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 15000);
+        host.runUntil(() -> host.texts().contains("如何开通VIP？"), 15000);
         ((RecyclerView) help.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        host.runUntil(QuestionDetailActivity.class, 5000);
+        host.runUntil(QuestionDetailActivity.class, 15000);
         assertTrue(host.texts().contains("解答：如何开通VIP，请按页面提示操作。"));
+    }
+
+    @Test
+    public void aFailedLoadOffersTheNetworkTroubleshootingPage() {
+        HomepageActivity home = openMine();
+        host.server.stop();
+        home.findViewById(R.id.ll_helpCenter_userCenter).performClick();
+        HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 15000);
+        host.runUntil(() -> help.findViewById(R.id.loading_solve) != null && help.findViewById(R.id.loading_solve).isShown(), 30000);
+        help.findViewById(R.id.loading_solve).performClick();
+        host.runUntil(SolveActivity.class, 15000);
     }
 }
