@@ -94,7 +94,8 @@ public class MineTabTest {
         assertSame(login, host.foreground());
 
         code.setText(sent);
-        host.run(500);
+        // The login button drops a tap within 300 ms (of real time) of the one before.
+        host.run(2500);
         login.findViewById(R.id.tv_btn_confirm_setPhone).performClick();
         host.runUntil(HomepageActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("退出登录"), 10000);
