@@ -47,11 +47,15 @@ public final class AppHost {
         HostConfig.INSTANCE.setHost("");
         BaseUrl.baseUrl = "";
         AppConstant.isStart = false;
-        // The clock starts again too, so a tap time kept from an earlier test would make every tap "too fast".
+        // The clock starts again too, so a tap time kept from an earlier test would make every tap "too fast";
+        // and ButterKnife lets one click through until the main looper runs again, which a test's end cuts short.
         try {
             java.lang.reflect.Field lastClick = com.solvazo.tb8160f0c1.utils.ClickUtil.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0L);
+            java.lang.reflect.Field clicksOn = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicksOn.setAccessible(true);
+            clicksOn.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
