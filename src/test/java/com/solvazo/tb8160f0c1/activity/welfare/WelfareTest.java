@@ -64,6 +64,8 @@ public class WelfareTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), WelfareActivity.class));
         WelfareActivity welfare = host.runUntil(WelfareActivity.class, 1000);
         host.runUntil(() -> welfare.mTtvSignTime.getText().length() > 0, 10000);
+        // The page's own loading dialog goes first: a tap while it is still being added would add it twice.
+        host.runUntil(() -> welfare.getSupportFragmentManager().findFragmentByTag("progressDialog") == null, 10000);
         return welfare;
     }
 
