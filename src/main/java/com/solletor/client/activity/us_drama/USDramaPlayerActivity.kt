@@ -1,0 +1,197 @@
+package com.solletor.client.activity.us_drama
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solletor.client.ui.listener.VideoFunctionListener
+import com.solvazo.tb8160f0c1.R
+import com.solvazo.tb8160f0c1.javabean.UrlBean
+import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
+import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment
+import com.solvazo.tb8160f0c1.ui.widget.USDramaPlayer
+import com.solvazo.tb8160f0c1.utils.UserHelper
+import com.zalratec.app.ui.base.BaseActivity
+import java.io.File
+
+/**
+ * The US-drama player (`/USDrama/player/activity`: vodId, videoName, type): one full-screen player
+ * with the drama's episodes, speed, quality and the close timer.
+ */
+class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPlayerContract.View, VideoFunctionListener {
+
+    @JvmField
+    var mPlayer: USDramaPlayer? = null
+
+    private var mVideoName = ""
+
+    override fun getContextViewId() = R.layout.activity_us_drama_player
+
+    override fun initView() {
+        mVideoName = intent.getStringExtra("videoName") ?: ""
+        mPlayer?.setVideoFunctionListener(this)
+    }
+
+    override fun initData() {
+        mPresenter.getVideoUrlAndPlayAd(intent.getStringExtra("vodId") ?: "", intent.getStringExtra("type") ?: "")
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mPlayer?.onVideoPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mPlayer?.onVideoResume()
+    }
+
+    override fun onDestroy() {
+        mPresenter.cancelWatchVideoTimer()
+        mPlayer?.release()
+        super.onDestroy()
+    }
+
+    // ---- USDramaPlayerContract.View ----
+
+    override fun setPlayerCloseTimerText(time: String) {
+        mPlayer?.setCloseTimerText(time)
+    }
+
+    override fun setUrlList(urlList: List<UrlBean>) {
+        mPlayer?.setVideoList(urlList)
+        if (urlList.isNotEmpty()) mPlayer?.selectVideo(0)
+    }
+
+    override fun resetTimerCloseText() {
+        mPlayer?.resetTimerCloseText()
+    }
+
+    override fun finishActivity() {
+        finish()
+    }
+
+    override fun startPlayLogic() {
+        mPlayer?.startPlayLogic()
+    }
+
+    override fun startVideoPlay(videoPlayUrl: String, videoName: String, videoOriginalUrl: String, hasAd: Boolean) {
+        val player = mPlayer ?: return
+        player.setUp(videoPlayUrl, false, "$mVideoName $videoName".trim())
+        player.startPlayLogic()
+        mPresenter.watchVideoTimer(player)
+    }
+
+    override fun videoReset() {
+        mPlayer?.onVideoReset()
+    }
+
+    override fun showPlayNextNotice() {
+        mPlayer?.showPlayNextNotice()
+    }
+
+    override fun showTimerCloseDialog(onButtonClickListener: TimeCloseDialogFragment.OnButtonClickListener) {
+        val dialog = TimeCloseDialogFragment()
+        dialog.setOnButtonClickListener(onButtonClickListener)
+        dialog.show(supportFragmentManager, "TimeCloseDialogFragment")
+    }
+
+    override fun setPlayerCloseTimeStatus(closeTime: Int) {
+        mPlayer?.setCloseTimeType(closeTime)
+    }
+
+    /**
+     * A VIP drama shows a user who is not VIP the VIP prompt (its VIP line is refused).
+     */
+    override fun setUserLevel(vip: String) {
+        if (vip == VideoUrlBean.resourceVip && !UserHelper.isVip()) mPlayer?.showVipResourceLayout()
+    }
+
+    override fun playNext() {
+        mPlayer?.playNext()
+    }
+
+    override fun pausePlay() {
+        mPlayer?.onVideoPause()
+    }
+
+    override fun resumePlay() {
+        mPlayer?.onVideoResume()
+    }
+
+    // ---- VideoFunctionListener (the player's controls) ----
+
+    override fun onRetry(currentItem: UrlBean) {
+        mPresenter.getVideoPlayUrl(currentItem, false)
+    }
+
+    override fun onSelectVideo(position: Int, bean: UrlBean) {
+        mPlayer?.selectVideo(position)
+        mPresenter.getVideoPlayUrl(bean, false)
+    }
+
+    override fun onBackPress() {
+        finish()
+    }
+
+    override fun exitAndShowCast() {
+    }
+
+    override fun showResolutionDialog(currentItem: UrlBean, currQuality: Int) {
+    }
+
+    override fun isShowNetworkSlow() = false
+
+    override fun hasShowedVideoQualityHint(urlBean: UrlBean) = true
+
+    override fun getQualityGuideHint(urlBean: UrlBean) = ""
+
+    override fun getTopQualityHintAppend() = ""
+
+    override fun onCastClick() = false
+
+    override fun onQualityChange(urlBean: UrlBean) {
+        mPresenter.getVideoPlayUrl(urlBean, false)
+    }
+
+    override fun onCopyUrl() {
+    }
+
+    override fun closeActivity() {
+        finish()
+    }
+
+    override fun clickBackOrForward(btnType: Int) {
+    }
+
+    override fun jumpToRechargePage(entrance: String) {
+        ARouter.getInstance().build("/recharge/activity").withString("mStartEntrance", entrance).navigation()
+    }
+
+    override fun hasStoragePermission() = true
+
+    override fun onVideoCollect(isCollected: Boolean) {
+    }
+
+    override fun onFeedbackClick() {
+        ARouter.getInstance().build("/feedback/activity").navigation()
+    }
+
+    override fun connectMovie() {
+    }
+
+    override fun onTimerClose(minute: Int) {
+        mPresenter.startCloseTimer(minute)
+    }
+
+    override fun onTimerCloseByCurrentLength() {
+        mPresenter.onTimerClose()
+    }
+
+    override fun onCaptureImage(file: File, cover: File, isGif: Boolean) {
+    }
+
+    override fun startFullScreen() {
+    }
+
+    override fun resolveToNormal() {
+    }
+}
