@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -62,6 +63,34 @@ public class USDramaPlayerTest {
 
     @Test
     public void vipUserPlaysTheDramasFirstEpisodeAndAnotherEpisodeChangesTheUrl() {
+        USDramaPlayerActivity player = openDramaAsVip();
+        assertTrue(!host.texts().contains(player.getString(R.string.movie_vip_resource)));
+
+        RecyclerView episodes = player.mPlayer.findViewById(R.id.rv_video_list);
+        host.runUntil(() -> episodes.getChildCount() > 2, 5000);
+        episodes.getChildAt(2).performClick();
+        host.runUntil(() -> url(player).contains("/video/16/3.m3u8?line=1"), 10000);
+    }
+
+    /** The close timer set to "end of this episode": when the episode ends, playback pauses and "exit" leaves the player. */
+    @Test
+    public void closeTimerAtTheEpisodesEndPausesAndAsksAndExitLeavesThePlayer() {
+        USDramaPlayerActivity player = openDramaAsVip();
+        player.mPlayer.findViewById(R.id.radio_timer_current_length).performClick();
+        host.run(500);
+        // What the media engine reports when the episode has played to its end.
+        player.mPlayer.onAutoCompletion();
+        host.run(500);
+        DialogFragment dialog = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("TimeCloseDialogFragment");
+        assertTrue(dialog != null && dialog.isAdded());
+        assertTrue(url(player).contains("/video/16/1.m3u8"));
+        dialog.requireView().findViewById(R.id.tv_exit).performClick();
+        host.run(500);
+        assertTrue(player.isFinishing() || player.isDestroyed());
+    }
+
+    /** A VIP user (made so by the test's own call) opens the drama from the type list; its first episode plays. */
+    private USDramaPlayerActivity openDramaAsVip() {
         HomepageActivity home = host.openHomeTab("首页");
         host.runUntil(() -> AppConfig.getInstance().getUserId() != null, 10000);
         host.server.makeVip(AppConfig.getInstance().getUserId(), 30);
@@ -75,12 +104,7 @@ public class USDramaPlayerTest {
 
         USDramaPlayerActivity player = openDrama();
         host.runUntil(() -> url(player).contains("/video/16/1.m3u8?line=1"), 10000);
-        assertTrue(!host.texts().contains(player.getString(R.string.movie_vip_resource)));
-
-        RecyclerView episodes = player.mPlayer.findViewById(R.id.rv_video_list);
-        host.runUntil(() -> episodes.getChildCount() > 2, 5000);
-        episodes.getChildAt(2).performClick();
-        host.runUntil(() -> url(player).contains("/video/16/3.m3u8?line=1"), 10000);
+        return player;
     }
 
     /** The VIP tab's series page (after 精选 and 电影), then its section's "more". */
