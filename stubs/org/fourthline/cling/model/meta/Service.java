@@ -2,7 +2,7 @@
 // the AVTransport service of the renderer on this machine keeps its transport state (URI, STOPPED / PLAYING /
 // PAUSED_PLAYBACK, position). The position runs with the clock while playing; the track duration comes from
 // the URI (an m3u8 playlist with an end: the sum of its segments; a master playlist: its first variant's),
-// 0 when unknown. Actions on any other service fail.
+// 0 when unknown. Its RenderingControl service keeps the volume (0-100). Actions on any other service fail.
 package org.fourthline.cling.model.meta;
 
 import android.os.SystemClock;
@@ -21,11 +21,13 @@ import org.fourthline.cling.model.types.UnsignedIntegerFourBytes;
 
 public class Service<D extends Device, S extends Service> {
     private static final ServiceType AV_TRANSPORT = new UDAServiceType("AVTransport");
+    private static final ServiceType RENDERING_CONTROL = new UDAServiceType("RenderingControl");
     private final ServiceType serviceType;
     private final OkHttpClient client = new OkHttpClient();
     private String uri;
     private String state = "NO_MEDIA_PRESENT";
     private long durationMs, positionMs, playingSince;
+    private int volume = 50;
 
     public Service(ServiceType serviceType) {
         this.serviceType = serviceType;
@@ -38,7 +40,16 @@ public class Service<D extends Device, S extends Service> {
     /** Carries out the action: sets its outputs, or its failure message. */
     public synchronized void invoke(ActionInvocation invocation) {
         Object instance = invocation.getInput("InstanceID");
-        if (!AV_TRANSPORT.equals(serviceType)) {
+        if (RENDERING_CONTROL.equals(serviceType) && invocation.getAction().equals("GetVolume")) {
+            invocation.setOutput("CurrentVolume", volume);
+        } else if (RENDERING_CONTROL.equals(serviceType) && invocation.getAction().equals("SetVolume")) {
+            Object desired = invocation.getInput("DesiredVolume");
+            if (desired instanceof Integer && (Integer) desired >= 0 && (Integer) desired <= 100) {
+                volume = (Integer) desired;
+            } else {
+                invocation.setFailure("Invalid volume: " + desired);
+            }
+        } else if (!AV_TRANSPORT.equals(serviceType)) {
             invocation.setFailure("Invalid Action: " + invocation.getAction());
         } else if (!(instance instanceof UnsignedIntegerFourBytes) || ((UnsignedIntegerFourBytes) instance).getValue() != 0) {
             invocation.setFailure("Invalid InstanceID");

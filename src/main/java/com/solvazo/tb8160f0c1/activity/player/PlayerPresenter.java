@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.solvazo.tb8160f0c1.AppConfig;
 import com.app.video.db.DBManager;
 import com.solletor.player.network.BaseException;
 import com.solvazo.tb8160f0c1.TestApp;
@@ -304,7 +305,8 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void addCollections(String videoId) {
-        addDisposable(mModel.addCollections(videoId, "", "").subscribe(bean -> {
+        addDisposable(mModel.addCollections(videoId, AppConfig.getInstance().getTokenId(),
+                DBManager.getInstance(TestApp.getInstance()).getToken()).subscribe(bean -> {
             mCollectId = bean.getCollect_id();
             mView.setCollectId(mCollectId);
             mView.setVideoCollected(true);
@@ -316,7 +318,7 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void delCollections(String videoId, String movieIds) {
-        addDisposable(mModel.delCollections(videoId, movieIds, "").subscribe(s -> {
+        addDisposable(mModel.delCollections(videoId, movieIds, DBManager.getInstance(TestApp.getInstance()).getToken()).subscribe(s -> {
             mCollectId = null;
             mView.setCollectId(null);
             mView.setVideoCollected(false);

@@ -3,7 +3,9 @@ package com.solvazo.tb8160f0c1.activity.collection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckedTextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +16,7 @@ import com.app.client.activity.collection.CollectionActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.video.player.activity.homepage.HomepageActivity;
 
@@ -22,8 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Issue 20, J57: my collection lists what the user collected on the server, by tab; edit deletes it there. */
+/** Issue 20, J57: my collection lists what the user collected on the server (in the player too), by tab; edit deletes it there. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private AppHost host;
@@ -65,6 +69,21 @@ public class CollectionTest {
 
         pager.setCurrentItem(6);
         host.runUntil(() -> host.texts().contains("小说5"), 10000);
+    }
+
+    @Test
+    public void aVideoCollectedInThePlayerIsListedUnderItsCategory() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "5").putExtra("playChannel", "1"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        host.run(2000);
+        CheckedTextView collect = player.findViewById(R.id.ctx_collection_player);
+        collect.performClick();
+        host.runUntil(collect::isChecked, 10000);
+
+        ARouter.getInstance().build("/collection/activity").navigation();
+        host.runUntil(CollectionActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains("电影·喜剧5"), 10000);
     }
 
     private static CategoryFragment page(CollectionActivity activity, int pid) {

@@ -116,9 +116,9 @@ public class PlayerTest {
         assertNotEquals(View.VISIBLE, player.layoutReplyInfo.getVisibility());
     }
 
-    /** J37: the renderer on this machine is found, plays the episode, and the controls pause it. */
+    /** J37: the renderer on this machine is found, plays the episode, and the controls pause it and turn the volume up. */
     @Test
-    public void castingPlaysTheEpisodeOnTheRendererAndTheControlsPauseIt() {
+    public void castingPlaysTheEpisodeOnTheRendererAndTheControlsPauseItAndTurnTheVolumeUp() {
         PlayerActivity player = open("1");
         host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
         // As Android would, the host creates the service the player binds to.
@@ -142,6 +142,12 @@ public class PlayerTest {
 
         controls.getView().findViewById(R.id.dlna_cast_pause).performClick();
         host.runUntil(() -> "PAUSED_PLAYBACK".equals(ReflectionHelpers.getField(transport, "state")), 5000);
+
+        // Volume up: read from the renderer, one step up, set on it.
+        Object rendering = ClingManager.getInstance().getSelectedDevice().getDevice().findService(new UDAServiceType("RenderingControl"));
+        int before = ReflectionHelpers.<Integer>getField(rendering, "volume");
+        controls.getView().findViewById(R.id.dlna_cast_up_voice).performClick();
+        host.runUntil(() -> ReflectionHelpers.<Integer>getField(rendering, "volume") == before + 1, 5000);
     }
 
     private PlayerActivity open(String vodId) {
