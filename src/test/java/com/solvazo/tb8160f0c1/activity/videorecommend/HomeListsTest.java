@@ -31,6 +31,7 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.screenvideo.ScreenVideoActivity;
 import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicActivity;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
@@ -103,6 +104,32 @@ public class HomeListsTest {
         host.runUntil(RecommendVideoActivity.class, 10000);
         recommended.add("电影·喜剧");
         waitForTexts(recommended);
+    }
+
+    /** J8: a filter section's "more" lists its category's videos; picking a type tag lists that type's. */
+    @Test
+    public void sectionMoreOpensTheFilterListAndATagRefetchesIt() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        List<VideoBean> page = api.getCustomMoreList(1, 1, 0).compose(RxSchedulers.handleResult()).blockingFirst();
+        DiscoveTypeInfoBean tag = api.getSubCateList(1, 20, 1).compose(RxSchedulers.handleResult()).blockingFirst()
+                .getList().get(3);
+        List<VideoBean> tagPage = api.getCustomMoreList(1, 1, Integer.parseInt(tag.getCateId()))
+                .compose(RxSchedulers.handleResult()).blockingFirst();
+        // The rows are tall: the first one shows under the tags.
+        List<String> all = names(page).subList(0, 1), tagged = names(tagPage).subList(0, 1);
+        String other = all.get(0);
+        assertTrue(tagPage.stream().noneMatch(v -> v.getVodName().equals(other)));
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·爱情", R.id.tv_more_video_column)
+                || scrollLists(host.foreground().getWindow().getDecorView()), 20000);
+        host.runUntil(ScreenVideoActivity.class, 10000);
+        all.add("电影·爱情");
+        waitForTexts(all);
+
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, tag.getName(), 0), 10000);
+        waitForTexts(tagged);
+        assertFalse(host.texts().contains(other));
     }
 
     /** J7 and J13: today's updates, and its request-a-film shortcut, which needs a bound phone. */

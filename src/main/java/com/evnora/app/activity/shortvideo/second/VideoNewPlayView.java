@@ -326,6 +326,10 @@ public class VideoNewPlayView extends FrameLayout {
         mListener = listener;
     }
 
+    public VideoListener getListener() {
+        return mListener;
+    }
+
     /**
      * Position in milliseconds, widened to float.
      */
