@@ -467,9 +467,9 @@ class WelfareActivity : BaseActivity<WelfarePresenter>(), WelfareContract.View {
         if (null == progressDialog) {
             progressDialog = ProgressDialogFragment()
         }
-        // A dialog that is already visible is not shown again. The same instance is reused across
-        // calls.
-        if (!progressDialog!!.isVisible) {
+        // A dialog that is already added (visible, or still being added) is not shown again. The same
+        // instance is reused across calls.
+        if (!progressDialog!!.isAdded) {
             progressDialog!!.show(supportFragmentManager, "progressDialog")
         }
     }
