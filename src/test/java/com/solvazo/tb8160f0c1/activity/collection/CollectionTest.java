@@ -60,8 +60,9 @@ public class CollectionTest {
         assertEquals(View.VISIBLE, collection.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
         CategoryFragment comics = page(collection, 99);
         collection.findViewById(R.id.tv_editBtn_toolbar).performClick();
-        host.run(300);
+        host.runUntil(() -> comics.getView().findViewById(R.id.tv_selectAll).isShown(), 5000);
         comics.getView().findViewById(R.id.tv_selectAll).performClick();
+        host.run(300);
         comics.getView().findViewById(R.id.tv_delete).performClick();
         host.runUntil(() -> comics.getAdapter().getData().isEmpty(), 10000);
         assertTrue(RetrofitHelper.getInstance().getComicCollectList(1, 12).compose(RxSchedulers.handleResult())

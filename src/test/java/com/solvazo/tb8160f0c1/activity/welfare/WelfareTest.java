@@ -66,6 +66,7 @@ public class WelfareTest {
         host.runUntil(() -> welfare.mTtvSignTime.getText().length() > 0, 10000);
         // The page's own loading dialog goes first: a tap while it is still being added would add it twice.
         host.runUntil(() -> welfare.getSupportFragmentManager().findFragmentByTag("progressDialog") == null, 10000);
+        host.run(3000); // and the page's other answers (the sign state among them) land before a test taps
         return welfare;
     }
 
