@@ -25,12 +25,12 @@ import com.zalratec.app.ui.base.BaseVideoListActivity;
  * the most watched first.
  */
 public class HottestVideoListActivity extends BaseVideoListActivity<BasePresenter, VideoBean> {
-    TextView mTvTitle;
-    ImageButton mIbBack;
-    RecyclerView mRecycleView;
-    SmartRefreshLayout mSwipeRefresh;
-    LoadingView mLoadingView;
-    ImageView mIvSearch;
+    public TextView mTvTitle;
+    public ImageButton mIbBack;
+    public RecyclerView mRecycleView;
+    public SmartRefreshLayout mSwipeRefresh;
+    public LoadingView mLoadingView;
+    public ImageView mIvSearch;
 
     @Override
     protected int getContextViewId() {
@@ -44,8 +44,13 @@ public class HottestVideoListActivity extends BaseVideoListActivity<BasePresente
         mRecycleView.setLayoutManager(new GridLayoutManager(this, 3));
     }
 
-    void onViewClick(View view) {
-        ARouter.getInstance().build("/search/activity").withString("searchEntrance", "最热列表搜索").navigation();
+    public void onViewClick(View view) {
+        ARouter.getInstance().build("/search/activity").withString("searchEntrance", getSearchEntrance()).navigation();
+    }
+
+    /** Where the search was opened from, as the search screen reports it. */
+    protected String getSearchEntrance() {
+        return "最热列表搜索";
     }
 
     @Override
