@@ -55,7 +55,7 @@ public class PlayerTest {
     @Test
     public void vipFilmFromTheHomeFeedShowsTheVipPromptToAUserWhoIsNotVip() {
         PlayerActivity player = openFromHomeFeed();
-        host.runUntil(() -> player.mTvRecharge.isShown(), 10000);
+        host.runUntil(() -> player.mTvRecharge.isShown() && host.texts().contains(player.getString(R.string.movie_vip_resource)), 10000);
         assertTrue(host.texts().contains(player.getString(R.string.movie_vip_resource)));
         assertEquals("", url(player));
     }
