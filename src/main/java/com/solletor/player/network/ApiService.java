@@ -71,6 +71,7 @@ import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
+import com.solvazo.tb8160f0c1.javabean.ProfilePictureBean;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
@@ -387,6 +388,9 @@ public interface ApiService {
     @Multipart
     @POST("api/uploadAvatar")
     Observable<BaseResult<UploadAvatarBean>> uploadAvatar(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part imageFile);
+
+    @GET("api/getAvatarList")
+    Observable<BaseResult<ListResult<ProfilePictureBean>>> getAvatarList();
 
     @FormUrlEncoded
     @POST("api/updateAvatarUrl")

@@ -70,6 +70,7 @@ import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.TopMenuIconModel;
+import com.solvazo.tb8160f0c1.javabean.ProfilePictureBean;
 import com.solvazo.tb8160f0c1.javabean.UploadAvatarBean;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
@@ -448,6 +449,11 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<UploadAvatarBean>> uploadAvatar(Map<String, RequestBody> params, MultipartBody.Part imageFile) {
         return service.uploadAvatar(params, imageFile);
+    }
+
+    /** The avatars a user may pick (the avatar picker). */
+    public Observable<BaseResult<ListResult<ProfilePictureBean>>> getAvatarList() {
+        return service.getAvatarList();
     }
 
     public Observable<BaseResult<String>> updateAvatarUrl(String userToken, String userTokenId, String avatarUrl) {

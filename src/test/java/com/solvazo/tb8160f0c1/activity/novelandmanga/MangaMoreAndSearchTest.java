@@ -42,8 +42,9 @@ public class MangaMoreAndSearchTest {
     @Test
     public void moreListShowsTheSectionsComicsAndOpensOne() {
         HomepageActivity home = host.openHomeTab("漫画小说");
-        host.runUntil(() -> home.findViewById(R.id.tvMove) != null, 10000);
-        home.findViewById(R.id.tvMove).performClick();
+        View comics = MangaDetailsAndReaderTest.page(host, home, 2);
+        host.runUntil(() -> comics.findViewById(R.id.tvMove) != null, 10000);
+        comics.findViewById(R.id.tvMove).performClick();
         MangaMoreActivity more = host.runUntil(MangaMoreActivity.class, 5000);
         RecyclerView list = more.findViewById(R.id.mRecyclerView);
         host.runUntil(() -> host.texts().contains("热门推荐1") && list.getAdapter().getItemCount() == 4, 10000);

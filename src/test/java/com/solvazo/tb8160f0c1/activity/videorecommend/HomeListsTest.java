@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
@@ -31,9 +32,12 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.discoveryset.DiscoveryMoreActivity;
 import com.solvazo.tb8160f0c1.activity.screenvideo.ScreenVideoActivity;
 import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicActivity;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryRecomDIYBean;
+import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
 import com.solvazo.tb8160f0c1.javabean.HomepageVideoBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
@@ -41,6 +45,7 @@ import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.app.activity.recommend.RecommendVideoActivity;
+import com.video.player.activity.homepage.HomepageActivity;
 import com.video.player.activity.hottest.HottestVideoListActivity;
 
 import org.junit.After;
@@ -230,6 +235,26 @@ public class HomeListsTest {
         host.runUntil(DiscoveryMoreCateVideoActivity.class, 10000);
         subList.add(sub.getName());
         waitForTexts(subList);
+    }
+
+    /** J11: on the discovery tab's own (diy) page a section's header opens the section's full list. */
+    @Test
+    public void discoverySectionHeaderOpensTheSectionsFullList() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        DiscoveryTitleBean diy = api.getDiscoveryTitlePage().compose(RxSchedulers.handleResult()).blockingFirst().get(1);
+        DiscoveryRecomDIYBean section = api.getDiscoveryDIYWithId(diy.getDiscoveryId(), 10, 1)
+                .compose(RxSchedulers.handleResult()).blockingFirst().getVodList().get(0);
+        int pid = Integer.parseInt(section.getSubCategoryId());
+        List<String> expected = names(api.getCustomMoreList(1, pid, 0).compose(RxSchedulers.handleResult()).blockingFirst());
+
+        HomepageActivity home = host.openHomeTab("发现");
+        ViewPager pager = home.findViewById(R.id.discovery_viewpage);
+        host.runUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1, 10000);
+        pager.setCurrentItem(1);
+        host.runUntil(() -> tapRow(R.id.month_title, section.getSubCategory(), R.id.month_main_view), 10000);
+        DiscoveryMoreActivity more = host.runUntil(DiscoveryMoreActivity.class, 10000);
+        assertEquals(pid, more.getIntent().getIntExtra("pid", 0));
+        waitForTexts(expected);
     }
 
     /**
