@@ -178,10 +178,10 @@ public class MangaDetailsAndReaderTest {
         page(host, home, 2).findViewById(R.id.lin1).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         host.runUntil(() -> host.texts().contains("开始阅读"), 10000);
-        details.findViewById(R.id.icon_kaishiyuedu).performClick();
-        MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
         // The stand-in's config: read_switch "1", read_experience_time 60 seconds; the prompt comes then, not before.
         long start = SystemClock.uptimeMillis();
+        details.findViewById(R.id.icon_kaishiyuedu).performClick();
+        MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
         host.runUntil(() -> reader.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment") != null, 120000);
         assertTrue(SystemClock.uptimeMillis() - start >= 60000);
     }
