@@ -126,9 +126,14 @@ public final class AppHost {
         return this;
     }
 
-    /** Runs for at least millis of app time and, on a busy machine, of real time too, until the condition holds. */
+    /**
+     * Runs for at least millis of app time and, on a busy machine, of real time too, until the condition holds. One
+     * step runs first, so what a tap posted to the main looper (ButterKnife's re-enabling of clicks) has run even
+     * when a server answers before the condition is first asked.
+     */
     private void runUntil(java.util.function.BooleanSupplier condition, long millis, boolean failHere) {
         long realEnd = System.currentTimeMillis() + millis;
+        run(50);
         for (long t = 0; !condition.getAsBoolean() && (t < millis || System.currentTimeMillis() < realEnd); t += 200) run(200);
         if (failHere && !condition.getAsBoolean()) throw new AssertionError("Condition not met on " + foreground());
     }

@@ -16,7 +16,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -251,7 +253,9 @@ public class HomeListsTest {
         ViewPager pager = home.findViewById(R.id.discovery_viewpage);
         host.runUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1, 10000);
         pager.setCurrentItem(1);
-        host.runUntil(() -> tapRow(R.id.month_title, section.getSubCategory(), R.id.month_main_view), 10000);
+        // The diy page's own list: the recommend page shows the same section titles, without the header's tap.
+        Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
+        host.runUntil(() -> page.getView() != null && tapRow(page.getView(), R.id.month_title, section.getSubCategory(), R.id.month_main_view), 10000);
         DiscoveryMoreActivity more = host.runUntil(DiscoveryMoreActivity.class, 10000);
         assertEquals(pid, more.getIntent().getIntExtra("pid", 0));
         waitForTexts(expected);
