@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +16,11 @@ import androidx.fragment.app.Fragment;
 import com.flyco.tablayout.CommonTabLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.core.activity.solve.SolveActivity;
 import com.company.app.activity.notice.NoticeActivity;
 import com.lanlebex.client.activity.helpcenter.HelpCenterActivity;
+import com.melrotec.app.activity.myupload.MyUploadActivity;
 import com.lanlebex.client.activity.helpcenter.QuestionDetailActivity;
 import com.solletor.core.activity.about.AboutActivity;
 import com.solvazo.tb8160f0c1.AppConfig;
@@ -153,5 +156,19 @@ public class MineTabTest {
         host.runUntil(() -> help.findViewById(R.id.loading_solve) != null && help.findViewById(R.id.loading_solve).isShown(), 30000);
         help.findViewById(R.id.loading_solve).performClick();
         host.runUntil(SolveActivity.class, 15000);
+    }
+
+    /** J46: My uploads (its route; no "Mine" button of the first commit opens it): the upload button shows how to apply. */
+    @Test
+    public void myUploadsUploadButtonShowsHowToApplyAsAnUploader() {
+        openMine();
+        ARouter.getInstance().build("/myUpload/activity").navigation();
+        MyUploadActivity uploads = host.runUntil(MyUploadActivity.class, 10000);
+        uploads.findViewById(R.id.btn_upload).performClick();
+        host.run(200);
+        DialogFragment dialog = (DialogFragment) uploads.getSupportFragmentManager().findFragmentByTag("ApplyToEditorDialogFragment");
+        dialog.getDialog().findViewById(R.id.tv_cancel).performClick();
+        host.run(200);
+        assertNull(uploads.getSupportFragmentManager().findFragmentByTag("ApplyToEditorDialogFragment"));
     }
 }
