@@ -23,7 +23,6 @@ import com.solvazo.tb8160f0c1.databinding.RecycleItemProfilePicBtnBinding;
 import com.solvazo.tb8160f0c1.databinding.RecycleItemProfilePictureBinding;
 import com.solvazo.tb8160f0c1.framework.BasePresenter;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
-import com.solvazo.tb8160f0c1.javabean.ProfilePicButtonBean;
 import com.solvazo.tb8160f0c1.javabean.ProfilePictureBean;
 import com.solvazo.tb8160f0c1.javabean.event.ProfilePicEvent;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
@@ -55,7 +54,6 @@ public class ProfilePicActivity extends BaseWhiteToolbarActivity<BasePresenter<?
     LoadingView mLoadingView;
 
     private final List<ProfilePictureBean> mPictures = new ArrayList<>();
-    private final ProfilePicButtonBean mButton = new ProfilePicButtonBean();
     private final CompositeDisposable mDisposable = new CompositeDisposable();
     private String mPicUrl;
 
@@ -73,7 +71,6 @@ public class ProfilePicActivity extends BaseWhiteToolbarActivity<BasePresenter<?
     @Override
     protected void initData() {
         mPicUrl = getIntent().getStringExtra("picUrl");
-        mButton.setBtnText(getString(R.string.text_save_profile_picture));
         GridLayoutManager layoutManager = new GridLayoutManager(this, COLUMNS);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -157,7 +154,7 @@ public class ProfilePicActivity extends BaseWhiteToolbarActivity<BasePresenter<?
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (position == mPictures.size()) {
                 RecycleItemProfilePicBtnBinding button = RecycleItemProfilePicBtnBinding.bind(holder.itemView);
-                button.tvCommitProfilePicActivity.setText(mButton.getBtnText());
+                button.tvCommitProfilePicActivity.setText(R.string.text_save_profile_picture);
                 button.getRoot().setOnClickListener(v -> onClick());
                 return;
             }
