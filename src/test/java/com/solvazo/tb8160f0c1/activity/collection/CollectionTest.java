@@ -59,6 +59,10 @@ public class CollectionTest {
         host.runUntil(() -> host.texts().contains("漫画3"), 10000);
         assertEquals(View.VISIBLE, collection.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
         CategoryFragment comics = page(collection, 99);
+        // Selecting the tab also refreshed it; while that refresh is open (the content stays moved down under its
+        // header) the reload after a delete is refused, so the edit starts once it has closed.
+        View list = comics.getView().findViewById(R.id.recyclerView);
+        host.runUntil(() -> list.getTranslationY() == 0, 10000);
         collection.findViewById(R.id.tv_editBtn_toolbar).performClick();
         host.runUntil(() -> comics.getView().findViewById(R.id.tv_selectAll).isShown(), 5000);
         comics.getView().findViewById(R.id.tv_selectAll).performClick();
