@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -67,8 +69,14 @@ public class RechargeTest {
                 token, "").blockingFirst().getCode());
     }
 
+    /** Whether the user info the recharge screen loads itself has come with the bound phone that paying asks for. */
+    private static boolean phoneLoaded() {
+        return UserHelper.INSTANCE.getUserInfo() != null && !TextUtils.isEmpty(UserHelper.INSTANCE.getUserInfo().getMobile());
+    }
+
     /** Pays with the first product up to the pay page, then the page's "paid" callback opens the confirm page. */
     private PayConfirmActivity payAndConfirm(RechargeActivity recharge) {
+        host.runUntil(RechargeTest::phoneLoaded, 10000);
         recharge.ivConfirm.performClick();
         host.runUntil(() -> shadowOf(recharge.webView).getLastLoadedUrl() != null, 10000);
         assertTrue(shadowOf(recharge.webView).getLastLoadedUrl().startsWith(host.server.baseUrl() + "/pay/"));
@@ -88,6 +96,7 @@ public class RechargeTest {
         recharge.finish();
         host.runUntil(HomepageActivity.class, 5000);
         recharge = openRecharge();
+        host.runUntil(RechargeTest::phoneLoaded, 10000);
         recharge.ivConfirm.performClick();
         RechargeActivity page = recharge;
         host.runUntil(() -> shadowOf(page.webView).getLastLoadedUrl() != null, 10000);

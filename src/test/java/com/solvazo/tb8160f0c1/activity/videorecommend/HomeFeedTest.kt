@@ -68,7 +68,8 @@ class HomeFeedTest {
         (list.adapter as MultiTypeAdapter).items = emptyList<Any>()
         list.adapter!!.notifyDataSetChanged()
         waitUntil { texts(list).isEmpty() }
-        root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
+        // A refresh is refused while the first load's is still open, so it is asked for until it starts.
+        waitUntil { root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh() }
         waitUntil { texts(list).containsAll(firstRow) }
     }
 
