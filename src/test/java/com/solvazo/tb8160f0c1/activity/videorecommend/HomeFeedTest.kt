@@ -15,6 +15,7 @@ import com.solletor.player.network.HostConfig
 import com.solletor.player.network.RetrofitHelper
 import com.solvazo.standin.StandInServer
 import com.solvazo.tb8160f0c1.R
+import com.solvazo.tb8160f0c1.javabean.AdInfoBean
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 import java.net.ServerSocket
 import java.time.Duration
@@ -65,11 +66,12 @@ class HomeFeedTest {
 
         // Pull-to-refresh loads the list from the server again.
         val list = root.findViewById<RecyclerView>(R.id.rv_recommend_fragment)
+        // The list ad is asked for after the list and fills the list again, so its answer comes first.
+        waitUntil { (list.adapter as MultiTypeAdapter).items.any { it is AdInfoBean } }
         (list.adapter as MultiTypeAdapter).items = emptyList<Any>()
         list.adapter!!.notifyDataSetChanged()
         waitUntil { texts(list).isEmpty() }
-        // A refresh is refused while the first load's is still open, so it is asked for until it starts.
-        waitUntil { root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh() }
+        root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
         waitUntil { texts(list).containsAll(firstRow) }
     }
 

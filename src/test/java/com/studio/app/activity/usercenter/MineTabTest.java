@@ -3,7 +3,6 @@ package com.studio.app.activity.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +66,7 @@ public class MineTabTest {
     public void mineShowsTheUserAndKeepsTheVipLevelAndConfigForTheOtherScreens() {
         HomepageActivity home = openMine();
         assertFalse(UserHelper.INSTANCE.isVip());
-        assertNotNull(SpUtils.getSerializable(TestApp.getContext(), "user_config_info"));
+        host.runUntil(() -> SpUtils.getSerializable(TestApp.getContext(), "user_config_info") != null, 10000);
 
         // Bought elsewhere: the tab reads the VIP level again when it is shown again.
         host.server.makeVip(AppConfig.getInstance().getUserId(), 30);
