@@ -16,6 +16,7 @@ import com.melrotec.app.activity.novelandmanga.NovelAndMangaTabFragment;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.MangaFragment;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
 import com.solvazo.tb8160f0c1.javabean.BookReadLogBean;
@@ -68,7 +69,9 @@ public class MangaDetailsAndReaderTest {
     @Test
     public void comicDetailsCollectAndReadChaptersIntoTheReadLog() {
         HomepageActivity home = host.openHomeTab("漫画小说");
-        page(host, home, 2).findViewById(R.id.lin2).performClick();
+        View comics = page(host, home, 2);
+        host.runUntil(() -> TestApp.comicAdInfoModel != null, 10000);
+        comics.findViewById(R.id.lin2).performClick();
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         int comicId = details.getIntent().getIntExtra("comic_id", 0);
         String name = "漫画" + comicId;
