@@ -49,6 +49,12 @@ public class MangaDetailsAndReaderTest {
         host.close();
     }
 
+    /** Runs until the details page has its chapters (before them, reading has no chapter to start from). */
+    private void tocLoaded(MangaDetailsActivity details) {
+        RecyclerView toc = details.findViewById(R.id.tocRecyclerView);
+        host.runUntil(() -> toc.getAdapter().getItemCount() > 0, 10000);
+    }
+
     /** The manga/novel tab's page of this icon type (2 comics, 1 novels), shown. */
     static View page(AppHost host, HomepageActivity home, int iconType) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -80,14 +86,13 @@ public class MangaDetailsAndReaderTest {
 
         // Collect, then uncollect: the server keeps the state.
         details.findViewById(R.id.icon_conllection).performClick();
-        host.run(1000);
-        assertEquals(1, (int) RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect());
+        host.runUntil(() -> RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect() == 1, 10000);
         host.run(1000);
         details.findViewById(R.id.icon_conllection).performClick();
-        host.run(1000);
-        assertEquals(0, (int) RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect());
+        host.runUntil(() -> RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect() == 0, 10000);
 
         // Start reading: the first chapter's pictures, and the server's read log has it.
+        tocLoaded(details);
         details.findViewById(R.id.icon_kaishiyuedu).performClick();
         MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);
         RecyclerView pictures = reader.findViewById(R.id.mRecyclerView);
@@ -139,8 +144,7 @@ public class MangaDetailsAndReaderTest {
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith("字")));
 
         details.findViewById(R.id.icon_conllection).performClick();
-        host.run(1000);
-        assertEquals(1, (int) RetrofitHelper.getInstance().getBookInfo(bookId).compose(RxSchedulers.handleResult()).blockingFirst().is_collect());
+        host.runUntil(() -> RetrofitHelper.getInstance().getBookInfo(bookId).compose(RxSchedulers.handleResult()).blockingFirst().is_collect() == 1, 10000);
 
         // The table of contents lists the chapters; a tap reads one.
         details.findViewById(R.id.cardToc).performClick();
@@ -182,6 +186,7 @@ public class MangaDetailsAndReaderTest {
         MangaDetailsActivity details = host.runUntil(MangaDetailsActivity.class, 5000);
         host.runUntil(() -> host.texts().contains("开始阅读"), 10000);
         // The stand-in's config: read_switch "1", read_experience_time 60 seconds; the prompt comes then, not before.
+        tocLoaded(details);
         long start = SystemClock.uptimeMillis();
         details.findViewById(R.id.icon_kaishiyuedu).performClick();
         MangaReaderActivity reader = host.runUntil(MangaReaderActivity.class, 5000);

@@ -134,7 +134,7 @@ public class PlayerTest {
         renderer.performClick();
 
         Object transport = ClingManager.getInstance().getSelectedDevice().getDevice().findService(new UDAServiceType("AVTransport"));
-        host.runUntil(() -> "PLAYING".equals(ReflectionHelpers.getField(transport, "state")), 10000);
+        host.runUntil(() -> "PLAYING".equals(ReflectionHelpers.getField(transport, "state")), 20000); // plays 3 s after the URI is set
         assertTrue(ReflectionHelpers.<String>getField(transport, "uri").contains("/video/1/1.m3u8"));
         CastingControlDialogFragment controls = (CastingControlDialogFragment) player.getSupportFragmentManager()
                 .findFragmentByTag("CastingControlDialogFragment");
