@@ -86,10 +86,10 @@ public class MangaDetailsAndReaderTest {
 
         // Collect, then uncollect: the server keeps the state.
         details.findViewById(R.id.icon_conllection).performClick();
-        host.runUntil(() -> RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect() == 1, 10000);
+        host.runUntil(() -> comicCollect(comicId) == 1, 10000);
         host.run(1000);
         details.findViewById(R.id.icon_conllection).performClick();
-        host.runUntil(() -> RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect() == 0, 10000);
+        host.runUntil(() -> comicCollect(comicId) == 0, 10000);
 
         // Start reading: the first chapter's pictures, and the server's read log has it.
         tocLoaded(details);
@@ -170,6 +170,11 @@ public class MangaDetailsAndReaderTest {
         host.run(1000);
         assertEquals("52", ((TextView) reader.findViewById(R.id.tvSp)).getText().toString());
         assertEquals(52, reader.getSharedPreferences("reader_prefs", 0).getInt("pref_font_size", 0));
+    }
+
+    /** The comic's collect state as the server keeps it. */
+    private static int comicCollect(int comicId) {
+        return RetrofitHelper.getInstance().getComicInfo(comicId).compose(RxSchedulers.handleResult()).blockingFirst().getComic().is_collect();
     }
 
     private int bookReadLog(int bookId) {
