@@ -15,6 +15,7 @@ import com.obnevan.helper.base.Event;
 import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.event.JumpGamePageEvent;
 import com.solvazo.tb8160f0c1.ui.widget.CustomTabLayout;
@@ -65,6 +66,7 @@ public class HomepageActivity extends BaseActivity {
     @Override
     protected void initData() {
         EventBus.getDefault().register(this);
+        TestApp.homeBottomTabIsShow = true;
         addTabs();
     }
 
@@ -193,6 +195,13 @@ public class HomepageActivity extends BaseActivity {
         } else {
             selectTab(event.action);
         }
+    }
+
+    /** The GYQ chat page's JS shows or hides the bottom tabs; GYQ's tab clicks read the flag. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShowHideBottom(Event.ShowHideBottomEvent event) {
+        TestApp.homeBottomTabIsShow = event.getType();
+        hideOrShowTab(!event.getType());
     }
 
     /** An ad of type 104 opens the web game tab. */

@@ -1,17 +1,21 @@
 package com.solvazo.tb8160f0c1.activity.gyq;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.app.video.db.DBManager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.setphone.SetPhoneActivity;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.video.player.activity.homepage.HomepageActivity;
 
@@ -24,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J40: the melon-friends circle tab (type 4) shows the server's tabs, opens on the find feed and its chat tab loads the IM page. */
+/** J40: the melon-friends circle tab (type 4) shows the server's tabs and opens on the find feed; its chat tab needs a bound phone. */
 @RunWith(RobolectricTestRunner.class)
 public class GYQTabTest {
     private AppHost host;
@@ -40,22 +44,39 @@ public class GYQTabTest {
     }
 
     @Test
-    public void gyqTabOpensOnTheFindFeedAndItsChatTabLoadsTheImPage() {
+    public void gyqChatAsksForAPhoneThenOpensAndTheFindTabBringsTheBottomBarBack() {
         String firstSection = RetrofitHelper.getInstance().getDiscoverPage()
                 .compose(RxSchedulers.handleResult()).blockingFirst().getSection().get(0).getType();
 
         HomepageActivity home = host.openHomeTab("瓜友圈");
         CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
         List<String> expected = Arrays.asList("瓜友交流群", firstSection);
-        for (int t = 0; t < 40 && !host.texts().containsAll(expected); t++) host.run(200);
-        assertTrue(expected + " not in " + host.texts(), host.texts().containsAll(expected));
-
+        host.runUntil(() -> host.texts().containsAll(expected) && UserHelper.INSTANCE.getUserInfo() != null, 10000);
         CustomTabView gyqTabs = home.findViewById(R.id.myTabView);
+        ViewPager2 pages = ((View) gyqTabs.getParent()).findViewById(R.id.viewPager);
+
+        // No bound phone: the chat tab opens phone binding and the circle stays on the find feed.
         gyqTabs.getChildAt(1).performClick();
-        host.run(500);
+        SetPhoneActivity setPhone = host.runUntil(SetPhoneActivity.class, 5000);
+        assertEquals(0, pages.getCurrentItem());
+
+        // The test binds the phone on the server; back home, the app reads the user again.
+        RetrofitHelper.getInstance().getVerifyCode("+86", "13600003333").blockingFirst();
+        RetrofitHelper.getInstance().bindPhone("+86", "13600003333", host.server.sentCode("13600003333"), "0",
+                DBManager.getInstance(TestApp.getInstance()).getToken(), "").compose(RxSchedulers.handleResult()).blockingFirst();
+        setPhone.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 10000);
+
+        gyqTabs.getChildAt(1).performClick();
+        host.runUntil(() -> pages.getCurrentItem() == 1, 5000);
         assertEquals(View.GONE, tabs.getVisibility());
         WebView web = home.findViewById(R.id.mWebView);
         assertEquals(TestApp.im_h5, shadowOf(web).getLastLoadedUrl());
-        assertTrue(TestApp.im_h5, TestApp.im_h5.endsWith("/h5/im"));
+
+        // 发现 leads back to the find feed, with the home bar shown again.
+        gyqTabs.getChildAt(0).performClick();
+        host.runUntil(() -> pages.getCurrentItem() == 0, 5000);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
     }
 }
