@@ -23,12 +23,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
 import com.solvazo.tb8160f0c1.javabean.SearchNoMoreDataBean;
+import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.sa.SaDataHelper;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.ui.widget.BeanSearchBarView;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
+import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.zalratec.app.ui.base.BaseWhiteToolbarActivity;
 
 import java.util.ArrayList;
@@ -121,7 +124,15 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
         mRvAssociation.setLayoutManager(new LinearLayoutManager(this));
         mRvSearchResult.setLayoutManager(new LinearLayoutManager(this));
         SearchNoMoreDataViewBinder noMore = new SearchNoMoreDataViewBinder();
-        noMore.setOnEmptyRequireClick(() -> ARouter.getInstance().build("/requestpiece/activity").navigation());
+        noMore.setOnEmptyRequireClick(() -> {
+            UserCenterBean user = UserHelper.INSTANCE.getUserInfo();
+            if (user != null && "1".equals(user.getState())) {
+                ARouter.getInstance().build("/requestpiece/activity").navigation();
+            } else {
+                LoginTipDialogFragment.Companion.newInstance(LoginTipDialogFragment.TYPE_PIECE)
+                        .show(getSupportFragmentManager(), "LoginTipDialogFragment");
+            }
+        });
         mResultAdapter.register(VideoBean.class, new SearchResultViewBinder());
         mResultAdapter.register(SearchNoMoreDataBean.class, noMore);
         mResultAdapter.setItems(mResults);

@@ -15,6 +15,7 @@ import com.solvazo.tb8160f0c1.databinding.FragmentNewUserCenterBinding;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
+import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.NoticeExitLoginPhoneDialogFragment;
 import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
@@ -56,7 +57,15 @@ public class NewUserCenterFragment extends BaseFragment<UserCenterPresenter> imp
         route(binding.tvHistoryUserCenter, "/history/activity");
         route(binding.llAboutUserCenter, "/about/activity");
         route(binding.llHelpCenterUserCenter, "/helpCenter/activity");
-        route(binding.llUserCenterRequestPiece, "/requestpiece/activity");
+        // 求片 needs a bound phone, as the other ways to the request form do.
+        binding.llUserCenterRequestPiece.setOnClickListener(v -> {
+            if (userInfo != null && "1".equals(userInfo.getState())) {
+                ARouter.getInstance().build("/requestpiece/activity").navigation();
+            } else {
+                LoginTipDialogFragment.Companion.newInstance(LoginTipDialogFragment.TYPE_PIECE)
+                        .show(requireActivity().getSupportFragmentManager(), "LoginTipDialogFragment");
+            }
+        });
         binding.llFeedbackUserCenter.setOnClickListener(v ->
                 ARouter.getInstance().build("/feedback/activity").withString("entrance", "我的").navigation());
         binding.userInfoHead.setOnClickListener(v -> openUserInfo());

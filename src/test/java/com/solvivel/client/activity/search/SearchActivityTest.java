@@ -1,6 +1,8 @@
 package com.solvivel.client.activity.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -8,11 +10,15 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.video.db.DBManager;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
+import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -75,6 +81,23 @@ public class SearchActivityTest {
     @Test
     public void aWordWithNoFilmOffersToRequestIt() {
         SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
+        search.findViewById(R.id.tv_search_searchBar).performClick();
+        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);
+        // Without a bound phone the link asks for one; once the user has one it opens the form.
+        search.findViewById(R.id.request_film).performClick();
+        host.run(200);
+        assertNotNull(search.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment"));
+        assertSame(search, host.foreground());
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        api.getVerifyCode("86", "13912345678").blockingFirst();
+        api.bindPhone("86", "13912345678", host.server.sentCode("13912345678"), "0",
+                DBManager.getInstance(TestApp.getInstance()).getToken(), "").compose(RxSchedulers.handleResult()).blockingFirst();
+        search.finish();
+        host.runUntil(HomepageActivity.class, 10000);
+        host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 10000);
+        host.foreground().findViewById(R.id.iv_search_toolbar).performClick();
+        search = host.runUntil(SearchActivity.class, 15000);
         ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
         search.findViewById(R.id.tv_search_searchBar).performClick();
         host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);

@@ -21,6 +21,7 @@ import com.company.app.activity.notice.NoticeActivity;
 import com.lanlebex.client.activity.helpcenter.HelpCenterActivity;
 import com.melrotec.app.activity.myupload.MyUploadActivity;
 import com.lanlebex.client.activity.helpcenter.QuestionDetailActivity;
+import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
 import com.solletor.core.activity.about.AboutActivity;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.BuildConfig;
@@ -82,6 +83,12 @@ public class MineTabTest {
     public void phoneLoginRefusesAWrongCodeThenBindsThePhoneAndSignOutGivesANewAccount() {
         HomepageActivity home = openMine();
         String firstUser = AppConfig.getInstance().getUserId();
+        // 求片 asks an unbound user to bind a phone first.
+        home.findViewById(R.id.ll_user_center_request_piece).performClick();
+        host.run(200);
+        DialogFragment tip = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment");
+        assertSame(home, host.foreground());
+        tip.dismiss();
         home.findViewById(R.id.tv_user_operation).performClick();
         SetPhoneActivity login = host.runUntil(SetPhoneActivity.class, 15000);
         ((EditText) login.findViewById(R.id.tv_login_background_newCountryCode_setPhone)).setText("13912345678");
@@ -104,6 +111,9 @@ public class MineTabTest {
         UserCenterBean user = UserHelper.INSTANCE.getUserInfo();
         assertEquals("13912345678", user.getMobile());
         assertEquals(firstUser, user.getUserId());
+        home.findViewById(R.id.ll_user_center_request_piece).performClick();
+        host.runUntil(RequestPieceActivity.class, 10000).finish();
+        host.runUntil(HomepageActivity.class, 10000);
 
         // Sign-out, confirmed in its dialog: the device gets a new account with no phone.
         home.findViewById(R.id.tv_user_operation).performClick();
