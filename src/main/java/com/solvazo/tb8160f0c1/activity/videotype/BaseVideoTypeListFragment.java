@@ -2,11 +2,15 @@ package com.solvazo.tb8160f0c1.activity.videotype;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -175,14 +179,38 @@ public abstract class BaseVideoTypeListFragment<P extends BaseVideoTypeListPrese
             mBanner.setVisibility(View.GONE);
             return;
         }
-        // The first slide fills the banner frame; a tap opens its target.
-        HomeAdBean ad = list.get(0);
-        ImageView image = new ImageView(getContext());
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        mBanner.addView(image);
+        // One page per slide, swiped through; a tap opens that slide's target.
+        ViewPager pager = new ViewPager(getContext());
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return list.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                HomeAdBean ad = list.get(position);
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                container.addView(image);
+                GlideApp.with(container).load(ad.getSlide_pic()).into(image);
+                image.setOnClickListener(v -> AdUtils.Companion.clickHomeAd("1", ad, mContext, channel));
+                return image;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        mBanner.addView(pager);
         mBanner.setVisibility(View.VISIBLE);
-        GlideApp.with(this).load(ad.getSlide_pic()).into(image);
-        image.setOnClickListener(v -> AdUtils.Companion.clickHomeAd("1", ad, mContext, channel));
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.solletor.player.network.HostConfig
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the home video tab (/video/fragment) against the stand-in server. */
+/** J4: the home video tab (/video/fragment), its list and banner, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var server: StandInServer
@@ -73,6 +74,22 @@ class HomeFeedTest {
         waitUntil { texts(list).isEmpty() }
         root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
         waitUntil { texts(list).containsAll(firstRow) }
+
+        // The banner: each of the server's slides can be moved to, and its tap opens its own video.
+        val slides = RetrofitHelper.getInstance().getBanner(1).compose(RxSchedulers.handleResult()).blockingFirst()
+            .info.list.map { it.vod_id.toString() }
+        assertEquals(3, slides.size)
+        val pager = root.findViewById<ViewGroup>(R.id.banner_recommend_fragment).getChildAt(0) as ViewPager
+        waitUntil { pager.adapter?.count == slides.size }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for ((i, vodId) in slides.withIndex()) {
+            pager.setCurrentItem(i, false)
+            val shown = { (0 until pager.childCount).map { pager.getChildAt(it) }.firstOrNull { it.width > 0 && it.left == pager.scrollX } }
+            waitUntil { shown() != null }
+            app.clearNextStartedActivities()
+            shown()!!.performClick()
+            assertEquals(vodId, app.nextStartedActivity.getStringExtra("vodId"))
+        }
     }
 
     @Test
