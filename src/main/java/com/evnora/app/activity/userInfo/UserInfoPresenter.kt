@@ -54,6 +54,7 @@ class UserInfoPresenter : UserInfoContract.Presenter<UserInfoModel>() {
             mView.userInfo?.followId = it.followId
             mView.userInfo?.isFollow = true
             mView.setFollow(true)
+            addFans(1)
         }, RxExceptionHandler(AddFollowErrorHandler)))
     }
 
@@ -63,6 +64,7 @@ class UserInfoPresenter : UserInfoContract.Presenter<UserInfoModel>() {
                 mView.userInfo?.followId = null
                 mView.userInfo?.isFollow = false
                 mView.setFollow(false)
+                addFans(-1)
             }
         }, RxExceptionHandler(CancelFollowErrorHandler)))
     }
@@ -83,6 +85,13 @@ class UserInfoPresenter : UserInfoContract.Presenter<UserInfoModel>() {
                 mView.setLike(false)
             }
         }, RxExceptionHandler(CancelLikeErrorHandler)))
+    }
+
+    /** The fans count shown follows the user's own follow or unfollow. */
+    private fun addFans(delta: Int) {
+        val info = mView.userInfo ?: return
+        info.fansNum = ((info.fansNum?.toIntOrNull() ?: 0) + delta).toString()
+        mView.setFansCount(info.fansNum)
     }
 
     /** Follow and like act only on loaded info, and not on the user's own page. */

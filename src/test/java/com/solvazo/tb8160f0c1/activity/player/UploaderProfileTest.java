@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-/** J45: the player's uploader name opens the uploader's page (/userinfo/activity); follow there changes the server's record. */
+/** J45: the player's uploader name opens the uploader's page (/userinfo/activity); follow there changes the server's record and the fans count shown. */
 @RunWith(RobolectricTestRunner.class)
 public class UploaderProfileTest {
     private AppHost host;
@@ -56,11 +56,13 @@ public class UploaderProfileTest {
         host.runUntil(() -> page.mCheckBoxFollow.isSelected(), 10000);
         assertTrue(server(uploaderId).isFollow());
         assertEquals("1", server(uploaderId).getFansNum());
+        assertEquals("1", page.mTvFansCount.getTextView().getText().toString());
 
         host.run(1000);
         page.mCheckBoxFollow.performClick();
         host.runUntil(() -> !page.mCheckBoxFollow.isSelected(), 10000);
         assertEquals(false, server(uploaderId).isFollow());
+        assertEquals("0", page.mTvFansCount.getTextView().getText().toString());
     }
 
     /** The uploader's page as the server now gives it to this user. */
