@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.utils
 
+import com.solvazo.tb8160f0c1.AppConfig
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
 import com.solvazo.tb8160f0c1.sp.SpUtils
@@ -53,9 +54,10 @@ object UserHelper {
 
     /**
      * Keeps the user info where the screens read it (SpUtils.getSerializable("userInfo")), with its
-     * VIP level and end date.
+     * VIP level and end date, and its id as the token id (the uid of ad links and micro-drama calls).
      */
     fun saveUserInfo(info: UserCenterBean) {
+        AppConfig.getInstance().setTokenId(info.userId)
         SpUtils.putSerializable(TestApp.getContext(), KEY_USER_INFO, info)
         SpUtils.putString(TestApp.getContext(), KEY_USER_LEVEL, info.userLevel)
         SpUtils.putString(TestApp.getContext(), KEY_VIP_EXPIRE_TIME, info.vipExpireTime)

@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.activity.history.HistoryActivity;
 import com.app.client.activity.webprogram.WebProgramActivity;
+import com.solletor.player.network.RetrofitHelper;
 import com.solrinex.client.activity.advertisement.AdvertisementFragment;
-import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
@@ -23,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.regex.Pattern;
 
 
 /** Issue 20, J59-J61: an ad's jump type opens its screen (in-app browser, web programme, a route); the ad tab. */
@@ -73,10 +76,15 @@ public class AdJumpTest {
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);
         String page = host.server.baseUrl() + "/h5/ad-7";
 
-        // 95: the in-app browser, with the user's id appended; back returns to the home screen.
-        AdUtils.Companion.clickAd("1", jump("95", page, null), home, "");
+        // A notice on the home feed (jump type 95): the in-app browser, with the id of the user the start loaded
+        // appended; back returns to the home screen.
+        RecyclerView notices = home.findViewById(R.id.non_scrollable_recyclerView);
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null && notices.getChildCount() > 0, 20000);
+        String userId = RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).blockingFirst().getUserId();
+        notices.getChildAt(0).performClick();
         BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);
-        assertEquals(page + "?uid=" + AppConfig.getInstance().getTokenId(), loaded(browser.findViewById(R.id.wv_browser_activity)));
+        String url = loaded(browser.findViewById(R.id.wv_browser_activity));
+        assertTrue(url, url.matches(Pattern.quote(host.server.baseUrl() + "/h5/notice/") + "\\d+\\?uid=" + userId));
         browser.findViewById(R.id.ib_back_toolbar).performClick();
         host.runUntil(HomepageActivity.class, 5000);
 
