@@ -77,7 +77,9 @@ import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
 import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
+import com.solvazo.tb8160f0c1.javabean.FeedbackBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
+import com.solvazo.tb8160f0c1.javabean.GiftBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -350,6 +352,19 @@ public interface ApiService {
                                                   @Field("image") String image, @Field("vod_id") String vodId, @Field("phone_info") String phoneInfo,
                                                   @Field("video_url") String videoUrl, @Field("video_item_name") String videoItemName,
                                                   @Field("quality") String quality);
+
+    @GET("api/getFeedbackList")
+    Observable<BaseResult<List<FeedbackBean>>> getFeedbackList();
+
+    @GET("api/getSwapList")
+    Observable<BaseResult<GiftBean>> getSwapList();
+
+    @FormUrlEncoded
+    @POST("api/swapVip")
+    Observable<BaseResult<GiftBean>> swapVip(@Field("id") String id);
+
+    @GET("api/getSwapHistory")
+    Observable<BaseResult<GiftBean>> getSwapHistory();
 
     @GET("api/getHotSearchWord")
     Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord();

@@ -76,7 +76,9 @@ import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.HotSearchWordListBean;
 import com.solvazo.tb8160f0c1.javabean.AssociationBean;
 import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
+import com.solvazo.tb8160f0c1.javabean.FeedbackBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
+import com.solvazo.tb8160f0c1.javabean.GiftBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -405,6 +407,22 @@ public class RetrofitHelper {
     public Observable<BaseResult<String>> commitFeedback(String type, String content, String contact, String image, String vodId,
                                                          String phoneInfo, String videoUrl, String videoItemName, String quality) {
         return service.commitFeedback(type, content, contact, image, vodId, phoneInfo, videoUrl, videoItemName, quality);
+    }
+
+    public Observable<BaseResult<List<FeedbackBean>>> getFeedbackList() {
+        return service.getFeedbackList();
+    }
+
+    public Observable<BaseResult<GiftBean>> getSwapList() {
+        return service.getSwapList();
+    }
+
+    public Observable<BaseResult<GiftBean>> swapVip(String id) {
+        return service.swapVip(id);
+    }
+
+    public Observable<BaseResult<GiftBean>> getSwapHistory() {
+        return service.getSwapHistory();
     }
 
     public Observable<BaseResult<HotSearchWordListBean>> getHotSearchWord() {

@@ -3,7 +3,10 @@ package com.solletor.client.activity.feedback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 19, J52: feedback from the "Mine" tab needs a bound phone, a type and a text. */
+import java.util.List;
+
+/** Issue 19, J52: feedback from the "Mine" tab needs a bound phone, a type and a text; its history lists what was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private AppHost host;
@@ -45,6 +51,12 @@ public class FeedbackActivityTest {
         host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
         home.findViewById(R.id.ll_feedback_userCenter).performClick();
         FeedbackActivity feedback = host.runUntil(FeedbackActivity.class, 15000);
+        // No feedback sent yet: the history shows its no-data image.
+        FeedbackHistoryActivity none = openHistory(feedback);
+        host.runUntil(() -> none.mRv.getVisibility() == View.GONE, 10000);
+        assertTrue(none.mIvNoData.isShown());
+        none.finish();
+        host.runUntil(FeedbackActivity.class, 5000);
         feedback.findViewById(R.id.tv_feedback_commit).performClick();
         host.run(200);
         assertNotNull(feedback.getSupportFragmentManager().findFragmentByTag("LoginTipDialogFragment"));
@@ -71,5 +83,30 @@ public class FeedbackActivityTest {
         again.findViewById(R.id.tv_feedback_commit).performClick();
         host.runUntil(HomepageActivity.class, 15000);
         host.runUntil(() -> "反馈成功，感谢您的意见".equals(ShadowToast.getTextOfLatestToast()), 15000);
+
+        // A second one, of another type: the history lists both, newest first, with their type and text.
+        home.findViewById(R.id.ll_feedback_userCenter).performClick();
+        FeedbackActivity second = host.runUntil(FeedbackActivity.class, 15000);
+        RecyclerView secondTypes = second.findViewById(R.id.rv_feedback_type);
+        host.runUntil(() -> secondTypes.getChildCount() > 1, 15000);
+        secondTypes.getChildAt(1).performClick();
+        ((EditText) second.findViewById(R.id.et_feedback_content)).setText("字幕不同步");
+        host.run(500);
+        second.findViewById(R.id.tv_feedback_commit).performClick();
+        host.runUntil(HomepageActivity.class, 15000);
+        home.findViewById(R.id.ll_feedback_userCenter).performClick();
+        FeedbackHistoryActivity history = openHistory(host.runUntil(FeedbackActivity.class, 15000));
+        host.runUntil(() -> history.mRv.getAdapter().getItemCount() == 2 && host.texts().contains("字幕不同步"), 10000);
+        assertTrue(host.texts().toString(), host.texts().contains("内容问题"));
+        history.mRv.scrollToPosition(1);
+        host.runUntil(() -> host.texts().containsAll(List.of("播放时卡顿", "播放问题")), 5000);
+    }
+
+    /** The history, as the feedback page's "more" menu opens it. */
+    private FeedbackHistoryActivity openHistory(FeedbackActivity feedback) {
+        feedback.findViewById(R.id.iv_search_toolbar).performClick();
+        host.run(200);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_my_feedback).performClick();
+        return host.runUntil(FeedbackHistoryActivity.class, 5000);
     }
 }

@@ -12,21 +12,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
 import com.app.core.activity.swap.SwapActivity;
+import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.recharge.RechargeActivity;
-import com.solvazo.tb8160f0c1.javabean.event.SwapEvent;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.solvivel.client.activity.share.InviteHistoryActivity;
 import com.video.player.activity.homepage.HomepageActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
+import java.util.List;
 
 /** J30 welfare centre, J31 invite code, J32 invite history, J33 swap, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,12 +169,34 @@ public class WelfareTest {
     }
 
     @Test
-    public void swapShowsItsTwoListsAndTheInviteCount() {
+    public void twoInvitesSwapForAVipNeedingTwoButNotForOneNeedingMore() throws IOException {
+        // Two new users sign up on other devices with this user's code.
+        String code = host.server.inviteCode(UserHelper.INSTANCE.getUserInfo().getUserId());
+        for (String device : new String[]{"friend-1", "friend-2"}) {
+            HttpURLConnection signUp = (HttpURLConnection) new URL(host.server.baseUrl()
+                    + "/api/userSignUp?new_id=" + device + "&recommend_id=" + code).openConnection();
+            assertEquals(200, signUp.getResponseCode());
+            signUp.disconnect();
+        }
         ARouter.getInstance().build("/swap/activity").navigation();
         SwapActivity swap = host.runUntil(SwapActivity.class, 5000);
-        assertTrue(host.texts().containsAll(java.util.List.of("兑换列表", "兑换记录")));
-        EventBus.getDefault().post(new SwapEvent(3));
-        host.run(200);
-        assertEquals("3", ((TextView) swap.findViewById(R.id.tv_friend_count)).getText().toString());
+        TextView count = swap.findViewById(R.id.tv_friend_count);
+        RecyclerView options = swap.findViewById(R.id.rv_swap_type);
+        host.runUntil(() -> "2".contentEquals(count.getText()) && options.getChildCount() == 2, 10000);
+        assertTrue(host.texts().containsAll(List.of("兑换列表", "兑换记录", "月卡会员", "年卡会员")));
+
+        // The year needs five invites: refused with the server's message.
+        options.getChildAt(1).findViewById(R.id.btn_swap).performClick();
+        host.runUntil(() -> "邀请人数不足".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("2", count.getText().toString());
+
+        // The month needs two: the user is VIP, has none left, and the history lists it.
+        options.getChildAt(0).findViewById(R.id.btn_swap).performClick();
+        host.runUntil(() -> "0".contentEquals(count.getText()), 5000);
+        assertFalse(UserHelper.INSTANCE.isNotVip(RetrofitHelper.getInstance().getUserInfo()
+                .compose(RxSchedulers.handleResult()).blockingFirst().getUserLevel()));
+        ((CommonTabLayout) swap.findViewById(R.id.tabLayout)).setCurrentTab(1);
+        RecyclerView history = swap.findViewById(R.id.rv_swap_history);
+        host.runUntil(() -> history.getChildCount() == 1 && host.texts().contains("月卡会员"), 5000);
     }
 }
