@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.Match;
+import com.solvazo.tb8160f0c1.ui.widget.calendar.PandaCalendarView;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -23,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /** J38: the sports tab of the home shell lists the server's matches by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +72,7 @@ public class SportsTabTest {
         assertEquals(View.GONE, all.findViewById(R.id.layout_rv_support).getVisibility());
     }
 
-    /** Picking a day refetches from that day on; the "热门" channel page fetches the hot matches only. */
+    /** Picking a day in the calendar refetches from that day on; the "热门" channel page fetches the hot matches only. */
     @Test
     public void dayAndChannelSwitchesRefetchTheirMatches() {
         HomepageActivity home = host.openHomeTab("体育");
@@ -93,10 +92,15 @@ public class SportsTabTest {
         RecyclerView list = all.requireView().findViewById(R.id.rv_empty_support);
         waitFor(() -> homeTeams(list).contains("狮子3"));
         assertTrue(homeTeams(list).toString(), homeTeams(list).contains("火箭2"));
-        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 86_400_000L));
-        all.choseDate(tomorrow, false);
-        waitFor(() -> homeTeams(list).contains("火箭2") && !homeTeams(list).contains("狮子3"));
-        assertFalse(homeTeams(list).toString(), homeTeams(list).contains("狮子3"));
+        // Days picked in the calendar: yesterday's 红队1 on (tomorrow's 火箭2 on, when today is the 1st), then today's.
+        boolean first = LocalDate.now().getDayOfMonth() == 1;
+        pickDay(all, first ? 1 : -1);
+        waitFor(() -> homeTeams(list).contains(first ? "火箭2" : "红队1") && homeTeams(list).contains("狮子3") != first);
+        assertTrue(homeTeams(list).toString(), homeTeams(list).contains(first ? "火箭2" : "红队1"));
+        assertEquals(homeTeams(list).toString(), !first, homeTeams(list).contains("狮子3"));
+        pickDay(all, 0);
+        waitFor(() -> homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队1"));
+        assertTrue(homeTeams(list).toString(), homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队1"));
 
         // "热门": the hot ones only (火箭2), not 狮子3.
         channels.setCurrentItem(1);
@@ -104,6 +108,26 @@ public class SportsTabTest {
         RecyclerView hotList = hot.requireView().findViewById(R.id.rv_empty_support);
         waitFor(() -> homeTeams(hotList).contains("火箭2"));
         assertFalse(homeTeams(hotList).toString(), homeTeams(hotList).contains("狮子3"));
+    }
+
+    /** Opens the page's calendar and taps the day offset days from today, once the server's count enables it. */
+    private void pickDay(GameListItemPageFragment page, int offset) {
+        page.requireView().findViewById(R.id.iv_game_list_calendar).performClick();
+        host.run(500);
+        CalendarFragment calendar = (CalendarFragment) page.requireActivity().getSupportFragmentManager().findFragmentByTag("CalendarFragment");
+        String day = String.valueOf(LocalDate.now().plusDays(offset).getDayOfMonth());
+        waitFor(() -> cell(calendar, day) != null && cell(calendar, day).isEnabled());
+        cell(calendar, day).performClick();
+    }
+
+    private static View cell(CalendarFragment calendar, String day) {
+        View month = calendar.getView() == null ? null
+                : ((PandaCalendarView) calendar.getView().findViewById(R.id.id_fragment_calendar_panda_calendar)).getCurrentView();
+        for (int i = 0; month instanceof RecyclerView && i < ((RecyclerView) month).getChildCount(); i++) {
+            View cell = ((RecyclerView) month).getChildAt(i);
+            if (day.contentEquals(((TextView) cell.findViewById(R.id.id_item_panda_calendar_day_day)).getText())) return cell;
+        }
+        return null;
     }
 
     /** The home teams of the matches a list holds. */
