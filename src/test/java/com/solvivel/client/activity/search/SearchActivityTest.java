@@ -46,6 +46,10 @@ public class SearchActivityTest {
         HomepageActivity home = host.openHomeTab("专题");
         host.runUntil(() -> home.findViewById(R.id.iv_search_toolbar) != null, 10000);
         host.run(500);
+        return tapSearch(home);
+    }
+
+    private SearchActivity tapSearch(HomepageActivity home) {
         home.findViewById(R.id.iv_search_toolbar).performClick();
         SearchActivity search = host.runUntil(SearchActivity.class, 15000);
         // The server's hot words, five of each of the five types, come first.
@@ -78,12 +82,18 @@ public class SearchActivityTest {
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电影·喜剧")));
     }
 
+    /** Searches a word no film has, once its (empty) suggestions have come, and waits for the no-result row. */
+    private void searchNoFilm(SearchActivity search) {
+        ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
+        host.runUntil(() -> search.findViewById(R.id.tv_no_association).isShown(), 15000);
+        search.findViewById(R.id.tv_search_searchBar).performClick();
+        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);
+    }
+
     @Test
     public void aWordWithNoFilmOffersToRequestIt() {
         SearchActivity search = openSearch();
-        ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
-        search.findViewById(R.id.tv_search_searchBar).performClick();
-        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);
+        searchNoFilm(search);
         // Without a bound phone the link asks for one; once the user has one it opens the form.
         search.findViewById(R.id.request_film).performClick();
         host.run(200);
@@ -96,11 +106,8 @@ public class SearchActivityTest {
         search.finish();
         host.runUntil(HomepageActivity.class, 10000);
         host.runUntil(() -> "1".equals(UserHelper.INSTANCE.getUserInfo().getState()), 10000);
-        host.foreground().findViewById(R.id.iv_search_toolbar).performClick();
-        search = host.runUntil(SearchActivity.class, 15000);
-        ((EditText) search.findViewById(R.id.et_searchBar)).setText("没有这部片");
-        search.findViewById(R.id.tv_search_searchBar).performClick();
-        host.runUntil(() -> host.texts().contains("没有找到相关影片"), 15000);
+        search = tapSearch((HomepageActivity) host.foreground());
+        searchNoFilm(search);
         search.findViewById(R.id.request_film).performClick();
         host.runUntil(RequestPieceActivity.class, 15000);
     }
