@@ -1,6 +1,7 @@
 package com.solvazo.tb8160f0c1.activity.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,6 +73,11 @@ public class DownloadTest {
         LocalPlayerActivity local = host.runUntil(LocalPlayerActivity.class, 5000);
         assertTrue(new File(local.getLocalUrl()).isFile());
         assertEquals(local.getLocalUrl(), ReflectionHelpers.getField(local.findViewById(R.id.player_local_player), "mUrl"));
+        // Playing (GSY state 2), the player has its room and its error group, with the retry, stays hidden.
+        View video = local.findViewById(R.id.player_local_player);
+        host.runUntil(() -> (int) ReflectionHelpers.getField(video, "mCurrentState") == 2, 10000);
+        assertTrue(video.getHeight() > 0);
+        assertFalse(video.findViewById(R.id.tv_error).isShown());
     }
 
     @Test

@@ -2,8 +2,12 @@ package com.solvazo.tb8160f0c1.activity.shortvideo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evnora.app.activity.shortvideo.second.MicroVideoNewActivity;
@@ -20,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: the micro-drama player (/short/micro/video) from the short-drama feed: collect toggle and episode switch. */
+/** Issue 15: the micro-drama player (/short/micro/video) from the short-drama feed: collect toggle, episode switch, speed and clarity lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroVideoPlayerTest {
     private AppHost host;
@@ -74,5 +78,43 @@ public class MicroVideoPlayerTest {
         // Back saves the history (addHistory): the server then resumes the drama at the second episode.
         player.findViewById(R.id.ib_back_toolbar).performClick();
         host.runUntil(() -> "2".equals(onServer(vodId).getDefaultPlayName()), 5000);
+    }
+
+    /** The laid-out row of list that shows text, or null. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getHeight() > 0 && row.getWidth() > 0 && hasText(row, text)) return row;
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void speedAndClarityArePickedFromTheirShownLists() {
+        MicroVideoNewActivity player = openFirstDrama();
+        ViewPager episodes = player.findViewById(R.id.id_activity_video_play_main_view_pager);
+        host.runUntil(() -> episodes.getAdapter() != null && episodes.getHeight() > 0, 15000);
+
+        TextView speed = player.findViewById(R.id.speed_icon_view);
+        speed.performClick();
+        RecyclerView speeds = player.findViewById(R.id.recycler_view_speed);
+        host.runUntil(() -> row(speeds, "1.5x") != null, 5000);
+        row(speeds, "1.5x").performClick();
+        host.runUntil(() -> "1.5x".contentEquals(speed.getText()) && !speeds.isShown(), 5000);
+
+        TextView clarity = player.findViewById(R.id.clear_icon_view);
+        String blueRay = player.getString(R.string.quality_1080);
+        clarity.performClick();
+        RecyclerView clarities = player.findViewById(R.id.bottomTabRecycleView);
+        host.runUntil(() -> row(clarities, blueRay) != null, 10000);
+        row(clarities, blueRay).performClick();
+        host.runUntil(() -> blueRay.contentEquals(clarity.getText()) && !clarities.isShown(), 5000);
     }
 }
