@@ -66,6 +66,11 @@ public class USDramaPlayerTest {
         USDramaPlayerActivity player = openDramaAsVip();
         assertTrue(!host.texts().contains(player.getString(R.string.movie_vip_resource)));
 
+        // 选集 opens the episode panel, whose pager gets room.
+        player.mPlayer.findViewById(R.id.tv_choose_video).performClick();
+        View pager = player.mPlayer.findViewById(R.id.pager_videoItem_videoSelect);
+        host.runUntil(() -> pager.isShown() && pager.getHeight() > 0, 5000);
+
         RecyclerView episodes = player.mPlayer.findViewById(R.id.rv_video_list);
         host.runUntil(() -> episodes.getChildCount() > 2, 5000);
         episodes.getChildAt(2).performClick();
