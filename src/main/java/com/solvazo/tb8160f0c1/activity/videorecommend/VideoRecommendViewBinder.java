@@ -72,7 +72,7 @@ public class VideoRecommendViewBinder extends ItemViewBinder<VideoBean, VideoRec
             } else if (TextUtils.equals(item.getVodType(), "64")) {
                 ARouter.getInstance().build("/short/micro/video")
                         .withString("vodId", item.getVodId())
-                        .withBoolean("isFir", false)
+                        .withBoolean("isFir", true)
                         .navigation();
             } else {
                 ARouter.getInstance().build("/player/activity")

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.evnora.app.activity.shortvideo.second.MicroVideoNewActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -76,5 +80,28 @@ public class ShortVideoTabTest {
         host.runUntil(MoreShortVideoActivity.class, 5000);
         host.runUntil(() -> host.texts().contains(first), 15000);
         assertTrue(host.texts().contains(first));
+
+        // A drama tapped in the list opens at its first episode.
+        View[] found = new View[1];
+        host.runUntil(() -> (found[0] = find(host.foreground().getWindow().getDecorView(), "短剧·动作4")) != null, 5000);
+        View tile = found[0];
+        while (!(tile.getParent() instanceof RecyclerView)) tile = (View) tile.getParent();
+        tile.performClick();
+        MicroVideoNewActivity player = host.runUntil(MicroVideoNewActivity.class, 5000);
+        ViewPager episodes = player.findViewById(R.id.id_activity_video_play_main_view_pager);
+        host.runUntil(() -> episodes.getAdapter() != null && episodes.getAdapter().getCount() > 1, 15000);
+        host.run(500);
+        assertEquals(0, episodes.getCurrentItem());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
