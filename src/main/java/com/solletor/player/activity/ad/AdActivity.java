@@ -13,11 +13,13 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.javabean.SplashBean;
+import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.zalratec.app.ui.base.BaseActivity;
 
 /**
  * The splash ad: the server's picture (or the one saved last time) with a skip button, shown for
- * {@link #SHOW_TIME} seconds, then the home page. Without a picture it goes home at once.
+ * {@link #SHOW_TIME} seconds, then the home page; a tap on the picture opens its target. Without a picture it goes
+ * home at once.
  */
 public class AdActivity extends BaseActivity<AdPresenter> implements AdContract.View {
 
@@ -49,6 +51,7 @@ public class AdActivity extends BaseActivity<AdPresenter> implements AdContract.
     protected void initData() {
         mGroupTop.setVisibility(View.GONE);
         mllTvSkip.setOnClickListener(v -> jump2Homepage());
+        mIvAd.setOnClickListener(v -> onAdClick());
         mPresenter.getSa();
         mPresenter.getSplashBean();
     }
@@ -63,6 +66,25 @@ public class AdActivity extends BaseActivity<AdPresenter> implements AdContract.
             ARouter.getInstance().build("/homepage/activity").withTransition(0, 0).navigation(this);
         }
         finish();
+    }
+
+    /**
+     * A tap on the picture: a web ad opens in the browser, which goes on to the home page when
+     * closed; any other target opens through AdUtils over the home page.
+     */
+    private void onAdClick() {
+        if (mJumped || mSplashBean == null) {
+            return;
+        }
+        if (isSplash() && AdUtils.TYPE_WEBURL_INSIDE_APP.equals(mSplashBean.getType())) {
+            mJumped = true;
+            ARouter.getInstance().build("/browser/activity").withString("mWebUrl", mSplashBean.getWebUrl())
+                    .withBoolean("mIsFromSplash", true).navigation(this);
+            finish();
+        } else {
+            jump2Homepage();
+            AdUtils.Companion.clickAd("1", mSplashBean, this, "");
+        }
     }
 
     @Override

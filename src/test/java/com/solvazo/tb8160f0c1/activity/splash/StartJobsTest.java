@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.video.db.DBManager;
@@ -19,6 +20,7 @@ import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
 import com.solvazo.tb8160f0c1.activity.login.NoticeDialogActivity;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 launch, J2 splash ad, J3 re-login prompt, from the launcher against the stand-in server. */
+/** J1 launch, J2 splash ad (and its tap), J3 re-login prompt, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHost host;
@@ -64,6 +66,17 @@ public class StartJobsTest {
         assertEquals(View.VISIBLE, ad.findViewById(R.id.ll_skip_bg_count).getVisibility());
         assertTrue(((TextView) ad.findViewById(R.id.tv_skip_splash_count)).getText().toString().startsWith("跳过"));
         ad.findViewById(R.id.ll_skip_bg_count).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+    }
+
+    @Test
+    public void tappingTheSplashAdOpensItsPageThenHome() {
+        AdActivity ad = host.launch().runUntil(AdActivity.class, 20000);
+        host.runUntil(() -> ad.findViewById(R.id.ll_skip_bg_count).isShown(), 10000);
+        ad.findViewById(R.id.iv_ad_splash).performClick();
+        BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);
+        assertEquals(host.server.baseUrl() + "/h5/ad-1", shadowOf((WebView) browser.findViewById(R.id.wv_browser_activity)).getLastLoadedUrl());
+        browser.findViewById(R.id.ib_back_toolbar).performClick();
         host.runUntil(HomepageActivity.class, 5000);
     }
 
