@@ -159,6 +159,14 @@ public class DBManager {
                 new Object[]{state, videoUrl});
     }
 
+    /**
+     * @param size the bytes the finished task saved
+     */
+    public void updateM3U8TaskSize(String videoUrl, long size) {
+        mDaoSession.getDatabase().execSQL("UPDATE " + M3U8_TASK_TABLE + " SET TOTAL_FILE_SIZE = ? WHERE VIDEO_URL = ?",
+                new Object[]{size, videoUrl});
+    }
+
     public void deleteM3U8Task(M3U8DownloadBean task) {
         mDaoSession.getDatabase().execSQL("DELETE FROM " + M3U8_TASK_TABLE + " WHERE VIDEO_URL = ?",
                 new Object[]{task.getVideoUrl()});

@@ -2,6 +2,7 @@ package com.solvazo.tb8160f0c1.javabean
 
 import com.google.gson.annotations.SerializedName
 import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean
+import java.io.Serializable
 
 /**
  * Maps and ids come from JSON keys; type has no annotation, so its property name is the key.
@@ -29,7 +30,7 @@ class DownloadAdBean(
 
     @SerializedName("android_url")
     @JvmField val downloadUrl: String? = null
-) : IPageJumpBean {
+) : IPageJumpBean, Serializable {
 
     override fun getId(): String? = id
 

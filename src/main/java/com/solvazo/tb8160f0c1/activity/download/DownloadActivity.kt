@@ -99,7 +99,7 @@ class DownloadActivity : BaseWhiteToolbarActivity<DownloadPresenter>(), Download
             }
             R.id.iv_ad -> ad?.let {
                 if (!TextUtils.isEmpty(it.router)) ARouter.getInstance().build(it.router).navigation()
-                else ARouter.getInstance().build("/browser/activity").withString("url", it.webUrl).navigation()
+                else ARouter.getInstance().build("/browser/activity").withString("mWebUrl", it.webUrl).navigation()
             }
             R.id.iv_ad_close -> mLayoutAd?.visibility = View.GONE
         }

@@ -27,6 +27,7 @@ import com.solvazo.tb8160f0c1.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -398,7 +399,7 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     }
 
     /**
-     * Writes each task's state to the database and tells the download screens.
+     * Writes each task's state (and a finished task's saved bytes) to the database and tells the download screens.
      */
     private static final M3U8Downloader.OnM3U8DownloadListener DOWNLOAD_LISTENER = new M3U8Downloader.OnM3U8DownloadListener() {
         @Override
@@ -408,6 +409,11 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
         @Override
         public void onDownloadSuccess(M3U8Task task) {
+            long size = 0;
+            for (File file : new File(M3U8Downloader.getInstance().getM3U8Path(task.getUrl())).getParentFile().listFiles()) {
+                size += file.length();
+            }
+            DBManager.getInstance(TestApp.getContext()).updateM3U8TaskSize(task.getUrl(), size);
             report(DownloadEvent.Type.SUCCESS, task);
         }
 

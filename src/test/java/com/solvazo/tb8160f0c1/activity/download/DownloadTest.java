@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +16,11 @@ import com.app.video.db.DBManager;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
 import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
+import com.solvazo.tb8160f0c1.utils.SDCardUtils;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -34,7 +37,7 @@ import java.io.IOException;
 
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 
-/** J35 downloads, J36 the local player and J34 offline mode, against the stand-in server. */
+/** J35 downloads (sizes, the page ad), J36 the local player and J34 offline mode, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private AppHost host;
@@ -63,6 +66,20 @@ public class DownloadTest {
         player.findViewById(R.id.tv_download_jump).performClick();
         DownloadActivity downloads = host.runUntil(DownloadActivity.class, 5000);
         host.runUntil(() -> host.texts().contains("电视剧·喜剧1 第1集") && host.texts().contains("共1集"), 15000);
+        // The row shows the size of what was saved.
+        long saved = 0;
+        String url = DBManager.getInstance(TestApp.getContext()).queryM3U8Tasks().get(0).getVideoUrl();
+        for (File f : new File(M3U8Downloader.getInstance().getM3U8Path(url)).getParentFile().listFiles()) saved += f.length();
+        assertTrue(saved > 0 && host.texts().contains(SDCardUtils.getSizeString(saved)));
+
+        // The download-page ad (getDownloadAd) shows; its tap opens its page in the browser.
+        host.runUntil(() -> downloads.mLayoutAd.isShown(), 5000);
+        downloads.mIvAd.performClick();
+        BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);
+        assertEquals(host.server.baseUrl() + "/h5/download-ad",
+                shadowOf((WebView) browser.findViewById(R.id.wv_browser_activity)).getLastLoadedUrl());
+        browser.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(DownloadActivity.class, 5000);
 
         downloads.mRvDownload.getChildAt(0).performClick();
         DownloadVideoListActivity list = host.runUntil(DownloadVideoListActivity.class, 5000);
