@@ -343,6 +343,10 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         mSeekOnStart = seekOnStart;
     }
 
+    public int getCurrentState() {
+        return mCurrentState;
+    }
+
     public int getDuration() {
         return (int) GSYVideoManager.instance().getDuration();
     }

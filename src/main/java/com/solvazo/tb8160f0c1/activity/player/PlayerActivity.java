@@ -30,6 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.client.ui.listener.VideoFunctionListener;
 import com.solletor.player.dlna.entity.ClingDevice;
 import com.solletor.player.dlna.service.manager.DeviceManager;
@@ -67,6 +68,7 @@ import com.solvazo.tb8160f0c1.ui.widget.PlayCodeDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.RefreshLayout;
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.VipResourceDialogFragment;
+import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
@@ -179,6 +181,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      * The comment whose replies are open.
      */
     private VideoCommentTreeBean mReplyComment;
+    private AdInfoBean mPageAd;
     private PlayCodeDialogFragment mPlayCodeDialog;
     /**
      * Casting: the bound UPnP service's caster, the device search dialog, the chosen renderer and
@@ -188,6 +191,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private CastDialogFragment2 mCastDialog;
     private RemoteDevice mCastDevice;
     private CastingControlDialogFragment mCastControlDialog;
+    /** Another episode was picked while casting: leaving the cast plays it here. */
+    private boolean mCastSwitched;
     private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
@@ -322,6 +327,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             ARouter.getInstance().build("/userinfo/activity").withString("userId", mTvUploaderName.getTag() == null ? "" : mTvUploaderName.getTag().toString()).navigation();
         } else if (id == R.id.iv_feedback) {
             onFeedbackClick();
+        } else if (id == R.id.iv_ad && mPageAd != null) {
+            AdUtils.Companion.clickAd("7", mPageAd, this, "");
         }
     }
 
@@ -385,7 +392,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     @Override
     protected void onPause() {
         super.onPause();
-        mPresenter.saveHistory(mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration());
+        // A video played to its end is saved at its full length.
+        mPresenter.saveHistory(mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
+                ? mVideoPlayer.getDuration() : mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration());
         mVideoPlayer.onVideoPause();
     }
 
@@ -549,7 +558,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void setPageAd(AdResult<AdInfoBean> pageAd) {
-        AdInfoBean ad = pageAd.getInfo();
+        AdInfoBean ad = mPageAd = pageAd.getInfo();
         mIvAd.setVisibility(ad == null ? View.GONE : View.VISIBLE);
         if (ad != null) {
             GlideApp.with(this).load(ad.getPic()).into(mIvAd);
@@ -721,6 +730,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mVideoPlayer.onVideoPause();
         SpUtils.putSerializable(this, "mVideoList", new ArrayList<>(mPresenter.getUrls()));
         mCastControlDialog = CastingControlDialogFragment.newInstance(mPresenter.getCurrentPosition(), mPresenter, "1");
+        mCastControlDialog.setVideoTitle(mVideoName, mPresenter.getUrls().get(mPresenter.getCurrentPosition()).getTitle());
         mCastControlDialog.setDevice(mCastDevice);
         mCastControlDialog.setCaster(mCaster);
         mCastControlDialog.setCastControlListener(new CastControlListener() {
@@ -734,7 +744,12 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
                 mCaster.stopCasting(mCastDevice, LOG_CAST);
                 mCastControlDialog.dismissAllowingStateLoss();
                 mCastControlDialog = null;
-                mVideoPlayer.onVideoResume();
+                if (mCastSwitched) {
+                    mCastSwitched = false;
+                    mPresenter.getVideoPlayUrl(mPresenter.getUrls().get(mPresenter.getCurrentPosition()), false, true);
+                } else {
+                    mVideoPlayer.onVideoResume();
+                }
             }
         });
         mCastControlDialog.show(getSupportFragmentManager(), "CastingControlDialogFragment");
@@ -873,6 +888,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     @Override
     public void startVideoPlay(int type, int quality, String videoUrl, String videoId, String videoTitle, String videoImg, String lineListOld, String sourceListOld, String titleSecondItem, String parseUrl, String key, boolean urlType, String from) {
         if (mCastControlDialog != null) {
+            mCastSwitched = true;
             switchCastVideo(videoUrl, titleSecondItem);
             return;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.client.activity.history.HistoryActivity;
 import com.app.video.db.DBManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -79,5 +83,22 @@ public class HistoryTest {
         assertTrue(db.queryAllHistory().isEmpty());
         assertEquals(View.VISIBLE, history.findViewById(R.id.tv_background_noHistory_history).getVisibility());
         assertEquals(View.GONE, history.findViewById(R.id.tv_editBtn_toolbar).getVisibility());
+    }
+
+    /** A film sought near its end and played to it is listed as watched to 100%. */
+    @Test
+    public void aFilmPlayedToItsEndIsListedAsWatchedToTheEnd() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "5"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        LandLayoutVideo video = player.findViewById(R.id.videoPlayer_player);
+        host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING && video.getDuration() > 0, 15000);
+        video.seekTo(video.getDuration() - 500);
+        host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, 5000);
+        player.findViewById(R.id.imgBack).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        ARouter.getInstance().build("/history/activity").navigation();
+        host.runUntil(HistoryActivity.class, 5000);
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("电影·喜剧5", "观看至100.00%")));
     }
 }

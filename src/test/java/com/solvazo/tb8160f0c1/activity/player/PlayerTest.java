@@ -34,6 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /** J15: the player screen (/player/activity) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +150,28 @@ public class PlayerTest {
         int before = ReflectionHelpers.<Integer>getField(rendering, "volume");
         controls.getView().findViewById(R.id.dlna_cast_up_voice).performClick();
         host.runUntil(() -> ReflectionHelpers.<Integer>getField(rendering, "volume") == before + 1, 5000);
+
+        // The controls name the video and episode; the next episode picked there is what the player resumes after the cast.
+        TextView title = controls.getView().findViewById(R.id.dlna_cast_video_title);
+        assertEquals("电视剧·喜剧1 第1集", title.getText().toString());
+        controls.getView().findViewById(R.id.dlna_cast_next).performClick();
+        assertEquals("电视剧·喜剧1 第2集", title.getText().toString());
+        host.runUntil(() -> ReflectionHelpers.<String>getField(transport, "uri").contains("/video/1/2.m3u8"), 10000);
+        controls.getView().findViewById(R.id.dlna_cast_exit).performClick();
+        host.runUntil(() -> url(player).contains("/video/1/2.m3u8"), 10000);
+    }
+
+    /** J15/J61: the page ad opens its target (an outside page) and the click is reported to the server. */
+    @Test
+    public void pageAdTapOpensItsPageAndIsReported() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> player.mIvAd.isShown(), 10000);
+        player.mIvAd.performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
+        List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
+        host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
     }
 
     private PlayerActivity open(String vodId) {
