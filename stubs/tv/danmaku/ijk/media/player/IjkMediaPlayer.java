@@ -1,7 +1,7 @@
 // Stand-in for ijkplayer's IjkMediaPlayer (library not served). A media player is a renderer: this one decodes
 // nothing. prepareAsync() fetches the media (an m3u8 playlist with an end gives the duration: the sum of its
 // segments) and reports prepared or error on the main thread; the position runs with the clock while playing
-// (times the speed) and completion is reported at the end.
+// (times the speed) and completion is reported at the end; started again after it, it plays from the beginning.
 package tv.danmaku.ijk.media.player;
 
 import android.os.Handler;
@@ -57,6 +57,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void start() {
         if (playing) return;
+        if (duration > 0 && position >= duration) position = 0; // started after completion: from the beginning
         playing = true;
         resumedAt = SystemClock.elapsedRealtime();
         schedule();

@@ -50,4 +50,16 @@ public class USDramaCatalogueTest {
         host.runUntil(() -> host.texts().contains(series), 15000);
         assertTrue(host.texts().contains(section.getType()));
     }
+
+    /** /USDrama/activity (J19) lists the US-drama catalogue's (list 33) sections and series. */
+    @Test
+    public void usDramaCatalogueListsItsSections() {
+        HomePageVideoListBean page = com.solletor.player.network.USDramaRetrofitHelper.getInstance().getUSDramaList(33)
+                .blockingFirst().getData();
+        HomepageVideoBean section = page.getList().get(0);
+        host.launch().runUntil(com.video.player.activity.homepage.HomepageActivity.class, 30000);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/USDrama/activity").navigation();
+        host.runUntil(USDramaActivity.class, 10000);
+        host.runUntil(() -> host.texts().containsAll(java.util.List.of(section.getType(), section.getList().get(0).getTitle())), 15000);
+    }
 }

@@ -106,6 +106,57 @@ public class SportsTabTest {
         assertFalse(homeTeams(hotList).toString(), homeTeams(hotList).contains("狮子3"));
     }
 
+    /** The calendar gives each day of the month its match count (today has matches, so it can be picked); LOL lists LOL's matches only. */
+    @Test
+    public void calendarCountsTodaysMatchesAndLolListsItsOwn() {
+        HomepageActivity home = host.openHomeTab("体育");
+        host.run(1000);
+        GameListTabFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
+        }
+        ViewPager categories = tab.getBinding().mViewPager;
+        categories.setCurrentItem(1);
+        GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
+        waitFor(() -> !texts(football.getBinding().tabLayout).isEmpty());
+        ViewPager channels = football.getBinding().mViewPager;
+        GameListItemPageFragment all = (GameListItemPageFragment) channels.getAdapter().instantiateItem(channels, 0);
+        RecyclerView list = all.requireView().findViewById(R.id.rv_empty_support);
+        waitFor(() -> homeTeams(list).contains("狮子3"));
+
+        all.requireView().findViewById(R.id.iv_game_list_calendar).performClick();
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+        waitFor(() -> todaysCount(home, today) > 0);
+        assertTrue(todaysCount(home, today) > 0);
+        ((androidx.fragment.app.DialogFragment) home.getSupportFragmentManager().findFragmentByTag("CalendarFragment")).dismiss();
+
+        // 电竞's LOL channel: 火箭1 and 火箭4 play LOL; CS-GO's 狮子2 and KOG's 雄鹰3 are not listed.
+        categories.setCurrentItem(3);
+        GamePagerFragment esports = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 3);
+        waitFor(() -> texts(esports.getBinding().tabLayout).contains("LOL"));
+        ViewPager games = esports.getBinding().mViewPager;
+        games.setCurrentItem(1);
+        GameListItemPageFragment lol = (GameListItemPageFragment) games.getAdapter().instantiateItem(games, 1);
+        RecyclerView lolList = lol.requireView().findViewById(R.id.rv_empty_support);
+        waitFor(() -> homeTeams(lolList).contains("火箭1"));
+        assertTrue(homeTeams(lolList).toString(), homeTeams(lolList).contains("火箭4"));
+        assertFalse(homeTeams(lolList).toString(), homeTeams(lolList).contains("狮子2") || homeTeams(lolList).contains("雄鹰3"));
+    }
+
+    /** The match count the open calendar's month grid holds for this day (the cell shows it, and is enabled, when above 0); -1 if none. */
+    private static int todaysCount(HomepageActivity home, int day) {
+        Fragment calendar = home.getSupportFragmentManager().findFragmentByTag("CalendarFragment");
+        if (calendar == null || calendar.getView() == null) return -1;
+        View grid = ((com.solvazo.tb8160f0c1.ui.widget.calendar.PandaCalendarView) calendar.getView()
+                .findViewById(R.id.id_fragment_calendar_panda_calendar)).getCurrentView();
+        if (!(grid instanceof RecyclerView)) return -1;
+        for (com.solvazo.tb8160f0c1.ui.widget.calendar.bean.DayMatchBean d
+                : ((com.solvazo.tb8160f0c1.ui.widget.calendar.adapter.CustomCalendarAdapter) ((RecyclerView) grid).getAdapter()).getData()) {
+            if (d.getDay() == day) return d.getCount();
+        }
+        return -1;
+    }
+
     /** The home teams of the matches a list holds. */
     private static List<String> homeTeams(RecyclerView list) {
         List<String> out = new ArrayList<>();

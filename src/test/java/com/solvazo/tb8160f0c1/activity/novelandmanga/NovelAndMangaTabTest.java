@@ -66,4 +66,19 @@ public class NovelAndMangaTabTest {
         host.runUntil(() -> host.texts().contains(comic.getName()) && toc.getAdapter().getItemCount() > 0, 10000);
         assertEquals(Integer.parseInt(comic.getTotal_chapters()) + 1, toc.getAdapter().getItemCount()); // and a trailing divider
     }
+
+    /** J22: a tap on the comic page's banner opens the ad's page (in the in-app browser or as a web programme). */
+    @Test
+    public void mangaBannerOpensItsTarget() {
+        HomepageActivity home = host.openHomeTab("漫画小说");
+        android.view.View comics = MangaDetailsAndReaderTest.page(host, home, 2);
+        android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) comics.findViewById(R.id.banner)).getChildAt(0);
+        host.runUntil(() -> banner.getChildCount() > 0, 10000);
+        banner.getChildAt(0).performClick();
+        host.runUntil(() -> host.foreground() instanceof com.solvazo.tb8160f0c1.activity.browser.BrowserActivity
+                || host.foreground() instanceof com.app.client.activity.webprogram.WebProgramActivity, 5000);
+        android.webkit.WebView page = host.foreground().findViewById(host.foreground() instanceof com.app.client.activity.webprogram.WebProgramActivity
+                ? R.id.wv_webProgram : R.id.wv_browser_activity);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().startsWith(host.server.baseUrl() + "/h5/ad-22"));
+    }
 }

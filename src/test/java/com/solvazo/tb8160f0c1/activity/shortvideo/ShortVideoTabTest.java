@@ -11,6 +11,7 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.evnora.app.activity.shortvideo.second.MicroVideoNewActivity;
 import com.solvazo.tb8160f0c1.activity.shortvideo.more.MoreShortVideoActivity;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
@@ -76,5 +77,17 @@ public class ShortVideoTabTest {
         host.runUntil(MoreShortVideoActivity.class, 5000);
         host.runUntil(() -> host.texts().contains(first), 15000);
         assertTrue(host.texts().contains(first));
+    }
+
+    /** A clip that ends opens its drama; back on the tab the clip plays again from its start (10 s) before it opens the drama again. */
+    @Test
+    public void aClipThatEndsOpensItsDramaAndBackPlaysTheClipAgain() {
+        host.openHomeTab("短剧");
+        android.app.Activity drama = host.runUntil(MicroVideoNewActivity.class, 40000);
+        drama.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        long back = android.os.SystemClock.uptimeMillis();
+        host.runUntil(MicroVideoNewActivity.class, 40000);
+        assertTrue(android.os.SystemClock.uptimeMillis() - back >= 9000);
     }
 }

@@ -148,6 +148,15 @@ public class HomeListsTest {
         host.runUntil(() -> tapRow(R.id.tv_name, "今日更新", 0), 20000);
         TodayUpdateActivity list = host.runUntil(TodayUpdateActivity.class, 10000);
         waitForTexts(today);
+        // The shortcut shows once a second page of today's updates has loaded.
+        View shortcut = list.findViewById(R.id.request_piece);
+        RecyclerView rows = list.findViewById(R.id.rv_screenVideo_activity);
+        assertFalse(shortcut.isShown());
+        host.runUntil(() -> rows.getAdapter().getItemCount() == 30, 10000);
+        host.runUntil(() -> {
+            if (rows.getAdapter().getItemCount() == 30) pullUp(list.findViewById(R.id.refresh_layout), rows);
+            return shortcut.isShown();
+        }, 20000);
 
         // Without a bound phone the shortcut asks for one and stays on the list.
         list.findViewById(R.id.request_piece).performClick();
@@ -179,6 +188,26 @@ public class HomeListsTest {
         submit.performClick();
         host.runUntil(TodayUpdateActivity.class, 10000);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J8 from today's updates: 全选 filters every category; a tag counts the videos it lists, and lists that type's only. */
+    @Test
+    public void todaysSelectAllFiltersEveryCategory() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        DiscoveTypeInfoBean tag = api.getSubCateList(1, 20, 0).compose(RxSchedulers.handleResult()).blockingFirst().getList().get(0);
+        List<VideoBean> tagged = api.getCustomMoreList(1, 0, Integer.parseInt(tag.getCateId())).compose(RxSchedulers.handleResult()).blockingFirst();
+        String other = api.getCustomMoreList(1, 0, 0).compose(RxSchedulers.handleResult()).blockingFirst().get(0).getVodName();
+        assertTrue(tagged.size() < 12 && tagged.stream().noneMatch(v -> v.getVodName().equals(other)));
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_name, "今日更新", 0), 20000);
+        host.runUntil(TodayUpdateActivity.class, 10000).findViewById(R.id.tv_editBtn_toolbar).performClick();
+        host.runUntil(ScreenVideoActivity.class, 10000);
+        waitForTexts(List.of(other));
+        assertEquals("动作(" + tagged.size() + ")", tag.getName());
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, tag.getName(), 0), 10000);
+        waitForTexts(names(tagged).subList(0, 1));
+        assertFalse(host.texts().contains(other));
     }
 
     /** J9: the topics screen lists the topics; a topic shows its videos, and its box collects it on the server. */

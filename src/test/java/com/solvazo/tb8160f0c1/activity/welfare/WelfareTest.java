@@ -153,17 +153,30 @@ public class WelfareTest {
         empty.finish();
         host.runUntil(HomepageActivity.class, 5000);
 
-        // A new user signs up on another device with this user's code.
+        // Two new users sign up on other devices with this user's code.
         String code = host.server.inviteCode(UserHelper.INSTANCE.getUserInfo().getUserId());
-        HttpURLConnection signUp = (HttpURLConnection) new URL(host.server.baseUrl()
-                + "/api/userSignUp?new_id=other-device&recommend_id=" + code).openConnection();
-        assertEquals(200, signUp.getResponseCode());
-        signUp.disconnect();
+        java.util.List<String> friends = new java.util.ArrayList<>();
+        for (String device : new String[]{"other-device", "third-device"}) {
+            HttpURLConnection signUp = (HttpURLConnection) new URL(host.server.baseUrl()
+                    + "/api/userSignUp?new_id=" + device + "&recommend_id=" + code).openConnection();
+            assertEquals(200, signUp.getResponseCode());
+            String answer = new String(signUp.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            friends.add(com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("app_user_id").getAsString());
+            signUp.disconnect();
+        }
 
         host.start(new Intent(RuntimeEnvironment.getApplication(), InviteHistoryActivity.class));
         InviteHistoryActivity history = host.runUntil(InviteHistoryActivity.class, 1000);
-        host.runUntil(() -> history.recyclerView.getAdapter().getItemCount() == 1, 5000);
-        assertEquals("1", history.tvInvitePerson.getText().toString());
+        host.runUntil(() -> history.recyclerView.getAdapter().getItemCount() == 2, 5000);
+        assertEquals("2", history.tvInvitePerson.getText().toString());
+        // Each row: the friend, and when they joined (the first row on screen; the adapter holds both).
+        host.runUntil(() -> host.texts().contains(friends.get(0)), 5000);
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")));
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (com.solvazo.tb8160f0c1.javabean.InviteHistoryBean row : ((com.solvivel.client.activity.share.InviteHistoryAdapter) history.recyclerView.getAdapter()).getList()) {
+            rows.add(row.getRelated_id());
+        }
+        assertEquals(friends, rows);
     }
 
     @Test

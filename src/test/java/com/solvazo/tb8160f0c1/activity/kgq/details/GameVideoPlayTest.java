@@ -98,6 +98,15 @@ public class GameVideoPlayTest {
     }
 
     @Test
+    public void liveMatchPlaysOnPastItsFirstSegment() {
+        // 红队1 v 蓝队1 is on air: its room plays the live stream, which has no end.
+        GameVideoPlayActivity room = openFootballMatch("红队1");
+        com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer player = room.findViewById(R.id.mVideoPlayer);
+        host.runUntil(() -> player.getCurrentPositionWhenPlaying() > 15_000, 30000);
+        assertTrue(player.isInPlayingState());
+    }
+
+    @Test
     public void finishedBasketballMatchShowsItsQuarters() {
         // 红队2 v 蓝队2 played yesterday, 40 : 0.
         String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
