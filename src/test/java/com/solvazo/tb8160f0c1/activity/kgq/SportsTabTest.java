@@ -130,6 +130,28 @@ public class SportsTabTest {
         return null;
     }
 
+    /** 电竞's LOL channel lists LOL's matches only: 火箭1 and 火箭4, not CS-GO's 狮子2 or KOG's 雄鹰3. */
+    @Test
+    public void lolChannelListsOnlyItsOwnMatches() {
+        HomepageActivity home = host.openHomeTab("体育");
+        host.run(1000);
+        GameListTabFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
+        }
+        ViewPager categories = tab.getBinding().mViewPager;
+        categories.setCurrentItem(3);
+        GamePagerFragment esports = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 3);
+        waitFor(() -> texts(esports.getBinding().tabLayout).contains("LOL"));
+        ViewPager games = esports.getBinding().mViewPager;
+        games.setCurrentItem(1);
+        GameListItemPageFragment lol = (GameListItemPageFragment) games.getAdapter().instantiateItem(games, 1);
+        RecyclerView lolList = lol.requireView().findViewById(R.id.rv_empty_support);
+        waitFor(() -> homeTeams(lolList).contains("火箭1"));
+        assertTrue(homeTeams(lolList).toString(), homeTeams(lolList).contains("火箭4"));
+        assertFalse(homeTeams(lolList).toString(), homeTeams(lolList).contains("狮子2") || homeTeams(lolList).contains("雄鹰3"));
+    }
+
     /** The home teams of the matches a list holds. */
     private static List<String> homeTeams(RecyclerView list) {
         List<String> out = new ArrayList<>();
