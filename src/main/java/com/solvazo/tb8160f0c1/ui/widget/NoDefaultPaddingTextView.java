@@ -17,6 +17,10 @@ public class NoDefaultPaddingTextView extends FrameLayout {
         super(context, attrs);
         textView = new TextView(context);
         textView.setIncludeFontPadding(false);
+        // A fixed label (android:text in the layout) is shown by the inner TextView.
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        textView.setText(a.getText(0));
+        a.recycle();
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 

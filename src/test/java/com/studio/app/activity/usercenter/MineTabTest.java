@@ -62,6 +62,13 @@ public class MineTabTest {
         return home;
     }
 
+    /** Taps a row of "Mine" once it is shown with a size, as a user would. */
+    private void tap(HomepageActivity home, int id) {
+        android.view.View row = home.findViewById(id);
+        host.runUntil(() -> row.isShown() && row.getWidth() > 0 && row.getHeight() > 0, 5000);
+        row.performClick();
+    }
+
     @Test
     public void mineShowsTheUserAndKeepsTheVipLevelAndConfigForTheOtherScreens() {
         HomepageActivity home = openMine();
@@ -82,7 +89,7 @@ public class MineTabTest {
     public void phoneLoginRefusesAWrongCodeThenBindsThePhoneAndSignOutGivesANewAccount() {
         HomepageActivity home = openMine();
         String firstUser = AppConfig.getInstance().getUserId();
-        home.findViewById(R.id.tv_user_operation).performClick();
+        tap(home, R.id.tv_user_operation);
         SetPhoneActivity login = host.runUntil(SetPhoneActivity.class, 15000);
         ((EditText) login.findViewById(R.id.tv_login_background_newCountryCode_setPhone)).setText("13912345678");
         login.findViewById(R.id.tv_btn_check_setPhone).performClick();
@@ -106,7 +113,7 @@ public class MineTabTest {
         assertEquals(firstUser, user.getUserId());
 
         // Sign-out, confirmed in its dialog: the device gets a new account with no phone.
-        home.findViewById(R.id.tv_user_operation).performClick();
+        tap(home, R.id.tv_user_operation);
         host.run(200);
         Fragment mineTab = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -123,14 +130,14 @@ public class MineTabTest {
     public void messagesAboutAndHelpOpenFromMineWithTheServersData() {
         HomepageActivity home = openMine();
         // J53: the system notices, then the user's own.
-        home.findViewById(R.id.layout_message).performClick();
+        tap(home, R.id.layout_message);
         host.runUntil(NoticeActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("系统公告 1"), 15000);
         host.foreground().finish();
         host.runUntil(HomepageActivity.class, 15000);
 
         // J50
-        home.findViewById(R.id.ll_about_userCenter).performClick();
+        tap(home, R.id.ll_about_userCenter);
         host.runUntil(AboutActivity.class, 15000);
         host.runUntil(() -> host.texts().contains(BuildConfig.VERSION_NAME)
                 && host.texts().contains(AppConfig.getInstance().getUserId()), 15000);
@@ -138,7 +145,7 @@ public class MineTabTest {
         host.runUntil(HomepageActivity.class, 15000);
 
         // J51: the questions, and a question's answer.
-        home.findViewById(R.id.ll_helpCenter_userCenter).performClick();
+        tap(home, R.id.ll_helpCenter_userCenter);
         HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("如何开通VIP？"), 15000);
         ((RecyclerView) help.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
@@ -150,7 +157,7 @@ public class MineTabTest {
     public void aFailedLoadOffersTheNetworkTroubleshootingPage() {
         HomepageActivity home = openMine();
         host.server.stop();
-        home.findViewById(R.id.ll_helpCenter_userCenter).performClick();
+        tap(home, R.id.ll_helpCenter_userCenter);
         HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 15000);
         host.runUntil(() -> help.findViewById(R.id.loading_solve) != null && help.findViewById(R.id.loading_solve).isShown(), 30000);
         help.findViewById(R.id.loading_solve).performClick();
