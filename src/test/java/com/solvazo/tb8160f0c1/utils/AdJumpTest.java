@@ -78,8 +78,9 @@ public class AdJumpTest {
 
         // A notice on the home feed (jump type 95): the in-app browser, with the id of the user the start loaded
         // appended; back returns to the home screen.
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null && home.findViewById(R.id.non_scrollable_recyclerView) != null
+                && ((RecyclerView) home.findViewById(R.id.non_scrollable_recyclerView)).getChildCount() > 0, 20000);
         RecyclerView notices = home.findViewById(R.id.non_scrollable_recyclerView);
-        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null && notices.getChildCount() > 0, 20000);
         String userId = RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).blockingFirst().getUserId();
         notices.getChildAt(0).performClick();
         BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);

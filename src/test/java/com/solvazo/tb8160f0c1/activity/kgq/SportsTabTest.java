@@ -92,15 +92,15 @@ public class SportsTabTest {
         RecyclerView list = all.requireView().findViewById(R.id.rv_empty_support);
         waitFor(() -> homeTeams(list).contains("狮子3"));
         assertTrue(homeTeams(list).toString(), homeTeams(list).contains("火箭2"));
-        // Days picked in the calendar: yesterday's 红队1 on (tomorrow's 火箭2 on, when today is the 1st), then today's.
+        // Days picked in the calendar: yesterday's 红队4 on (tomorrow's 火箭2 on, when today is the 1st), then today's.
         boolean first = LocalDate.now().getDayOfMonth() == 1;
         pickDay(all, first ? 1 : -1);
-        waitFor(() -> homeTeams(list).contains(first ? "火箭2" : "红队1") && homeTeams(list).contains("狮子3") != first);
-        assertTrue(homeTeams(list).toString(), homeTeams(list).contains(first ? "火箭2" : "红队1"));
+        waitFor(() -> homeTeams(list).contains(first ? "火箭2" : "红队4") && homeTeams(list).contains("狮子3") != first);
+        assertTrue(homeTeams(list).toString(), homeTeams(list).contains(first ? "火箭2" : "红队4"));
         assertEquals(homeTeams(list).toString(), !first, homeTeams(list).contains("狮子3"));
         pickDay(all, 0);
-        waitFor(() -> homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队1"));
-        assertTrue(homeTeams(list).toString(), homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队1"));
+        waitFor(() -> homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队4"));
+        assertTrue(homeTeams(list).toString(), homeTeams(list).contains("狮子3") && !homeTeams(list).contains("红队4"));
 
         // "热门": the hot ones only (火箭2), not 狮子3.
         channels.setCurrentItem(1);

@@ -65,22 +65,13 @@ class HomeFeedTest {
         val tabs = texts(root.findViewById(R.id.tabLayout_video_fragment))
         assertEquals(listOf("推荐", "电影", "电视剧", "综艺", "动漫", "短剧"), tabs)
 
-        // Pull-to-refresh loads the list from the server again.
-        val list = root.findViewById<RecyclerView>(R.id.rv_recommend_fragment)
-        // The list ad is asked for after the list and fills the list again, so its answer comes first.
-        waitUntil { (list.adapter as MultiTypeAdapter).items.any { it is AdInfoBean } }
-        (list.adapter as MultiTypeAdapter).items = emptyList<Any>()
-        list.adapter!!.notifyDataSetChanged()
-        waitUntil { texts(list).isEmpty() }
-        root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
-        waitUntil { texts(list).containsAll(firstRow) }
-
-        // The banner: each of the server's slides can be moved to, and its tap opens its own video.
+        // The banner (before a refresh, which makes it anew): each of the server's slides can be moved to, and its tap opens its own video.
         val slides = RetrofitHelper.getInstance().getBanner(1).compose(RxSchedulers.handleResult()).blockingFirst()
             .info.list.map { it.vod_id.toString() }
         assertEquals(3, slides.size)
-        val pager = root.findViewById<ViewGroup>(R.id.banner_recommend_fragment).getChildAt(0) as ViewPager
-        waitUntil { pager.adapter?.count == slides.size }
+        val banner = root.findViewById<ViewGroup>(R.id.banner_recommend_fragment)
+        waitUntil { (banner.getChildAt(0) as? ViewPager)?.adapter?.count == slides.size }
+        val pager = banner.getChildAt(0) as ViewPager
         val app = shadowOf(RuntimeEnvironment.getApplication())
         for ((i, vodId) in slides.withIndex()) {
             pager.setCurrentItem(i, false)
@@ -90,6 +81,16 @@ class HomeFeedTest {
             shown()!!.performClick()
             assertEquals(vodId, app.nextStartedActivity.getStringExtra("vodId"))
         }
+
+        // Pull-to-refresh loads the list from the server again.
+        val list = root.findViewById<RecyclerView>(R.id.rv_recommend_fragment)
+        // The list ad is asked for after the list and fills the list again, so its answer comes first.
+        waitUntil { (list.adapter as MultiTypeAdapter).items.any { it is AdInfoBean } }
+        (list.adapter as MultiTypeAdapter).items = emptyList<Any>()
+        list.adapter!!.notifyDataSetChanged()
+        waitUntil { texts(list).isEmpty() }
+        root.findViewById<SmartRefreshLayout>(R.id.refresh_recommend_fragment).autoRefresh()
+        waitUntil { texts(list).containsAll(firstRow) }
     }
 
     @Test
