@@ -75,13 +75,7 @@ public class SportsTabTest {
     /** Picking a day in the calendar refetches from that day on; the "热门" channel page fetches the hot matches only. */
     @Test
     public void dayAndChannelSwitchesRefetchTheirMatches() {
-        HomepageActivity home = host.openHomeTab("体育");
-        host.run(1000);
-        GameListTabFragment tab = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
-        }
-        ViewPager categories = tab.getBinding().mViewPager;
+        ViewPager categories = categories();
         categories.setCurrentItem(1);
         GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
         waitFor(() -> !texts(football.getBinding().tabLayout).isEmpty());
@@ -133,13 +127,7 @@ public class SportsTabTest {
     /** 电竞's LOL channel lists LOL's matches only: 火箭1 and 火箭4, not CS-GO's 狮子2 or KOG's 雄鹰3. */
     @Test
     public void lolChannelListsOnlyItsOwnMatches() {
-        HomepageActivity home = host.openHomeTab("体育");
-        host.run(1000);
-        GameListTabFragment tab = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
-        }
-        ViewPager categories = tab.getBinding().mViewPager;
+        ViewPager categories = categories();
         categories.setCurrentItem(3);
         GamePagerFragment esports = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 3);
         waitFor(() -> texts(esports.getBinding().tabLayout).contains("LOL"));
@@ -150,6 +138,17 @@ public class SportsTabTest {
         waitFor(() -> homeTeams(lolList).contains("火箭1"));
         assertTrue(homeTeams(lolList).toString(), homeTeams(lolList).contains("火箭4"));
         assertFalse(homeTeams(lolList).toString(), homeTeams(lolList).contains("狮子2") || homeTeams(lolList).contains("雄鹰3"));
+    }
+
+    /** Opens the home shell's sports tab: its pager of categories. */
+    private ViewPager categories() {
+        HomepageActivity home = host.openHomeTab("体育");
+        host.run(1000);
+        GameListTabFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
+        }
+        return tab.getBinding().mViewPager;
     }
 
     /** The home teams of the matches a list holds. */

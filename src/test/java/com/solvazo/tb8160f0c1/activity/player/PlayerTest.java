@@ -78,8 +78,8 @@ public class PlayerTest {
 
         // The second line: the same film from the other line's URL.
         RecyclerView lines = player.mRvHorizontalSelectLineItem;
-        host.runUntil(() -> find(lines, "线路二") != null, 5000);
-        find(lines, "线路二").performClick();
+        host.runUntil(() -> AppHost.findText(lines, "线路二") != null, 5000);
+        AppHost.findText(lines, "线路二").performClick();
         host.runUntil(() -> url(player).contains("/video/20/1.m3u8?line=2"), 10000);
     }
 
@@ -130,8 +130,8 @@ public class PlayerTest {
         assertTrue(player.onCastClick());
         host.run(200);
         CastDialogFragment2 search = (CastDialogFragment2) player.getSupportFragmentManager().findFragmentByTag("search_dialog");
-        host.runUntil(() -> search.getView() != null && find(search.getView(), "Media Renderer (this machine)") != null, 10000);
-        View renderer = find(search.getView(), "Media Renderer (this machine)");
+        host.runUntil(() -> search.getView() != null && AppHost.findText(search.getView(), "Media Renderer (this machine)") != null, 10000);
+        View renderer = AppHost.findText(search.getView(), "Media Renderer (this machine)");
         while (!(renderer.getParent() instanceof RecyclerView)) renderer = (View) renderer.getParent();
         renderer.performClick();
 
@@ -184,22 +184,11 @@ public class PlayerTest {
     private PlayerActivity openFromHomeFeed() {
         if (!(host.foreground() instanceof com.video.player.activity.homepage.HomepageActivity)) host.openHomeTab("首页");
         View[] tile = new View[1];
-        host.runUntil(() -> (tile[0] = find(host.foreground().getWindow().getDecorView(), VIP_FILM)) != null, 15000);
+        host.runUntil(() -> (tile[0] = AppHost.findText(host.foreground().getWindow().getDecorView(), VIP_FILM)) != null, 15000);
         View item = tile[0];
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
         item.performClick();
         return host.runUntil(PlayerActivity.class, 10000);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The address the player was set up with. */

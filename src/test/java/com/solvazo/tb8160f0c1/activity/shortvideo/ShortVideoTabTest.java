@@ -84,7 +84,7 @@ public class ShortVideoTabTest {
 
         // A drama tapped in the list opens at its first episode.
         View[] found = new View[1];
-        host.runUntil(() -> (found[0] = find(host.foreground().getWindow().getDecorView(), "短剧·动作4")) != null, 5000);
+        host.runUntil(() -> (found[0] = AppHost.findText(host.foreground().getWindow().getDecorView(), "短剧·动作4")) != null, 5000);
         View tile = found[0];
         while (!(tile.getParent() instanceof RecyclerView)) tile = (View) tile.getParent();
         tile.performClick();
@@ -93,17 +93,6 @@ public class ShortVideoTabTest {
         host.runUntil(() -> episodes.getAdapter() != null && episodes.getAdapter().getCount() > 1, 15000);
         host.run(500);
         assertEquals(0, episodes.getCurrentItem());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A clip that ends opens its drama; back on the tab the clip plays again from its start (10 s) before it opens the drama again. */
