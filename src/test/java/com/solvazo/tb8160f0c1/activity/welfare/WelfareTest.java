@@ -171,14 +171,9 @@ public class WelfareTest {
         InviteHistoryActivity history = host.runUntil(InviteHistoryActivity.class, 1000);
         host.runUntil(() -> history.recyclerView.getAdapter().getItemCount() == 2, 5000);
         assertEquals("2", history.tvInvitePerson.getText().toString());
-        // Each row: the friend, and when they joined (the first row on screen; the adapter holds both).
-        host.runUntil(() -> host.texts().contains(friends.get(0)), 5000);
+        // Each row: the friend, and when they joined.
+        host.runUntil(() -> host.texts().containsAll(friends), 5000);
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")));
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        for (com.solvazo.tb8160f0c1.javabean.InviteHistoryBean row : ((com.solvivel.client.activity.share.InviteHistoryAdapter) history.recyclerView.getAdapter()).getList()) {
-            rows.add(row.getRelated_id());
-        }
-        assertEquals(friends, rows);
     }
 
     @Test

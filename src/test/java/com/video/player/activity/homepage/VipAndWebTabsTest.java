@@ -13,7 +13,6 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
-import com.solvazo.tb8160f0c1.javabean.VideoTitleBean;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
@@ -73,10 +72,9 @@ public class VipAndWebTabsTest {
         // 精选 (getHomepage, pid 7) lists the VIP selection's sections.
         String section = RetrofitHelper.getInstance().getHomepage(7).compose(RxSchedulers.handleResult()).blockingFirst()
                 .getList().get(0).getType();
-        // Its list (laid out with no height in this host) holds the sections: their titles.
-        androidx.recyclerview.widget.RecyclerView list = vip.findViewById(R.id.rv_videoList_Fragment);
-        host.runUntil(() -> ((me.drakeet.multitype.MultiTypeAdapter) list.getAdapter()).getItems().stream()
-                .anyMatch(i -> i instanceof VideoTitleBean && section.equals(((VideoTitleBean) i).getType())), 10000);
+        // Its list shows the first section's title, laid out with a size.
+        View list = vip.findViewById(R.id.rv_videoList_Fragment);
+        host.runUntil(() -> AppHost.findText(list, section) != null && AppHost.findText(list, section).getHeight() > 0, 10000);
     }
 
     @Test
