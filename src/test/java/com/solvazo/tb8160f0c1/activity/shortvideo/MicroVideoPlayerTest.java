@@ -45,7 +45,9 @@ public class MicroVideoPlayerTest {
 
     private MicroVideoNewActivity openFirstDrama() {
         HomepageActivity home = host.openHomeTab("短剧");
-        host.runUntil(() -> home.findViewById(R.id.choice_icon_view) != null && home.findViewById(R.id.choice_icon_view).isShown(), 15000);
+        // The tab's page shows its buttons down to the collect one with a size.
+        host.runUntil(() -> home.findViewById(R.id.choice_icon_view) != null && home.findViewById(R.id.choice_icon_view).isShown()
+                && home.findViewById(R.id.collection_icon_view).getHeight() > 0, 15000);
         home.findViewById(R.id.choice_icon_view).performClick();
         return host.runUntil(MicroVideoNewActivity.class, 5000);
     }
