@@ -166,8 +166,16 @@ public class PlayerTest {
     public void pageAdTapOpensItsPageAndIsReported() {
         PlayerActivity player = open("1");
         host.runUntil(() -> player.mIvAd.isShown(), 10000);
-        player.mIvAd.performClick();
-        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // Tapped until it answers (a tap within ButterKnife's debounce of another is dropped).
+        Intent[] started = new Intent[1];
+        host.runUntil(() -> {
+            if (started[0] == null) {
+                player.mIvAd.performClick();
+                started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return started[0] != null;
+        }, 5000);
+        Intent view = started[0];
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
         List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
