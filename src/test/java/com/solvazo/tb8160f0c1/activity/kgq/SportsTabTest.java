@@ -46,13 +46,7 @@ public class SportsTabTest {
 
     @Test
     public void footballPageListsTheServersFootballMatches() {
-        HomepageActivity home = host.openHomeTab("体育");
-        host.run(1000);
-
-        GameListTabFragment tab = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
-        }
+        GameListTabFragment tab = sportsTab();
         // The category strip, with the game web page last (the config names its URL).
         assertEquals(Arrays.asList("直播中", "足球", "篮球", "电竞", "游戏"), texts(tab.getBinding().tabLayout));
 
@@ -75,7 +69,7 @@ public class SportsTabTest {
     /** Picking a day in the calendar refetches from that day on; the "热门" channel page fetches the hot matches only. */
     @Test
     public void dayAndChannelSwitchesRefetchTheirMatches() {
-        ViewPager categories = categories();
+        ViewPager categories = sportsTab().getBinding().mViewPager;
         categories.setCurrentItem(1);
         GamePagerFragment football = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 1);
         waitFor(() -> !texts(football.getBinding().tabLayout).isEmpty());
@@ -127,7 +121,7 @@ public class SportsTabTest {
     /** 电竞's LOL channel lists LOL's matches only: 火箭1 and 火箭4, not CS-GO's 狮子2 or KOG's 雄鹰3. */
     @Test
     public void lolChannelListsOnlyItsOwnMatches() {
-        ViewPager categories = categories();
+        ViewPager categories = sportsTab().getBinding().mViewPager;
         categories.setCurrentItem(3);
         GamePagerFragment esports = (GamePagerFragment) categories.getAdapter().instantiateItem(categories, 3);
         waitFor(() -> texts(esports.getBinding().tabLayout).contains("LOL"));
@@ -140,15 +134,15 @@ public class SportsTabTest {
         assertFalse(homeTeams(lolList).toString(), homeTeams(lolList).contains("狮子2") || homeTeams(lolList).contains("雄鹰3"));
     }
 
-    /** Opens the home shell's sports tab: its pager of categories. */
-    private ViewPager categories() {
+    /** Opens the home shell's sports tab. */
+    private GameListTabFragment sportsTab() {
         HomepageActivity home = host.openHomeTab("体育");
         host.run(1000);
         GameListTabFragment tab = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof GameListTabFragment) tab = (GameListTabFragment) f;
         }
-        return tab.getBinding().mViewPager;
+        return tab;
     }
 
     /** The home teams of the matches a list holds. */
