@@ -80,6 +80,7 @@ import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
 import com.solvazo.tb8160f0c1.javabean.GiftBean;
+import com.solvazo.tb8160f0c1.javabean.ScreenNewBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -232,6 +233,12 @@ public interface ApiService {
 
     @GET("api/getCustomMoreList")
     Observable<BaseResult<List<VideoBean>>> getCustomMoreList(@Query("page") int page, @Query("pid") int pid, @Query("cat") int cat);
+
+    @GET("api/getScreenCondition")
+    Observable<BaseResult<ScreenNewBean>> getScreenCondition(@Query("pid") int pid);
+
+    @GET("api/getScreenVideoList")
+    Observable<BaseResult<List<VideoBean>>> getScreenVideoList(@Query("page") int page, @Query("pid") int pid, @QueryMap Map<String, String> picks);
 
     @GET("api/getRankList")
     Observable<BaseResult<List<DiscoveryRankBean>>> getRankList(@Query("info_id") String infoId);

@@ -79,6 +79,7 @@ import com.solvazo.tb8160f0c1.javabean.ChangaNameBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackBean;
 import com.solvazo.tb8160f0c1.javabean.FeedbackTypeBean;
 import com.solvazo.tb8160f0c1.javabean.GiftBean;
+import com.solvazo.tb8160f0c1.javabean.ScreenNewBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserInvitationShowOneBean;
@@ -266,6 +267,14 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<List<VideoBean>>> getCustomMoreList(int page, int pid, int cat) {
         return service.getCustomMoreList(page, pid, cat);
+    }
+
+    public Observable<BaseResult<ScreenNewBean>> getScreenCondition(int pid) {
+        return service.getScreenCondition(pid);
+    }
+
+    public Observable<BaseResult<List<VideoBean>>> getScreenVideoList(int page, int pid, Map<String, String> picks) {
+        return service.getScreenVideoList(page, pid, picks);
     }
 
     public Observable<BaseResult<List<DiscoveryRankBean>>> getRankList(String infoId) {

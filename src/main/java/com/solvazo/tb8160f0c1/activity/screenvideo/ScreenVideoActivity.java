@@ -17,16 +17,21 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.framework.BasePresenter;
+import com.solvazo.tb8160f0c1.javabean.ScreenItemBean;
+import com.solvazo.tb8160f0c1.javabean.ScreenNewBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
-import com.solvazo.tb8160f0c1.javabean.discover.DiscoverRankingTypeBean;
-import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.zalratec.app.ui.base.BaseVideoListActivity;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The filter page (/screenVideo/activity, extras tid: the category, title): the category's videos, narrowed by the
- * type tag the user picks from the category's sub-categories; picking a tag loads the list again.
+ * The filter page (/screenVideo/activity, extras tid: the category, title): the category's videos, narrowed and
+ * ordered by the tags the user picks from the category's filter conditions (type: the sub-categories, area, language,
+ * year, order, ...), one row each; picking a tag loads the list again, and a second tap on it drops the pick.
  */
 public class ScreenVideoActivity extends BaseVideoListActivity<BasePresenter, VideoBean> {
     TextView mTvTitle;
@@ -42,17 +47,8 @@ public class ScreenVideoActivity extends BaseVideoListActivity<BasePresenter, Vi
     SmartRefreshLayout mRefreshLayout;
     ImageView mIvSearch;
     LoadingView mLoadingView;
-    /** The picked type tag's cateId; 0 while none is picked (the whole category). */
-    private int mCateId;
-    private final BaseQuickAdapter<DiscoveTypeInfoBean, BaseViewHolder> mTypeAdapter =
-            new BaseQuickAdapter<DiscoveTypeInfoBean, BaseViewHolder>(R.layout.recycle_item_screen_video) {
-                @Override
-                protected void convert(BaseViewHolder helper, DiscoveTypeInfoBean item) {
-                    CheckedTextView tag = helper.getView(R.id.cb_recycle_item_screen);
-                    tag.setText(item.getName());
-                    tag.setChecked(Integer.parseInt(item.getCateId()) == mCateId);
-                }
-            };
+    /** The picked tags' values by their list's key in the conditions (class, area, lang, year, sort, sub, column). */
+    private final Map<String, String> mPicks = new HashMap<>();
 
     @Override
     protected int getContextViewId() {
@@ -88,30 +84,49 @@ public class ScreenVideoActivity extends BaseVideoListActivity<BasePresenter, Vi
     }
 
     @Override
-    protected void setAdapter() {
-        super.setAdapter();
-        mRvType.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mRvType.setAdapter(mTypeAdapter);
-        mTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mCateId = Integer.parseInt(mTypeAdapter.getItem(position).getCateId());
-            mTypeAdapter.notifyDataSetChanged();
-            mRefreshLayout.autoRefresh();
-        });
-    }
-
-    @Override
     protected void initData() {
         super.initData();
-        RetrofitHelper.getInstance().getSubCateList(1, 20, tid())
-                .compose(RxSchedulers.<DiscoverRankingTypeBean>handleResult())
+        RetrofitHelper.getInstance().getScreenCondition(tid())
+                .compose(RxSchedulers.<ScreenNewBean>handleResult())
                 .compose(RxSchedulers.io_main())
-                .subscribe(types -> mTypeAdapter.setNewData(types.getList()), new RxExceptionHandler(throwable -> {
+                .subscribe(conditions -> {
+                    showRow(mRvType, "class", conditions.getType());
+                    showRow(mRvArea, "area", conditions.getArea());
+                    showRow(mRvLang, "lang", conditions.getLang());
+                    showRow(mRvYear, "year", conditions.getYear());
+                    showRow(mRvSort, "sort", conditions.getSort());
+                    showRow(mRvSub, "sub", conditions.getSub());
+                    showRow(mRvAll, "column", conditions.getColumn());
+                }, new RxExceptionHandler(throwable -> {
                 }));
+    }
+
+    /** Fills one filter row with its tags (an empty list takes no room); a tap picks the tag or drops its pick. */
+    private void showRow(RecyclerView row, String key, List<ScreenItemBean> items) {
+        row.setVisibility(items == null || items.isEmpty() ? View.GONE : View.VISIBLE);
+        row.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        BaseQuickAdapter<ScreenItemBean, BaseViewHolder> adapter =
+                new BaseQuickAdapter<ScreenItemBean, BaseViewHolder>(R.layout.recycle_item_screen_video, items) {
+                    @Override
+                    protected void convert(BaseViewHolder helper, ScreenItemBean item) {
+                        CheckedTextView tag = helper.getView(R.id.cb_recycle_item_screen);
+                        tag.setText(item.getName());
+                        tag.setChecked(item.getValue().equals(mPicks.get(key)));
+                    }
+                };
+        adapter.setOnItemClickListener((a, view, position) -> {
+            String value = adapter.getItem(position).getValue();
+            if (value.equals(mPicks.get(key))) mPicks.remove(key);
+            else mPicks.put(key, value);
+            adapter.notifyDataSetChanged();
+            mRefreshLayout.autoRefresh();
+        });
+        row.setAdapter(adapter);
     }
 
     @Override
     protected void loadPage(int page) {
-        showPage(page, RetrofitHelper.getInstance().getCustomMoreList(page, tid(), mCateId)
+        showPage(page, RetrofitHelper.getInstance().getScreenVideoList(page, tid(), new HashMap<>(mPicks))
                 .compose(RxSchedulers.<java.util.List<VideoBean>>handleResult())
                 .compose(RxSchedulers.io_main()));
     }

@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.db.DBManager;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnemex.core.activity.requestpiece.RequestPieceActivity;
 import com.solletor.app.activity.topicvideolist.TopicVideoListActivity;
 import com.solletor.client.activity.discoveryset.activity.DiscoverMorePlayActivity;
@@ -43,6 +44,8 @@ import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.discover.DiscoveTypeInfoBean;
 import com.solvazo.tb8160f0c1.javabean.HomepageVideoBean;
 import com.solvazo.tb8160f0c1.javabean.KingKongBean;
+import com.solvazo.tb8160f0c1.javabean.ScreenItemBean;
+import com.solvazo.tb8160f0c1.javabean.ScreenNewBean;
 import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
@@ -60,6 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 /** J5, J6: the lists the home feed opens, a king-kong icon's and a section's "more". */
@@ -137,6 +141,59 @@ public class HomeListsTest {
         host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, tag.getName(), 0), 10000);
         waitForTexts(tagged);
         assertFalse(host.texts().contains(other));
+    }
+
+    /**
+     * J8: the filter rows from the category's conditions: an area and a year leave only the videos of both, an order
+     * reorders them, and a type no video of both has leaves the list's empty view.
+     */
+    @Test
+    public void filterRowsNarrowAndOrderTheList() {
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        ScreenNewBean conditions = api.getScreenCondition(1).compose(RxSchedulers.handleResult()).blockingFirst();
+        String area = conditions.getArea().get(0).getName(), year = conditions.getYear().get(0).getName();
+        String hottest = conditions.getSort().get(1).getName();
+        List<VideoBean> all = api.getScreenVideoList(1, 1, new HashMap<>()).compose(RxSchedulers.handleResult()).blockingFirst();
+        List<String> inArea = new ArrayList<>(), both = new ArrayList<>();
+        for (VideoBean v : all) if (v.getSubTitle().contains(" / " + area + " / ")) inArea.add(v.getVodName());
+        for (VideoBean v : all) if (v.getSubTitle().endsWith(" / " + area + " / " + year)) both.add(v.getVodName());
+        assertTrue(inArea + " " + both, inArea.size() > both.size() && both.size() > 0 && all.size() > inArea.size());
+
+        host.openHomeTab("首页");
+        host.runUntil(() -> tapRow(R.id.tv_title_video_column, "电影·爱情", R.id.tv_more_video_column)
+                || scrollLists(host.foreground().getWindow().getDecorView()), 20000);
+        ScreenVideoActivity page = host.runUntil(ScreenVideoActivity.class, 10000);
+        RecyclerView rows = page.findViewById(R.id.rv_screenVideo_activity);
+        host.runUntil(() -> listed(rows).size() == all.size(), 10000);
+
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, area, 0), 10000);
+        host.runUntil(() -> listed(rows).equals(inArea), 10000);
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, hottest, 0), 10000);
+        host.runUntil(() -> !listed(rows).equals(inArea) && listed(rows).containsAll(inArea) && listed(rows).size() == inArea.size(), 10000);
+        List<String> ordered = listed(rows);
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, year, 0), 10000);
+        ordered.retainAll(both);
+        host.runUntil(() -> listed(rows).equals(ordered), 10000);
+        waitForTexts(ordered.subList(0, 1));
+
+        // A type none of those videos has.
+        String type = null;
+        for (ScreenItemBean t : conditions.getType()) {
+            String genre = t.getName().substring(0, t.getName().indexOf('('));
+            if (all.stream().noneMatch(v -> both.contains(v.getVodName()) && v.getSubTitle().startsWith(genre + " / "))) type = t.getName();
+        }
+        String none = type;
+        host.runUntil(() -> tapRow(R.id.cb_recycle_item_screen, none, 0), 10000);
+        host.runUntil(() -> listed(rows).isEmpty(), 10000);
+        waitForTexts(List.of(page.getString(R.string.empty_data)));
+    }
+
+    /** The names of the videos the page's list holds, in its order. */
+    @SuppressWarnings("unchecked")
+    private static List<String> listed(RecyclerView rows) {
+        List<String> out = new ArrayList<>();
+        for (VideoBean v : ((BaseQuickAdapter<VideoBean, ?>) rows.getAdapter()).getData()) out.add(v.getVodName());
+        return out;
     }
 
     /** J7 and J13: today's updates, and its request-a-film shortcut, which needs a bound phone. */
