@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A video in lists (home sections, discovery, today's updates). vodType "64" is a short drama,
  * opened in the short-video player. isPlaying is local: the discover list's preview state.
+ * The search results also carry the actor, director, area and year, and collectId: the user's collection of the video
+ * (null when not collected).
  */
 public class VideoBean {
     @SerializedName("vod_id")
@@ -30,6 +32,16 @@ public class VideoBean {
     private String preVideoPic;
     private String pre_video;
     private boolean isPlaying;
+    @SerializedName("vod_actor")
+    private String vodActor;
+    @SerializedName("vod_director")
+    private String vodDirector;
+    @SerializedName("vod_area")
+    private String vodArea;
+    @SerializedName("vod_year")
+    private String vodYear;
+    @SerializedName("collect_id")
+    private String collectId;
 
     public String getVodId() {
         return vodId;
@@ -97,5 +109,29 @@ public class VideoBean {
 
     public void setPlaying(boolean playing) {
         isPlaying = playing;
+    }
+
+    public String getVodActor() {
+        return vodActor;
+    }
+
+    public String getVodDirector() {
+        return vodDirector;
+    }
+
+    public String getVodArea() {
+        return vodArea;
+    }
+
+    public String getVodYear() {
+        return vodYear;
+    }
+
+    public String getCollectId() {
+        return collectId;
+    }
+
+    public void setCollectId(String collectId) {
+        this.collectId = collectId;
     }
 }

@@ -1,12 +1,17 @@
 package com.solvivel.client.activity.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +21,7 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.javabean.VideoBean;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
@@ -71,6 +77,24 @@ public class SearchActivityTest {
         host.runUntil(() -> results.isShown() && results.getAdapter().getItemCount() > 1, 15000);
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("电视剧·喜剧")));
         assertEquals("喜剧", SpUtils.getString(TestApp.getContext(), SearchActivity.SEARCH_HISTORY, ""));
+
+        // The first result's row shows its actor and year under their titles; its box collects it on the server.
+        RetrofitHelper api = RetrofitHelper.getInstance();
+        VideoBean first = api.searchVideo("喜剧", "", 0, 1).compose(RxSchedulers.handleResult()).blockingFirst().getList().get(0);
+        assertNull(first.getCollectId());
+        View row = results.getLayoutManager().findViewByPosition(0);
+        assertEquals(first.getVodName(), ((TextView) row.findViewById(R.id.tv_videoName_recycle_search)).getText().toString());
+        assertEquals("主演：" + first.getVodActor(), ((TextView) row.findViewById(R.id.tv_actorTitle_recycle_search)).getText().toString()
+                + ((TextView) row.findViewById(R.id.tv_actor_recycle_search)).getText());
+        assertEquals("年份：" + first.getVodYear(), ((TextView) row.findViewById(R.id.tv_yearTitle_recycle_search)).getText().toString()
+                + ((TextView) row.findViewById(R.id.tv_year_recycle_search)).getText());
+        assertTrue(row.findViewById(R.id.tv_actor_recycle_search).isShown() && !first.getVodActor().isEmpty());
+        CheckBox collect = row.findViewById(R.id.checkbox_collect);
+        assertFalse(collect.isChecked());
+        collect.performClick();
+        host.runUntil(() -> api.searchVideo("喜剧", "", 0, 1).compose(RxSchedulers.handleResult()).blockingFirst().getList().get(0)
+                .getCollectId() != null, 10000);
+        assertTrue(collect.isChecked());
 
         // The type filter: only films.
         for (int i = 0; i < search.mRadioGroupVideoType.getChildCount(); i++) {
