@@ -193,6 +193,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private CastingControlDialogFragment mCastControlDialog;
     /** Another episode was picked while casting: leaving the cast plays it here. */
     private boolean mCastSwitched;
+    /** The user chose to play on over the mobile network on this page. */
+    private boolean mMobilePlayContinued;
     private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
@@ -320,7 +322,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             mPresenter.getVideoInfo();
         } else if (id == R.id.tv_continue_mobile_network_play) {
             mLayoutMobileNetwork.setVisibility(View.GONE);
-            resumePlay();
+            mMobilePlayContinued = true;
+            startPlayLogic();
+            mPresenter.watchVideoTimer(mVideoPlayer);
         } else if (id == R.id.iv_close_waitPic_player) {
             hideWaitPic();
         } else if (id == R.id.tv_uploader_name) {
@@ -610,9 +614,14 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mTvContinue.setText(title);
     }
 
+    /**
+     * With 移动网络播放 off (and not continued here), a mobile network stops the player at its layout.
+     */
     @Override
     public void isOpenMobileSwitch() {
-        mLayoutMobileNetwork.setVisibility(View.VISIBLE);
+        if (!mMobilePlayContinued && !SpUtils.getBoolean(this, "SettingSwitchMobilePlay", false)) {
+            mPresenter.isMobileNetwork();
+        }
     }
 
     @Override
@@ -894,6 +903,10 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         }
         mVideoPlayer.setVideoId(videoId);
         mVideoPlayer.setUp(videoUrl, false, videoTitle + " " + titleSecondItem);
+        isOpenMobileSwitch();
+        if (mLayoutMobileNetwork.getVisibility() == View.VISIBLE) {
+            return;
+        }
         mVideoPlayer.startPlayLogic();
         mPresenter.watchVideoTimer(mVideoPlayer);
     }

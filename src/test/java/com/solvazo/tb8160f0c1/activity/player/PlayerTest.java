@@ -1,18 +1,23 @@
 package com.solvazo.tb8160f0c1.activity.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -180,6 +186,22 @@ public class PlayerTest {
         assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
         List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
+    }
+
+    /** J15/J48: on a mobile network, with 移动网络播放 off (as it starts), the player stops at its layout and plays on the tap. */
+    @Test
+    public void onAMobileNetworkThePlayerWaitsAtTheMobileLayoutUntilTheUserContinues() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        PlayerActivity player = open("1");
+        host.runUntil(() -> player.mLayoutMobileNetwork.isShown(), 10000);
+        assertTrue(url(player).contains("/video/1/1.m3u8"));
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_NORMAL, player.mVideoPlayer.getCurrentState());
+
+        player.findViewById(R.id.tv_continue_mobile_network_play).performClick();
+        host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertFalse(player.mLayoutMobileNetwork.isShown());
     }
 
     private PlayerActivity open(String vodId) {
