@@ -20,6 +20,7 @@ import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
 import com.solvazo.tb8160f0c1.javabean.VideoInfoBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.javabean.event.DownloadEvent;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
@@ -205,6 +206,9 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void addHistory(String videoId, String seasonId, String parentOrderId, String videoName, long position, long duration, String lineName, String title, String episodeName) {
+        if (!SpUtils.getBoolean(TestApp.getContext(), "SettingSwitchHistory", true)) {
+            return;
+        }
         String degree = duration <= 0 ? "0.00%" : String.format(Locale.ROOT, "%.2f%%", position * 100.0 / duration);
         DBManager.getInstance(TestApp.getContext()).addOrReplaceHistory(new HistoryListBean(videoId, videoName,
                 mInfo == null ? "" : mInfo.getVodPic(), mInfo == null ? "" : mInfo.getVodType(), title,

@@ -3,6 +3,7 @@ package com.solvazo.tb8160f0c1.activity.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.video.db.DBManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -26,6 +28,9 @@ import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
+import com.solvivel.client.activity.setting.SettingActivity;
+import com.video.player.activity.homepage.HomepageActivity;
 
 import org.fourthline.cling.model.types.UDAServiceType;
 import org.junit.After;
@@ -202,6 +207,27 @@ public class PlayerTest {
         player.findViewById(R.id.tv_continue_mobile_network_play).performClick();
         host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         assertFalse(player.mLayoutMobileNetwork.isShown());
+    }
+
+    /** J48: with 记录观看历史 turned off in the settings, a video watched and left is kept in no history, here or on the server. */
+    @Test
+    public void withWatchHistoryOffAWatchedVideoIsNotRecorded() {
+        HomepageActivity home = host.openHomeTab("我的");
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
+        home.findViewById(R.id.iv_setting_userCenter).performClick();
+        SettingActivity setting = host.runUntil(SettingActivity.class, 15000);
+        setting.findViewById(R.id.switch_history_setting).performClick();
+        setting.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "5"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 15000);
+        player.findViewById(R.id.imgBack).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.run(1000);
+        assertNull(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryHistoryByVodId("5"));
+        assertTrue(ReflectionHelpers.<Map<?, ?>>getField(host.server.api, "histories").isEmpty());
     }
 
     private PlayerActivity open(String vodId) {
