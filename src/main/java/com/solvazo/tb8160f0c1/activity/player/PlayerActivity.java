@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
@@ -685,6 +686,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             });
         }
         mPlayCodeDialog.setCodeDrawable(vCodeValue);
+        if (mPlayCodeDialog.getView() != null) {
+            mPlayCodeDialog.refreshImage(vCodeValue);
+        }
     }
 
     @Override
@@ -839,8 +843,22 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mRefreshComment.setEnableLoadMore(hasMore);
     }
 
+    /**
+     * The episode is downloaded: its copy plays in the local player, or the episode plays online.
+     */
     @Override
     public void showPlayLocalDialog(M3U8DownloadBean m3U8DownloadBean) {
+        UrlBean current = mPresenter.getUrls().get(mPresenter.getCurrentPosition());
+        new AlertDialog.Builder(this).setMessage(R.string.player_play_local).setCancelable(false)
+                .setPositiveButton(R.string.player_play_local_yes, (dialog, which) -> ARouter.getInstance().build("/localPlayer/activity")
+                        .withString("localName", m3U8DownloadBean.getVideoTotalName())
+                        .withString("videoId", m3U8DownloadBean.getVideoId())
+                        .withString("videoItemName", m3U8DownloadBean.getVideoTotalName())
+                        .withString("localUrl", M3U8Downloader.getInstance().getM3U8Path(m3U8DownloadBean.getVideoUrl()))
+                        .withString("isEncryption", "0")
+                        .navigation())
+                .setNegativeButton(R.string.player_play_online, (dialog, which) -> mPresenter.getSaAndPlay(current))
+                .show();
     }
 
     @Override

@@ -67,6 +67,8 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     private long mLastRxBytes = -1;
     private Disposable mWatchTimer;
     private Disposable mCloseTimer;
+    /** The play code was entered right on this page. */
+    private boolean mCodeChecked;
 
     @Override
     public void subscribe() {
@@ -174,9 +176,26 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
         }));
     }
 
+    /**
+     * A marked (伦理) video asks for the play code first; an episode opened that is already
+     * downloaded offers its downloaded copy.
+     */
     @Override
     public void getVideoPlayUrl(UrlBean url, boolean isLocal, boolean isReloadData) {
+        if (isEthics() && !mCodeChecked) {
+            generateCode();
+            return;
+        }
         if (!isLocal) {
+            if (!isReloadData) {
+                String downloadUrl = MultiUrlUtil.INSTANCE.getDownloadUrl(url);
+                for (M3U8DownloadBean task : DBManager.getInstance(TestApp.getContext()).queryM3U8DownloadedTasks()) {
+                    if (task.getVideoUrl().equals(downloadUrl)) {
+                        mView.showPlayLocalDialog(task);
+                        return;
+                    }
+                }
+            }
             getSaAndPlay(url);
         }
     }
@@ -434,7 +453,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void verifyCode(String code) {
-        addDisposable(mModel.verifyCode("", code, "").subscribe(bean -> mView.checkCodeSuccess(bean), e -> mView.checkCodeFailed()));
+        addDisposable(mModel.verifyCode("", code, "").subscribe(bean -> {
+            mCodeChecked = true;
+            mView.checkCodeSuccess(bean);
+        }, e -> mView.checkCodeFailed()));
     }
 
     @Override

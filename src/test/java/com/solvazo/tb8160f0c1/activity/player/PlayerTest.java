@@ -3,19 +3,23 @@ package com.solvazo.tb8160f0c1.activity.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
@@ -23,6 +27,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
@@ -40,13 +45,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import jaygoo.library.m3u8downloader.M3U8Downloader;
 
 /** J15: the player screen (/player/activity) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -228,6 +238,52 @@ public class PlayerTest {
         host.run(1000);
         assertNull(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryHistoryByVodId("5"));
         assertTrue(ReflectionHelpers.<Map<?, ?>>getField(host.server.api, "histories").isEmpty());
+    }
+
+    /** J15/J36: an episode already downloaded, opened again, offers its copy, which plays in the local player. */
+    @Test
+    public void aDownloadedEpisodeOpenedAgainOffersItsCopyInTheLocalPlayer() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        DBManager db = DBManager.getInstance(RuntimeEnvironment.getApplication());
+        host.runUntil(() -> db.queryM3U8DownloadedTasks().size() == 1, 15000);
+        player.findViewById(R.id.imgBack).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1"));
+        PlayerActivity again = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        assertEquals("", url(again));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LocalPlayerActivity local = host.runUntil(LocalPlayerActivity.class, 5000);
+        assertEquals(M3U8Downloader.getInstance().getM3U8Path(db.queryM3U8DownloadedTasks().get(0).getVideoUrl()), local.getLocalUrl());
+    }
+
+    /** J15: a 伦理 video (its line marked ethic) asks for the play code first: a wrong code keeps the dialog, the right one plays it. */
+    @Test
+    public void aMarkedVideoPlaysOnlyAfterTheRightPlayCode() {
+        PlayerActivity player = open("3");
+        host.runUntil(() -> player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment") != null
+                && player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment").getView() != null, 10000);
+        View dialog = player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment").getView();
+        assertNotNull(dialog.findViewById(R.id.iv_verification_code).getBackground());
+        Map<String, String> codes = ReflectionHelpers.getField(host.server.api, "codes");
+        String code = codes.entrySet().stream().filter(e -> e.getKey().startsWith("play/")).findFirst().get().getValue();
+        EditText input = dialog.findViewById(R.id.et_verification_code);
+
+        input.setText(String.format(Locale.ROOT, "%04d", (Integer.parseInt(code) + 1) % 10000));
+        dialog.findViewById(R.id.tv_code_commit).performClick();
+        host.runUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(dialog.isShown());
+        assertEquals("", url(player));
+
+        input.setText(code);
+        dialog.findViewById(R.id.tv_code_commit).performClick();
+        host.runUntil(() -> url(player).contains("/video/3/1.m3u8"), 10000);
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment"));
     }
 
     private PlayerActivity open(String vodId) {
