@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,9 +52,11 @@ public final class AppHost {
         HostConfig.INSTANCE.setHost("");
         BaseUrl.baseUrl = "";
         AppConstant.isStart = false;
-        // The device is on Wi-Fi (Robolectric's own default is a mobile network).
+        // The device is on Wi-Fi (Robolectric's own default is a mobile network)...
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // and has 4 GB free (Robolectric's own default is none).
+        ShadowStatFs.registerStats("/", 1 << 21, 1 << 20, 1 << 20);
         // The clock starts again too, so a tap time kept from an earlier test would make every tap "too fast";
         // and ButterKnife lets one click through until the main looper runs again, which a test's end cuts short.
         try {

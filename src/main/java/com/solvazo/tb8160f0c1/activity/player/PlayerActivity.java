@@ -196,6 +196,19 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private boolean mCastSwitched;
     /** The user chose to play on over the mobile network on this page. */
     private boolean mMobilePlayContinued;
+    /** The user agreed to download over the mobile network on this page. */
+    private boolean mMobileDownloadConfirmed;
+    /** While the video loads, the speed it loads at, each second. */
+    private final Runnable mNetSpeedTicker = new Runnable() {
+        @Override
+        public void run() {
+            int state = mVideoPlayer.getCurrentState();
+            if (state == GSYVideoPlayer.CURRENT_STATE_PREPAREING || state == GSYVideoPlayer.CURRENT_STATE_PLAYING_BUFFERING_START) {
+                mPresenter.getCurrentNetSpeed(mVideoPlayer);
+                mVideoPlayer.postDelayed(this, 1000);
+            }
+        }
+    };
     private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
@@ -282,6 +295,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             if (mPresenter.isVipResource()) {
                 new VipResourceDialogFragment().show(getSupportFragmentManager(), "VipResourceDialogFragment");
             } else {
+                mPresenter.getSDCardFreeSize();
                 mFlDownload.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.iv_close_downloadSelect) {
@@ -325,6 +339,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             mLayoutMobileNetwork.setVisibility(View.GONE);
             mMobilePlayContinued = true;
             startPlayLogic();
+            mVideoPlayer.post(mNetSpeedTicker);
             mPresenter.watchVideoTimer(mVideoPlayer);
         } else if (id == R.id.iv_close_waitPic_player) {
             hideWaitPic();
@@ -374,6 +389,15 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         if (TextUtils.isEmpty(url) || urlBean.getDownloadStatus() != 0) {
             return;
         }
+        if (mPresenter.isFreeSpaceLow()) {
+            showCleanCacheDialog();
+            return;
+        }
+        if (!mMobileDownloadConfirmed && !SpUtils.getBoolean(this, "SettingSwitchMobileDown", false) && mPresenter.isOnMobileNetwork()) {
+            showFirstMobileDownloadConfirmDialog(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId,
+                    mVideoName + " " + urlBean.getTitle(), MultiUrlUtil.INSTANCE.getDownloadQuality(urlBean));
+            return;
+        }
         urlBean.setDownloadStatus(1);
         mDownloadAdapter.notifyDataSetChanged();
         mPresenter.setDownloadUrl(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId, mVideoName + " " + urlBean.getTitle(),
@@ -415,6 +439,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             unbindService(mCastConnection);
         }
         mPresenter.cancelWatchVideoTimer();
+        mVideoPlayer.removeCallbacks(mNetSpeedTicker);
         mVideoPlayer.release();
         super.onDestroy();
     }
@@ -664,9 +689,24 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mLayoutMobileNetwork.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * On a mobile network with 移动网络下载 off, the first download on the page starts only when confirmed.
+     */
     @Override
     public void showFirstMobileDownloadConfirmDialog(String urls, String downloadPath, String videoId, String videoName, int m3u8type) {
-        mPresenter.setDownloadUrl(urls, downloadPath, videoId, videoName, m3u8type);
+        new AlertDialog.Builder(this).setMessage(R.string.player_mobile_download)
+                .setPositiveButton(R.string.dialog_confirm, (dialog, which) -> {
+                    mMobileDownloadConfirmed = true;
+                    for (UrlBean urlBean : mDownloadAdapter.getData()) {
+                        if (urls.equals(MultiUrlUtil.INSTANCE.getDownloadUrl(urlBean))) {
+                            urlBean.setDownloadStatus(1);
+                        }
+                    }
+                    mDownloadAdapter.notifyDataSetChanged();
+                    mPresenter.setDownloadUrl(urls, downloadPath, videoId, videoName, m3u8type);
+                })
+                .setNegativeButton(R.string.label_cancel, null)
+                .show();
     }
 
     @Override
@@ -903,8 +943,15 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         showUrlError(parseUrl);
     }
 
+    /**
+     * Too little free space to download: the download page, where saved episodes can be deleted.
+     */
     @Override
     public void showCleanCacheDialog() {
+        new AlertDialog.Builder(this).setMessage(R.string.player_clean_cache)
+                .setPositiveButton(R.string.player_clean_cache_go, (dialog, which) -> ARouter.getInstance().build("/download/activity").navigation())
+                .setNegativeButton(R.string.label_cancel, null)
+                .show();
     }
 
     @Override
@@ -926,6 +973,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             return;
         }
         mVideoPlayer.startPlayLogic();
+        mVideoPlayer.post(mNetSpeedTicker);
         mPresenter.watchVideoTimer(mVideoPlayer);
     }
 

@@ -53,6 +53,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
      * Comments come ten to a page.
      */
     private static final int COMMENT_PAGE = 10;
+    /**
+     * With less free space than this, a download asks the user to clean the cache instead.
+     */
+    private static final long MIN_FREE_SPACE = 200L * 1024 * 1024;
 
     private VideoInfoBean.InfoBean mInfo;
     private VideoUrlBean mVideoUrlBean;
@@ -69,6 +73,8 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     private Disposable mCloseTimer;
     /** The play code was entered right on this page. */
     private boolean mCodeChecked;
+    /** The free space last read, -1 before it is known. */
+    private long mFreeSpace = -1;
 
     @Override
     public void subscribe() {
@@ -495,16 +501,30 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void getSDCardFreeSize() {
-        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> LogUtils.d(TAG, "free space " + size), e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
+        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> mFreeSpace = size, e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
+    }
+
+    /**
+     * The free space last read is too little for a download.
+     */
+    boolean isFreeSpaceLow() {
+        return mFreeSpace >= 0 && mFreeSpace < MIN_FREE_SPACE;
     }
 
     @Override
     void isMobileNetwork() {
-        ConnectivityManager cm = (ConnectivityManager) TestApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        if (info != null && info.getType() == ConnectivityManager.TYPE_MOBILE) {
+        if (isOnMobileNetwork()) {
             mView.showMobileNetworkDialog();
         }
+    }
+
+    /**
+     * The active network is a mobile one.
+     */
+    boolean isOnMobileNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) TestApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
     @Override

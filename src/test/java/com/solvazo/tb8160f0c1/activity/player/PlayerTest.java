@@ -27,6 +27,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.download.DownloadActivity;
 import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -217,6 +219,41 @@ public class PlayerTest {
         player.findViewById(R.id.tv_continue_mobile_network_play).performClick();
         host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         assertFalse(player.mLayoutMobileNetwork.isShown());
+    }
+
+    /** J35/J48: on a mobile network, with 移动网络下载 off, a download starts only once the user confirms it. */
+    @Test
+    public void onAMobileNetworkADownloadWaitsForTheUsersConfirmation() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        DBManager db = DBManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(db.queryM3U8Tasks().isEmpty());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.runUntil(() -> db.queryM3U8DownloadedTasks().size() == 1, 15000);
+    }
+
+    /** J35: with too little free space, a download offers to clean the cache (the download page) instead. */
+    @Test
+    public void withTooLittleFreeSpaceADownloadOffersToCleanTheCache() {
+        ShadowStatFs.registerStats("/", 1 << 21, 100, 100);
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        assertTrue(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryM3U8Tasks().isEmpty());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.runUntil(DownloadActivity.class, 5000);
     }
 
     /** J48: with 记录观看历史 turned off in the settings, a video watched and left is kept in no history, here or on the server. */
