@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
@@ -193,6 +194,21 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private CastingControlDialogFragment mCastControlDialog;
     /** Another episode was picked while casting: leaving the cast plays it here. */
     private boolean mCastSwitched;
+    /** The user chose to play on over the mobile network on this page. */
+    private boolean mMobilePlayContinued;
+    /** The user agreed to download over the mobile network on this page. */
+    private boolean mMobileDownloadConfirmed;
+    /** While the video loads, the speed it loads at, each second. */
+    private final Runnable mNetSpeedTicker = new Runnable() {
+        @Override
+        public void run() {
+            int state = mVideoPlayer.getCurrentState();
+            if (state == GSYVideoPlayer.CURRENT_STATE_PREPAREING || state == GSYVideoPlayer.CURRENT_STATE_PLAYING_BUFFERING_START) {
+                mPresenter.getCurrentNetSpeed(mVideoPlayer);
+                mVideoPlayer.postDelayed(this, 1000);
+            }
+        }
+    };
     private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
@@ -279,6 +295,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             if (mPresenter.isVipResource()) {
                 new VipResourceDialogFragment().show(getSupportFragmentManager(), "VipResourceDialogFragment");
             } else {
+                mPresenter.getSDCardFreeSize();
                 mFlDownload.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.iv_close_downloadSelect) {
@@ -320,7 +337,10 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             mPresenter.getVideoInfo();
         } else if (id == R.id.tv_continue_mobile_network_play) {
             mLayoutMobileNetwork.setVisibility(View.GONE);
-            resumePlay();
+            mMobilePlayContinued = true;
+            startPlayLogic();
+            mVideoPlayer.post(mNetSpeedTicker);
+            mPresenter.watchVideoTimer(mVideoPlayer);
         } else if (id == R.id.iv_close_waitPic_player) {
             hideWaitPic();
         } else if (id == R.id.tv_uploader_name) {
@@ -369,6 +389,15 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         if (TextUtils.isEmpty(url) || urlBean.getDownloadStatus() != 0) {
             return;
         }
+        if (mPresenter.isFreeSpaceLow()) {
+            showCleanCacheDialog();
+            return;
+        }
+        if (!mMobileDownloadConfirmed && !SpUtils.getBoolean(this, "SettingSwitchMobileDown", false) && mPresenter.isOnMobileNetwork()) {
+            showFirstMobileDownloadConfirmDialog(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId,
+                    mVideoName + " " + urlBean.getTitle(), MultiUrlUtil.INSTANCE.getDownloadQuality(urlBean));
+            return;
+        }
         urlBean.setDownloadStatus(1);
         mDownloadAdapter.notifyDataSetChanged();
         mPresenter.setDownloadUrl(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId, mVideoName + " " + urlBean.getTitle(),
@@ -410,6 +439,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             unbindService(mCastConnection);
         }
         mPresenter.cancelWatchVideoTimer();
+        mVideoPlayer.removeCallbacks(mNetSpeedTicker);
         mVideoPlayer.release();
         super.onDestroy();
     }
@@ -610,9 +640,14 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mTvContinue.setText(title);
     }
 
+    /**
+     * With 移动网络播放 off (and not continued here), a mobile network stops the player at its layout.
+     */
     @Override
     public void isOpenMobileSwitch() {
-        mLayoutMobileNetwork.setVisibility(View.VISIBLE);
+        if (!mMobilePlayContinued && !SpUtils.getBoolean(this, "SettingSwitchMobilePlay", false)) {
+            mPresenter.isMobileNetwork();
+        }
     }
 
     @Override
@@ -654,9 +689,24 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mLayoutMobileNetwork.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * On a mobile network with 移动网络下载 off, the first download on the page starts only when confirmed.
+     */
     @Override
     public void showFirstMobileDownloadConfirmDialog(String urls, String downloadPath, String videoId, String videoName, int m3u8type) {
-        mPresenter.setDownloadUrl(urls, downloadPath, videoId, videoName, m3u8type);
+        new AlertDialog.Builder(this).setMessage(R.string.player_mobile_download)
+                .setPositiveButton(R.string.dialog_confirm, (dialog, which) -> {
+                    mMobileDownloadConfirmed = true;
+                    for (UrlBean urlBean : mDownloadAdapter.getData()) {
+                        if (urls.equals(MultiUrlUtil.INSTANCE.getDownloadUrl(urlBean))) {
+                            urlBean.setDownloadStatus(1);
+                        }
+                    }
+                    mDownloadAdapter.notifyDataSetChanged();
+                    mPresenter.setDownloadUrl(urls, downloadPath, videoId, videoName, m3u8type);
+                })
+                .setNegativeButton(R.string.label_cancel, null)
+                .show();
     }
 
     @Override
@@ -676,6 +726,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             });
         }
         mPlayCodeDialog.setCodeDrawable(vCodeValue);
+        if (mPlayCodeDialog.getView() != null) {
+            mPlayCodeDialog.refreshImage(vCodeValue);
+        }
     }
 
     @Override
@@ -830,8 +883,22 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mRefreshComment.setEnableLoadMore(hasMore);
     }
 
+    /**
+     * The episode is downloaded: its copy plays in the local player, or the episode plays online.
+     */
     @Override
     public void showPlayLocalDialog(M3U8DownloadBean m3U8DownloadBean) {
+        UrlBean current = mPresenter.getUrls().get(mPresenter.getCurrentPosition());
+        new AlertDialog.Builder(this).setMessage(R.string.player_play_local).setCancelable(false)
+                .setPositiveButton(R.string.player_play_local_yes, (dialog, which) -> ARouter.getInstance().build("/localPlayer/activity")
+                        .withString("localName", m3U8DownloadBean.getVideoTotalName())
+                        .withString("videoId", m3U8DownloadBean.getVideoId())
+                        .withString("videoItemName", m3U8DownloadBean.getVideoTotalName())
+                        .withString("localUrl", M3U8Downloader.getInstance().getM3U8Path(m3U8DownloadBean.getVideoUrl()))
+                        .withString("isEncryption", "0")
+                        .navigation())
+                .setNegativeButton(R.string.player_play_online, (dialog, which) -> mPresenter.getSaAndPlay(current))
+                .show();
     }
 
     @Override
@@ -876,8 +943,15 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         showUrlError(parseUrl);
     }
 
+    /**
+     * Too little free space to download: the download page, where saved episodes can be deleted.
+     */
     @Override
     public void showCleanCacheDialog() {
+        new AlertDialog.Builder(this).setMessage(R.string.player_clean_cache)
+                .setPositiveButton(R.string.player_clean_cache_go, (dialog, which) -> ARouter.getInstance().build("/download/activity").navigation())
+                .setNegativeButton(R.string.label_cancel, null)
+                .show();
     }
 
     @Override
@@ -894,7 +968,12 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         }
         mVideoPlayer.setVideoId(videoId);
         mVideoPlayer.setUp(videoUrl, false, videoTitle + " " + titleSecondItem);
+        isOpenMobileSwitch();
+        if (mLayoutMobileNetwork.getVisibility() == View.VISIBLE) {
+            return;
+        }
         mVideoPlayer.startPlayLogic();
+        mVideoPlayer.post(mNetSpeedTicker);
         mPresenter.watchVideoTimer(mVideoPlayer);
     }
 

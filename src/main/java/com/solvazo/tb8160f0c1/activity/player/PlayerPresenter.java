@@ -20,6 +20,7 @@ import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
 import com.solvazo.tb8160f0c1.javabean.VideoInfoBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.javabean.event.DownloadEvent;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
@@ -52,6 +53,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
      * Comments come ten to a page.
      */
     private static final int COMMENT_PAGE = 10;
+    /**
+     * With less free space than this, a download asks the user to clean the cache instead.
+     */
+    private static final long MIN_FREE_SPACE = 200L * 1024 * 1024;
 
     private VideoInfoBean.InfoBean mInfo;
     private VideoUrlBean mVideoUrlBean;
@@ -66,6 +71,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     private long mLastRxBytes = -1;
     private Disposable mWatchTimer;
     private Disposable mCloseTimer;
+    /** The play code was entered right on this page. */
+    private boolean mCodeChecked;
+    /** The free space last read, -1 before it is known. */
+    private long mFreeSpace = -1;
 
     @Override
     public void subscribe() {
@@ -173,9 +182,26 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
         }));
     }
 
+    /**
+     * A marked (伦理) video asks for the play code first; an episode opened that is already
+     * downloaded offers its downloaded copy.
+     */
     @Override
     public void getVideoPlayUrl(UrlBean url, boolean isLocal, boolean isReloadData) {
+        if (isEthics() && !mCodeChecked) {
+            generateCode();
+            return;
+        }
         if (!isLocal) {
+            if (!isReloadData) {
+                String downloadUrl = MultiUrlUtil.INSTANCE.getDownloadUrl(url);
+                for (M3U8DownloadBean task : DBManager.getInstance(TestApp.getContext()).queryM3U8DownloadedTasks()) {
+                    if (task.getVideoUrl().equals(downloadUrl)) {
+                        mView.showPlayLocalDialog(task);
+                        return;
+                    }
+                }
+            }
             getSaAndPlay(url);
         }
     }
@@ -205,6 +231,9 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void addHistory(String videoId, String seasonId, String parentOrderId, String videoName, long position, long duration, String lineName, String title, String episodeName) {
+        if (!SpUtils.getBoolean(TestApp.getContext(), "SettingSwitchHistory", true)) {
+            return;
+        }
         String degree = duration <= 0 ? "0.00%" : String.format(Locale.ROOT, "%.2f%%", position * 100.0 / duration);
         DBManager.getInstance(TestApp.getContext()).addOrReplaceHistory(new HistoryListBean(videoId, videoName,
                 mInfo == null ? "" : mInfo.getVodPic(), mInfo == null ? "" : mInfo.getVodType(), title,
@@ -430,7 +459,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void verifyCode(String code) {
-        addDisposable(mModel.verifyCode("", code, "").subscribe(bean -> mView.checkCodeSuccess(bean), e -> mView.checkCodeFailed()));
+        addDisposable(mModel.verifyCode("", code, "").subscribe(bean -> {
+            mCodeChecked = true;
+            mView.checkCodeSuccess(bean);
+        }, e -> mView.checkCodeFailed()));
     }
 
     @Override
@@ -469,16 +501,30 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     void getSDCardFreeSize() {
-        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> LogUtils.d(TAG, "free space " + size), e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
+        addDisposable(mModel.getSDCardFreeSize().subscribe(size -> mFreeSpace = size, e -> LogUtils.d(TAG, "getSDCardFreeSize error " + e)));
+    }
+
+    /**
+     * The free space last read is too little for a download.
+     */
+    boolean isFreeSpaceLow() {
+        return mFreeSpace >= 0 && mFreeSpace < MIN_FREE_SPACE;
     }
 
     @Override
     void isMobileNetwork() {
-        ConnectivityManager cm = (ConnectivityManager) TestApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        if (info != null && info.getType() == ConnectivityManager.TYPE_MOBILE) {
+        if (isOnMobileNetwork()) {
             mView.showMobileNetworkDialog();
         }
+    }
+
+    /**
+     * The active network is a mobile one.
+     */
+    boolean isOnMobileNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) TestApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
     @Override

@@ -1,26 +1,42 @@
 package com.solvazo.tb8160f0c1.activity.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.video.db.DBManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.download.DownloadActivity;
+import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
+import com.solvivel.client.activity.setting.SettingActivity;
+import com.video.player.activity.homepage.HomepageActivity;
 
 import org.fourthline.cling.model.types.UDAServiceType;
 import org.junit.After;
@@ -30,12 +46,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import jaygoo.library.m3u8downloader.M3U8Downloader;
 
 /** J15: the player screen (/player/activity) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -180,6 +203,124 @@ public class PlayerTest {
         assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
         List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
+    }
+
+    /** J15/J48: on a mobile network, with 移动网络播放 off (as it starts), the player stops at its layout and plays on the tap. */
+    @Test
+    public void onAMobileNetworkThePlayerWaitsAtTheMobileLayoutUntilTheUserContinues() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        PlayerActivity player = open("1");
+        host.runUntil(() -> player.mLayoutMobileNetwork.isShown(), 10000);
+        assertTrue(url(player).contains("/video/1/1.m3u8"));
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_NORMAL, player.mVideoPlayer.getCurrentState());
+
+        player.findViewById(R.id.tv_continue_mobile_network_play).performClick();
+        host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertFalse(player.mLayoutMobileNetwork.isShown());
+    }
+
+    /** J35/J48: on a mobile network, with 移动网络下载 off, a download starts only once the user confirms it. */
+    @Test
+    public void onAMobileNetworkADownloadWaitsForTheUsersConfirmation() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        DBManager db = DBManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(db.queryM3U8Tasks().isEmpty());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.runUntil(() -> db.queryM3U8DownloadedTasks().size() == 1, 15000);
+    }
+
+    /** J35: with too little free space, a download offers to clean the cache (the download page) instead. */
+    @Test
+    public void withTooLittleFreeSpaceADownloadOffersToCleanTheCache() {
+        ShadowStatFs.registerStats("/", 1 << 21, 100, 100);
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        assertTrue(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryM3U8Tasks().isEmpty());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.runUntil(DownloadActivity.class, 5000);
+    }
+
+    /** J48: with 记录观看历史 turned off in the settings, a video watched and left is kept in no history, here or on the server. */
+    @Test
+    public void withWatchHistoryOffAWatchedVideoIsNotRecorded() {
+        HomepageActivity home = host.openHomeTab("我的");
+        host.runUntil(() -> UserHelper.INSTANCE.getUserInfo() != null, 10000);
+        home.findViewById(R.id.iv_setting_userCenter).performClick();
+        SettingActivity setting = host.runUntil(SettingActivity.class, 15000);
+        setting.findViewById(R.id.switch_history_setting).performClick();
+        setting.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "5"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> player.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 15000);
+        player.findViewById(R.id.imgBack).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.run(1000);
+        assertNull(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryHistoryByVodId("5"));
+        assertTrue(ReflectionHelpers.<Map<?, ?>>getField(host.server.api, "histories").isEmpty());
+    }
+
+    /** J15/J36: an episode already downloaded, opened again, offers its copy, which plays in the local player. */
+    @Test
+    public void aDownloadedEpisodeOpenedAgainOffersItsCopyInTheLocalPlayer() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.iv_download_player).performClick();
+        host.runUntil(() -> player.mRvDownloadSelect.getChildCount() > 0, 10000);
+        player.mRvDownloadSelect.getChildAt(0).performClick();
+        DBManager db = DBManager.getInstance(RuntimeEnvironment.getApplication());
+        host.runUntil(() -> db.queryM3U8DownloadedTasks().size() == 1, 15000);
+        player.findViewById(R.id.imgBack).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1"));
+        PlayerActivity again = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        assertEquals("", url(again));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LocalPlayerActivity local = host.runUntil(LocalPlayerActivity.class, 5000);
+        assertEquals(M3U8Downloader.getInstance().getM3U8Path(db.queryM3U8DownloadedTasks().get(0).getVideoUrl()), local.getLocalUrl());
+    }
+
+    /** J15: a 伦理 video (its line marked ethic) asks for the play code first: a wrong code keeps the dialog, the right one plays it. */
+    @Test
+    public void aMarkedVideoPlaysOnlyAfterTheRightPlayCode() {
+        PlayerActivity player = open("3");
+        host.runUntil(() -> player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment") != null
+                && player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment").getView() != null, 10000);
+        View dialog = player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment").getView();
+        assertNotNull(dialog.findViewById(R.id.iv_verification_code).getBackground());
+        Map<String, String> codes = ReflectionHelpers.getField(host.server.api, "codes");
+        String code = codes.entrySet().stream().filter(e -> e.getKey().startsWith("play/")).findFirst().get().getValue();
+        EditText input = dialog.findViewById(R.id.et_verification_code);
+
+        input.setText(String.format(Locale.ROOT, "%04d", (Integer.parseInt(code) + 1) % 10000));
+        dialog.findViewById(R.id.tv_code_commit).performClick();
+        host.runUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(dialog.isShown());
+        assertEquals("", url(player));
+
+        input.setText(code);
+        dialog.findViewById(R.id.tv_code_commit).performClick();
+        host.runUntil(() -> url(player).contains("/video/3/1.m3u8"), 10000);
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment"));
     }
 
     private PlayerActivity open(String vodId) {
