@@ -82,6 +82,26 @@ public class MicroVideoPlayerTest {
         host.runUntil(() -> "2".equals(onServer(vodId).getDefaultPlayName()), 5000);
     }
 
+    @Test
+    public void episodeGridLaysOutEveryEpisode() {
+        MicroVideoNewActivity player = openFirstDrama();
+        String vodId = player.getIntent().getStringExtra("vodId");
+        int count = RetrofitHelper.getInstance().getMicroInsideVideo(1, 50, vodId).compose(RxSchedulers.handleResult())
+                .blockingFirst().videoEpisodeList.size();
+        assertEquals(10, count);
+        ViewPager episodes = player.findViewById(R.id.id_activity_video_play_main_view_pager);
+        host.runUntil(() -> episodes.getAdapter() != null && episodes.getAdapter().getCount() == count, 15000);
+
+        player.findViewById(R.id.choice_icon_view).performClick();
+        // Both rows of the five-column grid are laid out at once: every episode's cell has a size.
+        host.runUntil(() -> {
+            RecyclerView grid = player.findViewById(R.id.recyclerView_episode_view);
+            if (grid == null || !grid.isShown()) return false;
+            for (int i = 1; i <= count; i++) if (row(grid, String.valueOf(i)) == null) return false;
+            return true;
+        }, 10000);
+    }
+
     /** The laid-out row of list that shows text, or null. */
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -115,7 +135,9 @@ public class MicroVideoPlayerTest {
         String blueRay = player.getString(R.string.quality_1080);
         clarity.performClick();
         RecyclerView clarities = player.findViewById(R.id.bottomTabRecycleView);
-        host.runUntil(() -> row(clarities, blueRay) != null, 10000);
+        // All three options are laid out at once, each with a size, none only after a scroll.
+        host.runUntil(() -> row(clarities, blueRay) != null && row(clarities, player.getString(R.string.quality_720)) != null
+                && row(clarities, player.getString(R.string.quality_480)) != null, 10000);
         row(clarities, blueRay).performClick();
         host.runUntil(() -> blueRay.contentEquals(clarity.getText()) && !clarities.isShown(), 5000);
     }
