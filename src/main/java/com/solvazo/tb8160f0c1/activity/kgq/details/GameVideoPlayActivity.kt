@@ -423,9 +423,11 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                     isRefresh = false
                 }
 
-                is BasketballMatchDataFragment -> {
-                    currentFragment.updateData()
-                    isRefresh = false
+                // The football tabs take the live situation; its observer's refresh branch fills this tab.
+                is FootballMatchDataFragment, is FootballMatchStatusFragment -> {
+                    vm.launchUI {
+                        loadFootLiveSituationForInitView2()
+                    }
                 }
 
                 is BasketballMatchInfoFragment -> {
@@ -486,6 +488,12 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                     is BasketballMatchStatusFragment -> {
                         currentFragment.updateData()
                         isRefresh = false
+                    }
+
+                    is FootballMatchDataFragment, is FootballMatchStatusFragment -> {
+                        vm.launchUI {
+                            loadFootLiveSituationForInitView3()
+                        }
                     }
 
                     else -> {
@@ -591,7 +599,8 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
 
                                     else -> {
-
+                                        // Kick-off: the esports room reloads its detail.
+                                        GameVideoPlayActivityInitView34(this@GameVideoPlayActivity).invoke()
                                     }
                                 }
                             }

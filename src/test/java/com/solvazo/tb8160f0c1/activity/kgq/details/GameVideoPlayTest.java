@@ -118,6 +118,33 @@ public class GameVideoPlayTest {
     }
 
     @Test
+    public void refreshOnAFootballStatusTabKeepsOneSetOfPages() {
+        // 红队4 v 蓝队4 played yesterday, 4 : 4.
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        GameVideoPlayActivity room = openMatch(1, yesterday, "红队4");
+        host.runUntil(() -> host.texts().contains("红队4 vs 蓝队4"), 10000);
+        assertEquals(5, pages(room));
+        int[] situations = {0};
+        new androidx.lifecycle.ViewModelProvider(room).get(GameVideoViewModel.class).getDataFoot().observe(room, d -> situations[0]++);
+        for (int tap = 1; tap <= 2; tap++) {
+            int before = situations[0];
+            host.run(1600); // past the button's 1500 ms debounce
+            room.findViewById(R.id.relRefresh).performClick();
+            // The 赛况 tab reloads the live situation (no new detail, no new pages).
+            host.runUntil(() -> situations[0] > before, 10000);
+            assertEquals(5, pages(room));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("红队4 vs 蓝队4"));
+    }
+
+    /** The room's tab pages (every page the room adds to its container). */
+    private static int pages(GameVideoPlayActivity room) {
+        int n = 0;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f.getId() == R.id.fragment_container) n++;
+        return n;
+    }
+
+    @Test
     public void chatTabAsksAUserWithoutAPhoneToBindOne() {
         GameVideoPlayActivity room = openFootballMatch("火箭2");
         host.runUntil(() -> host.texts().contains("湖人2"), 10000);
