@@ -1,13 +1,15 @@
 package com.solvazo.tb8160f0c1.javabean;
 
 /**
- * Result of device sign-in or sign-up: the session token, its id, the user id and the server code.
+ * Result of device sign-in or sign-up: the session token, its id, the user id, the server code and
+ * the account's status (1: frozen).
  */
 public class LoginBean {
     private String token;
     private String token_id;
     private String app_user_id;
     private String serverCode;
+    private int user_status;
 
     public String getToken() {
         return token;
@@ -23,5 +25,9 @@ public class LoginBean {
 
     public String getServerCode() {
         return serverCode;
+    }
+
+    public int getUser_status() {
+        return user_status;
     }
 }

@@ -54,8 +54,11 @@ public class SplashPresenter extends SplashContract.Presenter<SplashModel> {
     public void getToken() {
         String androidID = DeviceHelper.getDeviceId(TestApp.getContext());
         String uuid = UTDevice.getUtdid(TestApp.getContext());
-        addDisposable(mModel.signIn(uuid, androidID).subscribe(
-                new TokenSuccess(this)::invoke, new RxExceptionHandler(new TokenError(this)::invoke)));
+        addDisposable(mModel.signIn(uuid, androidID).subscribe(loginBean -> {
+            // A frozen account (the server's user_status 1) stays on the splash screen after the config step.
+            TestApp.userStatus = loginBean.getUser_status() == 1;
+            new TokenSuccess(this).invoke(loginBean);
+        }, new RxExceptionHandler(new TokenError(this)::invoke)));
     }
 
     /** The server may hand this device another account: the stored user id follows it. */

@@ -47,7 +47,6 @@ public class StartJobsTest {
 
     @After
     public void tearDown() {
-        TestApp.userStatus = false;
         host.close();
     }
 
@@ -82,10 +81,12 @@ public class StartJobsTest {
 
     @Test
     public void frozenAccountStaysOnSplash() {
-        TestApp.userStatus = true;
-        host.launch().run(8000);
+        // The first launch makes the device's account, which is not frozen: it goes on to the home page.
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        host.server.freeze(AppConfig.getInstance().getUserId());
+        host.launch().runUntil(() -> "您的账号已经被冻结".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        host.run(3000);
         assertTrue(host.foreground() instanceof SplashActivity);
-        assertEquals("您的账号已经被冻结", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
