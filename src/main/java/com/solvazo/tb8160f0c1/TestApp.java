@@ -2,6 +2,9 @@ package com.solvazo.tb8160f0c1;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -19,9 +22,11 @@ import com.solvazo.tb8160f0c1.javabean.ComicAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.ComicReadBean;
 import com.solvazo.tb8160f0c1.javabean.NovelAdInfoModel;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.event.NetworkChangeEvent;
 import com.solvazo.tb8160f0c1.javabean.event.RechargeEvent;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
+import com.solvazo.tb8160f0c1.utils.NetworkUtilTool;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -151,6 +156,45 @@ public class TestApp extends Application {
         NetConfig.converter = new JsonConvert();
         M3U8DownloaderConfig.build(this);
         MultiLanguages.init(this);
+        watchNetwork();
+    }
+
+    /** The network type last posted (NetworkChangeEvent.NetworkType). */
+    private int networkType;
+
+    /**
+     * One watcher for the whole app: each change of the network (none, Wi-Fi, mobile) is posted as a
+     * NetworkChangeEvent to the screens that subscribe to it.
+     */
+    private void watchNetwork() {
+        networkType = currentNetworkType();
+        NetworkUtilTool networkTool = new NetworkUtilTool(this);
+        networkTool.setNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                onNetworkChanged();
+            }
+
+            @Override
+            public void onLost(Network network) {
+                onNetworkChanged();
+            }
+        });
+        networkTool.registerNetworkCallback();
+    }
+
+    private synchronized void onNetworkChanged() {
+        int type = currentNetworkType();
+        if (type != networkType) {
+            networkType = type;
+            EventBus.getDefault().post(new NetworkChangeEvent(type));
+        }
+    }
+
+    private int currentNetworkType() {
+        NetworkInfo info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) return NetworkChangeEvent.NetworkType.NONE;
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? NetworkChangeEvent.NetworkType.WIFI : NetworkChangeEvent.NetworkType.MOBILE;
     }
 
     /**

@@ -3,7 +3,9 @@ package com.solvazo.tb8160f0c1.utils
 import com.solvazo.tb8160f0c1.AppConfig
 import com.solvazo.tb8160f0c1.TestApp
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean
+import com.solvazo.tb8160f0c1.javabean.event.UpImUserInfo
 import com.solvazo.tb8160f0c1.sp.SpUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The signed-in user's VIP state, read from what was stored with the user info: SP "userLevel"
@@ -55,11 +57,16 @@ object UserHelper {
     /**
      * Keeps the user info where the screens read it (SpUtils.getSerializable("userInfo")), with its
      * VIP level and end date, and its id as the token id (the uid of ad links and micro-drama calls).
+     * A changed name, avatar or phone is posted (UpImUserInfo) to the chat page, which shows them.
      */
     fun saveUserInfo(info: UserCenterBean) {
+        val old = getUserInfo()
         AppConfig.getInstance().setTokenId(info.userId)
         SpUtils.putSerializable(TestApp.getContext(), KEY_USER_INFO, info)
         SpUtils.putString(TestApp.getContext(), KEY_USER_LEVEL, info.userLevel)
         SpUtils.putString(TestApp.getContext(), KEY_VIP_EXPIRE_TIME, info.vipExpireTime)
+        if (old != null && (old.username != info.username || old.pic != info.pic || old.mobile != info.mobile)) {
+            EventBus.getDefault().post(UpImUserInfo())
+        }
     }
 }

@@ -5,9 +5,13 @@ import com.google.gson.Gson
 import com.solletor.player.network.RetrofitHelper
 import com.solletor.player.network.RxExceptionHandler
 import com.solvazo.tb8160f0c1.R
+import com.solvazo.tb8160f0c1.javabean.event.CollectEvent
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * One collection tab: the collected videos of a category (pid 1-4, 64 skit), comics (99) or
@@ -26,6 +30,18 @@ class CategoryFragment : BaseListFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pid = arguments?.getInt("pid", 1) ?: 1
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** A short drama collected or uncollected in its player: the skit tab lists the server's collection again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCollectEvent(event: CollectEvent) {
+        if (pid == 64) refreshData()
     }
 
     override fun loadData(page: Int, isRefresh: Int) {

@@ -3,6 +3,7 @@ package com.studio.app.activity.usercenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,12 +16,17 @@ import com.solvazo.tb8160f0c1.databinding.FragmentNewUserCenterBinding;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean;
 import com.solvazo.tb8160f0c1.javabean.UserCenterBean;
+import com.solvazo.tb8160f0c1.javabean.event.FeedBackRedDotEvent;
 import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.NoticeExitLoginPhoneDialogFragment;
 import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
 import com.zalratec.app.ui.base.BaseFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +47,24 @@ public class NewUserCenterFragment extends BaseFragment<UserCenterPresenter> imp
     @Override
     protected int getContentViewId() {
         return R.layout.fragment_new_user_center;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** The feedback menu's red dot was read (FeedbackMorePopupWindow): the feedback row's dot goes too. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFeedBackRedDotEvent(FeedBackRedDotEvent event) {
+        if (binding != null) binding.messageFeedbackTip.setVisibility(View.GONE);
     }
 
     @Override

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.video.db.DBManager;
+import com.dorvivo.app.activity.userInfo2.NewUserInfoActivity;
 import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -78,5 +81,21 @@ public class GYQTabTest {
         gyqTabs.getChildAt(0).performClick();
         host.runUntil(() -> pages.getCurrentItem() == 0, 5000);
         assertEquals(View.VISIBLE, tabs.getVisibility());
+
+        // A rename on the profile page ("我的" → the header) reaches the chat page: it asks its page for the new user.
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("我的".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
+        host.runUntil(() -> home.findViewById(R.id.user_info_head) != null && home.findViewById(R.id.user_info_head).isShown(), 5000);
+        home.findViewById(R.id.user_info_head).performClick();
+        NewUserInfoActivity profile = host.runUntil(NewUserInfoActivity.class, 5000);
+        host.runUntil(() -> host.texts().contains(UserHelper.INSTANCE.getUserInfo().getUsername()), 10000);
+        profile.findViewById(R.id.relChangeName).performClick();
+        host.run(200);
+        ((EditText) profile.findViewById(R.id.mEditText)).setText("新昵称");
+        profile.findViewById(R.id.tvConfirm).performClick();
+        host.runUntil(() -> "新昵称".contentEquals(((TextView) profile.findViewById(R.id.tvUserName)).getText()), 10000);
+        profile.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("javascript:getInit(")
+                && shadowOf(web).getLastEvaluatedJavascript().contains("新昵称"), 10000);
     }
 }

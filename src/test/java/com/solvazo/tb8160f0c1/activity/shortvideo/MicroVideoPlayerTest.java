@@ -53,7 +53,7 @@ public class MicroVideoPlayerTest {
     }
 
     @Test
-    public void collectTogglesTheDramaOnTheServer() {
+    public void collectTogglesTheDramaOnTheServerAndTheFeed() {
         MicroVideoNewActivity player = openFirstDrama();
         String vodId = player.getIntent().getStringExtra("vodId");
         MicroVideo drama = onServer(vodId);
@@ -63,8 +63,20 @@ public class MicroVideoPlayerTest {
         CheckedTextView collect = player.findViewById(R.id.collection_icon_view);
         collect.performClick();
         host.runUntil(() -> collect.isChecked() && onServer(vodId).getIsCollect() == 1, 10000);
-        collect.performClick();
-        host.runUntil(() -> !collect.isChecked() && onServer(vodId).getIsCollect() == 0, 10000);
+        // Back on the 短剧 feed, its collect button shows the drama collected.
+        player.findViewById(R.id.ib_back_toolbar).performClick();
+        HomepageActivity home = host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> ((CheckedTextView) home.findViewById(R.id.collection_icon_view)).isChecked(), 5000);
+
+        home.findViewById(R.id.choice_icon_view).performClick();
+        MicroVideoNewActivity again = host.runUntil(MicroVideoNewActivity.class, 5000);
+        CheckedTextView collected = again.findViewById(R.id.collection_icon_view);
+        host.runUntil(collected::isChecked, 15000);
+        collected.performClick();
+        host.runUntil(() -> !collected.isChecked() && onServer(vodId).getIsCollect() == 0, 10000);
+        again.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> !((CheckedTextView) home.findViewById(R.id.collection_icon_view)).isChecked(), 5000);
     }
 
     @Test

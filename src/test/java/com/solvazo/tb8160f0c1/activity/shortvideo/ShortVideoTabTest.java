@@ -2,11 +2,18 @@ package com.solvazo.tb8160f0c1.activity.shortvideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,6 +23,7 @@ import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.evnora.app.activity.shortvideo.second.MicroVideoNewActivity;
+import com.solvazo.tb8160f0c1.activity.shortvideo.duanju.MicroVideoFragment;
 import com.solvazo.tb8160f0c1.activity.shortvideo.more.MoreShortVideoActivity;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
@@ -28,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 
 /** Issue 15: the short-drama home tab (type 2), its short-drama and commentary feeds, and the more list. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +115,51 @@ public class ShortVideoTabTest {
         long back = android.os.SystemClock.uptimeMillis();
         host.runUntil(MicroVideoNewActivity.class, 40000);
         assertTrue(android.os.SystemClock.uptimeMillis() - back >= 9000);
+    }
+
+    /** The network drops and comes back as the system tells the app (its network callbacks). */
+    @Test
+    public void networkDropAndReturnReachTheShortDramaFeed() {
+        String drama = firstName(1, "64");
+        HomepageActivity home = host.openHomeTab("短剧");
+        host.runUntil(() -> host.texts().contains(drama), 15000);
+        MicroVideoFragment feed = feed(home.getSupportFragmentManager());
+        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+
+        network(cm, null, network);
+        host.runUntil(() -> retryShown(feed), 5000);
+        // Back on line, the error page's retry loads the feed again.
+        network(cm, connected, network);
+        feed.requireView().findViewById(R.id.loading_retry).performClick();
+        host.runUntil(() -> !retryShown(feed) && host.texts().contains(drama), 15000);
+        // The watcher saw the network come back: the next drop reaches the feed again.
+        network(cm, null, network);
+        host.runUntil(() -> retryShown(feed), 5000);
+    }
+
+    private static void network(ConnectivityManager cm, NetworkInfo active, Network network) {
+        shadowOf(cm).setActiveNetworkInfo(active);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (active == null) callback.onLost(network); else callback.onAvailable(network);
+        }
+    }
+
+    private static boolean retryShown(MicroVideoFragment feed) {
+        View retry = feed.requireView().findViewById(R.id.loading_retry);
+        return retry != null && retry.isShown();
+    }
+
+    private static MicroVideoFragment feed(FragmentManager root) {
+        Deque<FragmentManager> managers = new ArrayDeque<>();
+        managers.add(root);
+        while (!managers.isEmpty()) {
+            for (Fragment f : managers.pop().getFragments()) {
+                if (f instanceof MicroVideoFragment) return (MicroVideoFragment) f;
+                managers.add(f.getChildFragmentManager());
+            }
+        }
+        throw new AssertionError("no short-drama feed");
     }
 }

@@ -30,6 +30,7 @@ import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.novelandmanga.manga.detail.MangaDetailsActivity;
 import com.solvazo.tb8160f0c1.activity.shortvideo.VideoListener;
 import com.solvazo.tb8160f0c1.javabean.SkitAdInfoModel;
+import com.solvazo.tb8160f0c1.javabean.event.CollectMicroEvent;
 import com.solvazo.tb8160f0c1.javabean.event.NetworkChangeEvent;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideo;
 import com.solvazo.tb8160f0c1.javabean.micro.MicroVideoBean;
@@ -760,6 +761,20 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                 videoPlayAdapter.release();
             }
             videoPlayAdapter = null;
+        }
+    }
+
+    /** A drama collected or uncollected in its player (MicroVideoNewActivity) shows so on this feed's collect button. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCollectMicroEvent(CollectMicroEvent event) {
+        if (videoPlayAdapter == null) {
+            return;
+        }
+        if (event.isCollect()) {
+            videoPlayAdapter.videoCollectionSuccessAndFail(true, event.getVodId(), event.getCollectId());
+        } else {
+            // The removal carries the collect id, which removeVideoCollection matches.
+            videoPlayAdapter.removeVideoCollection(true, event.getCollectId());
         }
     }
 
