@@ -53,7 +53,7 @@ public class MicroVideoPlayerTest {
     }
 
     @Test
-    public void collectTogglesTheDramaOnTheServer() {
+    public void collectTogglesTheDramaOnTheServerAndTheFeed() {
         MicroVideoNewActivity player = openFirstDrama();
         String vodId = player.getIntent().getStringExtra("vodId");
         MicroVideo drama = onServer(vodId);
@@ -63,8 +63,20 @@ public class MicroVideoPlayerTest {
         CheckedTextView collect = player.findViewById(R.id.collection_icon_view);
         collect.performClick();
         host.runUntil(() -> collect.isChecked() && onServer(vodId).getIsCollect() == 1, 10000);
-        collect.performClick();
-        host.runUntil(() -> !collect.isChecked() && onServer(vodId).getIsCollect() == 0, 10000);
+        // Back on the 短剧 feed, its collect button shows the drama collected.
+        player.findViewById(R.id.ib_back_toolbar).performClick();
+        HomepageActivity home = host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> ((CheckedTextView) home.findViewById(R.id.collection_icon_view)).isChecked(), 5000);
+
+        home.findViewById(R.id.choice_icon_view).performClick();
+        MicroVideoNewActivity again = host.runUntil(MicroVideoNewActivity.class, 5000);
+        CheckedTextView collected = again.findViewById(R.id.collection_icon_view);
+        host.runUntil(collected::isChecked, 15000);
+        collected.performClick();
+        host.runUntil(() -> !collected.isChecked() && onServer(vodId).getIsCollect() == 0, 10000);
+        again.findViewById(R.id.ib_back_toolbar).performClick();
+        host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> !((CheckedTextView) home.findViewById(R.id.collection_icon_view)).isChecked(), 5000);
     }
 
     @Test
@@ -80,6 +92,26 @@ public class MicroVideoPlayerTest {
         // Back saves the history (addHistory): the server then resumes the drama at the second episode.
         player.findViewById(R.id.ib_back_toolbar).performClick();
         host.runUntil(() -> "2".equals(onServer(vodId).getDefaultPlayName()), 5000);
+    }
+
+    @Test
+    public void episodeGridLaysOutEveryEpisode() {
+        MicroVideoNewActivity player = openFirstDrama();
+        String vodId = player.getIntent().getStringExtra("vodId");
+        int count = RetrofitHelper.getInstance().getMicroInsideVideo(1, 50, vodId).compose(RxSchedulers.handleResult())
+                .blockingFirst().videoEpisodeList.size();
+        assertEquals(10, count);
+        ViewPager episodes = player.findViewById(R.id.id_activity_video_play_main_view_pager);
+        host.runUntil(() -> episodes.getAdapter() != null && episodes.getAdapter().getCount() == count, 15000);
+
+        player.findViewById(R.id.choice_icon_view).performClick();
+        // Both rows of the five-column grid are laid out at once: every episode's cell has a size.
+        host.runUntil(() -> {
+            RecyclerView grid = player.findViewById(R.id.recyclerView_episode_view);
+            if (grid == null || !grid.isShown()) return false;
+            for (int i = 1; i <= count; i++) if (row(grid, String.valueOf(i)) == null) return false;
+            return true;
+        }, 10000);
     }
 
     /** The laid-out row of list that shows text, or null. */
@@ -115,7 +147,9 @@ public class MicroVideoPlayerTest {
         String blueRay = player.getString(R.string.quality_1080);
         clarity.performClick();
         RecyclerView clarities = player.findViewById(R.id.bottomTabRecycleView);
-        host.runUntil(() -> row(clarities, blueRay) != null, 10000);
+        // All three options are laid out at once, each with a size, none only after a scroll.
+        host.runUntil(() -> row(clarities, blueRay) != null && row(clarities, player.getString(R.string.quality_720)) != null
+                && row(clarities, player.getString(R.string.quality_480)) != null, 10000);
         row(clarities, blueRay).performClick();
         host.runUntil(() -> blueRay.contentEquals(clarity.getText()) && !clarities.isShown(), 5000);
     }
