@@ -14,7 +14,7 @@ internal class GetDataSuccessHandler(
 ) :(MangaReaderBean)->Unit{
     override fun invoke(it: MangaReaderBean) {
         Log.e("getData", "getData: $it", )
-        model.dataMaps[chapterId.toString() + "_" + comicId] = it
+        model.dataMaps.put(chapterId.toString() + "_" + comicId, it)
         model._data.postValue(it)
     }
 }

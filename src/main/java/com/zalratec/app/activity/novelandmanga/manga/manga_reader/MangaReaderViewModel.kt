@@ -9,12 +9,12 @@ import com.solvazo.tb8160f0c1.javabean.MangaReaderBean
 import com.solvazo.tb8160f0c1.utils.RxSchedulers
 
 /**
- * A comic chapter's pages, kept by "chapterId_comicId" once loaded; read log and collect.
+ * A comic chapter's pages, kept by "chapterId_comicId" once loaded (the last 100 chapters); read log and collect.
  */
 class MangaReaderViewModel : BaseViewModel() {
     val _data = MutableLiveData<MangaReaderBean?>()
     val data: LiveData<MangaReaderBean?> = _data
-    val dataMaps = HashMap<String, MangaReaderBean>()
+    val dataMaps = MangaReaderDataCache()
 
     fun getData(comicId: Int, chapterId: Int) {
         val cached = dataMaps[chapterId.toString() + "_" + comicId]
