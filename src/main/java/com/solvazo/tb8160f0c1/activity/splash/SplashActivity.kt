@@ -27,6 +27,7 @@ import com.mobile.app.ui.base.kgq.API.DomainDetectorThreaded
 import com.solvazo.tb8160f0c1.utils.Device
 import com.solvazo.tb8160f0c1.utils.LogUtils
 import com.solvazo.tb8160f0c1.utils.MatomoTracker
+import com.solvazo.tb8160f0c1.utils.RealIpHelper
 import com.solvazo.tb8160f0c1.utils.NetworkUtils
 import com.solvazo.tb8160f0c1.utils.SharedPreferencesUtils
 import com.yanzhenjie.kalle.simple.cache.CacheMode
@@ -39,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
+import okhttp3.OkHttpClient
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.toFlowResponseParser
 
@@ -59,6 +61,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         val gifRequest = Glide.with(this).asGif().load(R.drawable.launch_gif_image)
         gifRequest.into(mLaunchImage!!)
         fetchPublicIP()
+        RealIpHelper.getRealIp(OkHttpClient())
         val instance = MatomoTracker.getInstance(this, "release")
         instance.trackScreenView("/曝光/首屏广告", "/曝光/首屏广告")
         instance.setUserId(Device.getUUID(this))
