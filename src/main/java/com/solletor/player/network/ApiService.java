@@ -28,6 +28,7 @@ import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
@@ -290,6 +291,9 @@ public interface ApiService {
 
     @GET("api/generateCode")
     Observable<BaseResult<VerifyCodeBean>> generateCode(@Query("jcode") String jcode);
+
+    @GET("api/getHistoryList")
+    Observable<BaseResult<HistoryListModel2>> getHistoryList();
 
     @FormUrlEncoded
     @POST("api/addHistory")

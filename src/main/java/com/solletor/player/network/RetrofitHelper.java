@@ -27,6 +27,7 @@ import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
@@ -342,6 +343,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<VerifyCodeBean>> generateCode(String jcode) {
         return service.generateCode(jcode);
+    }
+
+    public Observable<BaseResult<HistoryListModel2>> getHistoryList() {
+        return service.getHistoryList();
     }
 
     public Observable<BaseResult<String>> addHistory(String videoId, String seasonId, long position, long duration, String lineName, String title, String episodeName) {

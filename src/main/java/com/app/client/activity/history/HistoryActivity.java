@@ -1,6 +1,7 @@
 package com.app.client.activity.history;
 
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -19,11 +20,16 @@ import com.app.video.db.DBManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.solletor.player.network.RetrofitHelper;
+import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.framework.BasePresenter;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
+import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
+import com.solvazo.tb8160f0c1.utils.AdUtils;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.zalratec.app.ui.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -33,7 +39,8 @@ import java.util.Set;
 
 /**
  * 观看历史: the videos played on this device (the local HISTORY_LIST_BEAN table the players write),
- * the one played last first; the edit button shows check boxes to select and delete records.
+ * the one played last first; the edit button shows check boxes to select and delete records. The
+ * header (topImg) shows the ad of the server's history answer (HistoryListModel2).
  */
 @Route(path = "/history/activity")
 public class HistoryActivity extends BaseActivity<BasePresenter> {
@@ -83,6 +90,23 @@ public class HistoryActivity extends BaseActivity<BasePresenter> {
     @Override
     protected void initData() {
         loadHistory();
+        loadTopAd();
+    }
+
+    /** The header shows the ad that comes with the user's history on the server; a tap opens it. */
+    private void loadTopAd() {
+        RetrofitHelper.getInstance().getHistoryList()
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
+                .subscribe(model -> {
+                    HistoryListModel2.VideoPlayAdModel ad = model.getVideoPlayAd();
+                    if (ad == null || isDestroyed()) {
+                        return;
+                    }
+                    topImg.setVisibility(View.VISIBLE);
+                    GlideApp.with(this).load(ad.getPlayAdUrl()).into(topImg);
+                    topImg.setOnClickListener(v -> AdUtils.Companion.clickAd(String.valueOf(ad.getPlayAdLocation()), ad, this, ""));
+                }, new RxExceptionHandler(e -> Log.e("HistoryActivity", "getHistoryList: " + e)));
     }
 
     @Override

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import com.app.video.db.DBManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
 import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Issue 20, J56: the watch history lists what the players wrote to the local database; edit deletes. */
+/** Issue 20, J56: the watch history lists what the players wrote to the local database; edit deletes; issue 35: its header ad. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private AppHost host;
@@ -100,5 +103,18 @@ public class HistoryTest {
         ARouter.getInstance().build("/history/activity").navigation();
         host.runUntil(HistoryActivity.class, 5000);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("电影·喜剧5", "观看至100.00%")));
+    }
+
+    /** The header shows the ad of the server's history answer; a tap opens its page in the in-app browser. */
+    @Test
+    public void theHeaderShowsTheHistoryAdAndATapOpensIt() {
+        HistoryActivity history = openHistory();
+        View ad = history.findViewById(R.id.topImg);
+        host.runUntil(ad::isShown, 10000);
+        assertTrue(ad.getHeight() > 0);
+        ad.performClick();
+        BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);
+        String url = shadowOf((WebView) browser.findViewById(R.id.wv_browser_activity)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(host.server.baseUrl() + "/h5/ad-25?uid="));
     }
 }
