@@ -31,6 +31,7 @@ import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
 import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
+import com.solvazo.tb8160f0c1.javabean.HomeDialogBean;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
@@ -168,6 +169,9 @@ public interface ApiService {
 
     @GET("api/getHomePopAd")
     Observable<BaseResult<HomeAdResult>> getHomePopAd();
+
+    @GET("api/getHomeDialog")
+    Observable<BaseResult<List<HomeDialogBean>>> getHomeDialog();
 
     @GET("api/getHomepage")
     Observable<BaseResult<HomePageVideoListBean>> getHomepage(@Query("pid") int pid);

@@ -30,6 +30,7 @@ import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
 import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
+import com.solvazo.tb8160f0c1.javabean.HomeDialogBean;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
@@ -179,6 +180,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<HomeAdResult>> getHomePopAd() {
         return service.getHomePopAd();
+    }
+
+    public Observable<BaseResult<List<HomeDialogBean>>> getHomeDialog() {
+        return service.getHomeDialog();
     }
 
     public Observable<BaseResult<HomePageVideoListBean>> getHomepage(int pid) {

@@ -1,5 +1,6 @@
 package com.video.player.activity.homepage;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -16,9 +17,15 @@ import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
+import com.solvazo.tb8160f0c1.javabean.HomeDialogBean;
 import com.solvazo.tb8160f0c1.javabean.TabNewDataBean;
 import com.solvazo.tb8160f0c1.javabean.event.JumpGamePageEvent;
+import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.ui.widget.BaseHomeDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.CustomTabLayout;
+import com.solvazo.tb8160f0c1.ui.widget.HomeDialogFragment;
+import com.solvazo.tb8160f0c1.ui.widget.HomeNoticeDialogFragment;
+import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.zalratec.app.ui.base.BaseActivity;
 
@@ -27,11 +34,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The home shell: the bottom tabs come from the server (getHomeTabs), each tab type shows its
- * fragment in fl_homepage_activity, and a tab whose fragment is not in the app is left out.
+ * fragment in fl_homepage_activity, and a tab whose fragment is not in the app is left out. Then
+ * the server's pop-ups (getHomeDialog) show, each once.
  */
 public class HomepageActivity extends BaseActivity {
 
@@ -49,6 +60,7 @@ public class HomepageActivity extends BaseActivity {
     static final String TAB_SHARE = "11";
     static final String TAB_MINE = "12";
     static final String TAB_AD = "13";
+    private static final String SP_SHOWN_DIALOGS = "home_dialogs_shown";
 
     @BindView(R.id.customTabLayout)
     CustomTabLayout mTabLayout;
@@ -104,6 +116,39 @@ public class HomepageActivity extends BaseActivity {
             public void onTabReselect(int position) {
             }
         });
+        loadDialogs();
+    }
+
+    /** The server's pop-ups, once the tabs are in. */
+    private void loadDialogs() {
+        RetrofitHelper.getInstance().getHomeDialog()
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
+                .subscribe(this::showDialogs, new RxExceptionHandler(e -> Log.e(TAG, "getHomeDialog: " + e)));
+    }
+
+    /**
+     * Shows each pop-up not shown before (their ids are kept), a notice or a picture by its kind; a
+     * tap closes it and opens it as an ad.
+     */
+    private void showDialogs(List<HomeDialogBean> dialogs) {
+        if (isDestroyed()) {
+            return;
+        }
+        Set<String> shown = new LinkedHashSet<>(Arrays.asList(SpUtils.getString(this, SP_SHOWN_DIALOGS, "").split(",")));
+        for (HomeDialogBean bean : dialogs) {
+            if (!shown.add(bean.getId())) {
+                continue;
+            }
+            BaseHomeDialogFragment dialog = HomeDialogBean.KIND_NOTICE.equals(bean.getKind())
+                    ? HomeNoticeDialogFragment.Companion.newInstance(bean) : HomeDialogFragment.newInstance(bean);
+            dialog.setDialogItemClickListener((item, shownDialog) -> {
+                shownDialog.dismissAllowingStateLoss();
+                AdUtils.Companion.clickAd("2", item, this, "");
+            });
+            getSupportFragmentManager().beginTransaction().add(dialog, "HomeDialog" + bean.getId()).commitAllowingStateLoss();
+        }
+        SpUtils.putString(this, SP_SHOWN_DIALOGS, TextUtils.join(",", shown));
     }
 
     /** The fragment of a tab type: by its route where it has one, else by its class. */

@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.app.video.db.DBManager;
+import com.company.app.activity.notice.NoticeActivity;
+import com.flyco.tablayout.CommonTabLayout;
 import com.solletor.player.activity.ad.AdActivity;
 import com.solletor.player.network.RetrofitHelper;
 import com.solletor.player.network.RxExceptionHandler;
@@ -23,6 +28,7 @@ import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
 import com.solvazo.tb8160f0c1.activity.login.NoticeDialogActivity;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.ui.widget.BaseHomeDialogFragment;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.player.activity.homepage.HomepageActivity;
@@ -35,7 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 launch, J2 splash ad (and its tap), J3 re-login prompt, from the launcher against the stand-in server. */
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** J1 launch, J2 splash ad (and its tap), J3 re-login prompt, J4 home pop-ups, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHost host;
@@ -110,5 +119,33 @@ public class StartJobsTest {
         assertFalse(token().isEmpty());
         // The user the server returns (getUserInfo, parsed by Gson) is the one the prompt saved.
         assertEquals(AppConfig.getInstance().getUserId(), UserHelper.INSTANCE.getUserInfo().getUserId());
+    }
+
+    /** The home shell's pop-ups (issue 35): a notice over a picture; a tap closes each and opens it; a later start shows neither. */
+    @Test
+    public void homePopUpsShowOnceAndATapOpensThem() {
+        HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);
+        host.runUntil(() -> popUps(home).size() == 2, 20000);
+        View notice = popUps(home).get(1).requireView();
+        assertTrue(((TextView) notice.findViewById(R.id.tv_title)).getText().toString().startsWith("系统公告"));
+        notice.findViewById(R.id.tv_confirm).performClick();
+        host.runUntil(NoticeActivity.class, 5000).finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        assertEquals(1, popUps(home).size());
+        popUps(home).get(0).requireView().findViewById(R.id.iv_pic_home_dialog).performClick();
+        BrowserActivity browser = host.runUntil(BrowserActivity.class, 5000);
+        String url = shadowOf((WebView) browser.findViewById(R.id.wv_browser_activity)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(host.server.baseUrl() + "/h5/pop-1?uid="));
+        assertTrue(popUps(home).isEmpty());
+
+        host.start(new Intent(home, HomepageActivity.class));
+        HomepageActivity again = host.runUntil(HomepageActivity.class, 5000);
+        host.runUntil(() -> ((CommonTabLayout) again.findViewById(R.id.customTabLayout)).getTabCount() > 0, 10000).run(3000);
+        assertTrue(popUps(again).isEmpty());
+    }
+
+    private static List<Fragment> popUps(HomepageActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseHomeDialogFragment).collect(Collectors.toList());
     }
 }
