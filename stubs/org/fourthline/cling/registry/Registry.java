@@ -13,6 +13,10 @@ public class Registry {
         listeners.add(listener);
     }
 
+    public void removeListener(RegistryListener listener) {
+        listeners.remove(listener);
+    }
+
     /** A search answer: the device is (again) reported to every listener. */
     public void addDevice(RemoteDevice device) {
         for (RegistryListener listener : listeners) listener.remoteDeviceAdded(this, device);

@@ -2,12 +2,17 @@
 // the AVTransport service of the renderer on this machine keeps its transport state (URI, STOPPED / PLAYING /
 // PAUSED_PLAYBACK, position). The position runs with the clock while playing; the track duration comes from
 // the URI (an m3u8 playlist with an end: the sum of its segments; a master playlist: its first variant's),
-// 0 when unknown. Its RenderingControl service keeps the volume (0-100). Actions on any other service fail.
+// 0 when unknown; a file: URI is read from this machine's disk. Its RenderingControl service keeps the volume
+// (0-100). Actions on any other service fail.
 package org.fourthline.cling.model.meta;
 
 import android.os.SystemClock;
 
 import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -129,20 +134,27 @@ public class Service<D extends Device, S extends Service> {
     }
 
     private long trackDuration(String url) throws IOException {
+        if (url.startsWith("file:")) {
+            // a file on this machine (a downloaded episode's playlist)
+            return playlistDuration(url, new String(Files.readAllBytes(Paths.get(URI.create(url))), StandardCharsets.UTF_8));
+        }
         try (Response response = client.newCall(new Request.Builder().url(HttpUrl.get(url)).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             String type = response.header("Content-Type", "");
             if (!url.contains(".m3u8") && !type.contains("mpegurl")) return 0;
-            String text = response.body().string();
-            String[] lines = text.split("\r?\n");
-            double seconds = 0;
-            for (int i = 0; i < lines.length; i++) {
-                if (lines[i].startsWith("#EXT-X-STREAM-INF") && i + 1 < lines.length) {
-                    return trackDuration(HttpUrl.get(url).resolve(lines[i + 1].trim()).toString());
-                }
-                if (lines[i].startsWith("#EXTINF:")) seconds += Double.parseDouble(lines[i].substring(8).split(",")[0].trim());
-            }
-            return text.contains("#EXT-X-ENDLIST") ? (long) (seconds * 1000) : 0;
+            return playlistDuration(url, response.body().string());
         }
+    }
+
+    private long playlistDuration(String url, String text) throws IOException {
+        String[] lines = text.split("\r?\n");
+        double seconds = 0;
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith("#EXT-X-STREAM-INF") && i + 1 < lines.length) {
+                return trackDuration(URI.create(url).resolve(lines[i + 1].trim()).toString());
+            }
+            if (lines[i].startsWith("#EXTINF:")) seconds += Double.parseDouble(lines[i].substring(8).split(",")[0].trim());
+        }
+        return text.contains("#EXT-X-ENDLIST") ? (long) (seconds * 1000) : 0;
     }
 }

@@ -128,7 +128,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     private RadioGroup mGroupSpeed;
     private LinearLayout mCloseGroupSpeed;
     private RadioGroup mSpeedSelectedGroup;
-    private ConstraintLayout mSpeedContainer;
+    protected View mSpeedContainer;
 
     private TextView mTVCaptureStatus;
     private TextView mTvCaptureTimer;
@@ -592,7 +592,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
-        tvBtSwiSwitch.setOnClickListener(new View.OnClickListener() {
+        setClickListener(tvBtSwiSwitch, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (linBtSwiSwitchList.getVisibility() == View.VISIBLE) {
@@ -603,7 +603,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        tvBtSwiSwitch2.setOnClickListener(new View.OnClickListener() {
+        setClickListener(tvBtSwiSwitch2, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With zero or one line there is nothing to switch to, so a toast replaces the
@@ -621,7 +621,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        tvBtSwiSwitch.setOnClickListener(new View.OnClickListener() {
+        setClickListener(tvBtSwiSwitch, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mSignalList == null || mSignalList.size() == 0 || mSignalList.size() == 1) {
@@ -644,7 +644,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
-        liveCheckBox.setOnClickListener(new View.OnClickListener() {
+        setClickListener(liveCheckBox, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isLive = !isLive;
@@ -863,7 +863,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         };
-        mIvTvCast.setOnClickListener(castClickListener);
+        setClickListener(mIvTvCast, castClickListener);
         if (mIvCastHorizontal != null) {
             mIvCastHorizontal.setOnClickListener(castClickListener);
         }
@@ -905,38 +905,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
         if (mGroupSpeed != null) {
             mGroupSpeed.setOnCheckedChangeListener((group, checkedId) -> {
-                float currentSpeed;
-                switch (checkedId) {
-                    case R.id.radio_speed_100x:
-                        currentSpeed = PLAY_SPEED_100X;
-                        break;
-                    case R.id.radio_speed_125x:
-                        currentSpeed = PLAY_SPEED_125X;
-                        break;
-                    case R.id.radio_speed_150x:
-                        currentSpeed = PLAY_SPEED_150X;
-                        break;
-                    case R.id.radio_speed_175x:
-                        currentSpeed = PLAY_SPEED_175X;
-                        break;
-                    case R.id.radio_speed_200x:
-                        currentSpeed = PLAY_SPEED_200X;
-                        break;
-                    default:
-                        currentSpeed = PLAY_SPEED_100X;
-                        break;
-                }
-                hideRightDialogView(mSpeedContainer);
-                if (mSpeed == currentSpeed) {
-                    SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
-                    return; // 速度未改变不处理
-                }
-                mSpeed = currentSpeed;
-                // The new speed is applied here only when a listener is set. Either way, setUp
-                // reapplies mSpeed on every new source.
-                if (mVideoFunctionListener != null) {
-                    changeSpeed(mSpeed);
-                }
+                pickSpeed(checkedId);
                 SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
             });
         }
@@ -1996,7 +1965,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         setViewShowState(mLayoutMore, View.INVISIBLE);
         setViewShowState(mIvRestartVideo, View.INVISIBLE);
         setViewShowState(mLayoutNetworkSlow, View.GONE);
-        tvBtSwiSwitch2.setVisibility(View.GONE);
+        setViewShowState(tvBtSwiSwitch2, View.GONE);
         hideVideoLoadingBg2();
         hideVideoLoadingBg();
         if (mLayoutControl != null) {
@@ -2032,8 +2001,8 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
         setViewShowState(mIvCaptureGif, View.VISIBLE);
         setViewShowState(mIvRestartVideo, View.INVISIBLE);
-        linBtSwiSwitchList2.setVisibility(View.GONE);
-        tvBtSwiSwitch2.setVisibility(View.VISIBLE);
+        setViewShowState(linBtSwiSwitchList2, View.GONE);
+        setViewShowState(tvBtSwiSwitch2, View.VISIBLE);
         getBatterStatus();
     }
 
@@ -2090,8 +2059,8 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         setViewShowState(mLayoutTools, View.INVISIBLE);
         setViewShowState(mIvCaptureGif, View.INVISIBLE);
         setViewShowState(mIvRestartVideo, View.INVISIBLE);
-        tvBtSwiSwitch2.setVisibility(View.GONE);
-        linBtSwiSwitchList2.setVisibility(View.GONE);
+        setViewShowState(tvBtSwiSwitch2, View.GONE);
+        setViewShowState(linBtSwiSwitchList2, View.GONE);
     }
 
     @Override
@@ -2133,8 +2102,8 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         setViewShowState(mLayoutTools, View.INVISIBLE);
         setViewShowState(mIvCaptureGif, View.INVISIBLE);
         setViewShowState(mIvRestartVideo, View.INVISIBLE);
-        linBtSwiSwitchList2.setVisibility(View.GONE);
-        tvBtSwiSwitch2.setVisibility(View.GONE);
+        setViewShowState(linBtSwiSwitchList2, View.GONE);
+        setViewShowState(tvBtSwiSwitch2, View.GONE);
         if (mLayoutControl != null) {
             mLayoutControl.setBackground(null);
         }
@@ -2500,6 +2469,13 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
             mNetSpeed.setVisibility(GONE);
         }
     }
+    /** A layout without the view (the local player's) leaves it out. */
+    private static void setClickListener(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
     public void setVideoFunctionListener(VideoFunctionListener videoFunctionListener) {
         LogUtils.d(TAG, "setVideoFunctionListener ");
         this.mVideoFunctionListener = videoFunctionListener;
@@ -2758,6 +2734,45 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         changeTextureViewShowType();
         if (mTextureView != null)
             mTextureView.requestLayout();
+    }
+
+    /**
+     * A speed button (radio_speed_*): closes the speed panel and keeps its speed, which it gives
+     * back.
+     */
+    protected float pickSpeed(int speedId) {
+        float currentSpeed;
+        switch (speedId) {
+            case R.id.radio_speed_100x:
+                currentSpeed = PLAY_SPEED_100X;
+                break;
+            case R.id.radio_speed_125x:
+                currentSpeed = PLAY_SPEED_125X;
+                break;
+            case R.id.radio_speed_150x:
+                currentSpeed = PLAY_SPEED_150X;
+                break;
+            case R.id.radio_speed_175x:
+                currentSpeed = PLAY_SPEED_175X;
+                break;
+            case R.id.radio_speed_200x:
+                currentSpeed = PLAY_SPEED_200X;
+                break;
+            default:
+                currentSpeed = PLAY_SPEED_100X;
+                break;
+        }
+        hideRightDialogView(mSpeedContainer);
+        if (mSpeed == currentSpeed) {
+            return currentSpeed; // 速度未改变不处理
+        }
+        mSpeed = currentSpeed;
+        // The new speed is applied here only when a listener is set. Either way, setUp
+        // reapplies mSpeed on every new source.
+        if (mVideoFunctionListener != null) {
+            changeSpeed(mSpeed);
+        }
+        return currentSpeed;
     }
 
     private void changeSpeed(float speed) {
@@ -3433,7 +3448,9 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
             radioButton = (RadioButton) findViewById(R.id.radio_long_speed_175x);
             speedName = "1.75";
         }
-        radioButton.setChecked(true);
+        if (radioButton != null) {
+            radioButton.setChecked(true);
+        }
         return speedName;
     }
 

@@ -5,30 +5,42 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.activity.browser.BrowserActivity;
 import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.activity.player.PlayerActivity;
+import com.solvazo.tb8160f0c1.dlna.LocalFullCastFragment;
+import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
+import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
+import com.solvazo.tb8160f0c1.ui.widget.LocalLandVideoPlayer;
 import com.solvazo.tb8160f0c1.utils.SDCardUtils;
 import com.video.player.activity.homepage.HomepageActivity;
 
+import org.fourthline.cling.model.types.UDAServiceType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
@@ -39,7 +51,7 @@ import java.io.IOException;
 
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 
-/** J35 downloads (sizes, the page ad), J36 the local player and J34 offline mode, against the stand-in server. */
+/** J35 downloads (sizes, the page ad), J36 the local player and its cast (J37), and J34 offline mode, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private AppHost host;
@@ -114,5 +126,72 @@ public class DownloadTest {
         shadowOf(cm).setActiveNetworkInfo(connected);
         shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onAvailable(ShadowNetwork.newInstance(1)));
         host.runUntil(HomepageActivity.class, 15000);
+    }
+
+    /**
+     * J36/J37: the local player's cast button opens the device panel, the renderer plays the saved episode from where it
+     * was under LocalFullCastFragment's controls, and leaving the cast plays on here from the position the controls give
+     * back; its speed buttons answer as in the online player.
+     */
+    @Test
+    public void aDownloadedEpisodeIsCastFromTheLocalPlayerAndPlaysOnHereAfterTheCast() {
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        String url = host.server.baseUrl() + "/video/3/1.m3u8?line=1&q=720";
+        M3U8Downloader.getInstance().download(url);
+        String path = M3U8Downloader.getInstance().getM3U8Path(url);
+        host.runUntil(() -> new File(path).isFile(), 10000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), LocalPlayerActivity.class)
+                .putExtra("localUrl", path).putExtra("localName", "动漫·科幻3 第1集").putExtra("videoId", "3"));
+        LocalPlayerActivity local = host.runUntil(LocalPlayerActivity.class, 5000);
+        LocalLandVideoPlayer video = local.findViewById(R.id.player_local_player);
+        host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING && video.getDuration() > 0, 10000);
+
+        // As Android would, the host creates the service the player binds to.
+        ClingUpnpService service = Robolectric.setupService(ClingUpnpService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ClingUpnpService.class), service.onBind(null));
+        video.findViewById(R.id.iv_cast_horizontal).performClick();
+        View panel = local.findViewById(R.id.ll_search_device_container);
+        host.runUntil(() -> panel.isShown() && AppHost.findText(panel, "Media Renderer (this machine)") != null, 10000);
+        View renderer = AppHost.findText(panel, "Media Renderer (this machine)");
+        while (!(renderer.getParent() instanceof RecyclerView)) renderer = (View) renderer.getParent();
+        video.seekTo(2000);
+        renderer.performClick();
+        assertFalse(panel.isShown());
+
+        Object transport = ClingManager.getInstance().getSelectedDevice().getDevice().findService(new UDAServiceType("AVTransport"));
+        host.runUntil(() -> "PLAYING".equals(ReflectionHelpers.getField(transport, "state")), 20000); // plays 3 s after the URI is set
+        assertEquals(Uri.fromFile(new File(path)).toString(), ReflectionHelpers.getField(transport, "uri"));
+        assertEquals(2000, ReflectionHelpers.<Long>getField(transport, "positionMs") / 1000 * 1000); // from where it was here
+        LocalFullCastFragment controls = (LocalFullCastFragment) local.getSupportFragmentManager().findFragmentByTag("LocalFullCastFragment");
+        host.runUntil(() -> controls.getView().findViewById(R.id.dlna_cast_success).isShown(), 5000);
+        assertEquals("动漫·科幻3 第1集", ((TextView) controls.getView().findViewById(R.id.dlna_cast_video_title)).getText().toString());
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+
+        View pause = controls.getView().findViewById(R.id.dlna_cast_pause);
+        pause.performClick();
+        host.runUntil(() -> "PAUSED_PLAYBACK".equals(ReflectionHelpers.getField(transport, "state")), 5000);
+        // The progress bar dragged to 4 s: the renderer seeks there; played again, the controls show where it is.
+        SeekBar progress = controls.getView().findViewById(R.id.dlna_cast_progress);
+        progress.setProgress(4);
+        shadowOf(progress).getOnSeekBarChangeListener().onStopTrackingTouch(progress);
+        host.runUntil(() -> ReflectionHelpers.<Long>getField(transport, "positionMs") == 4000, 5000);
+        pause.performClick();
+        host.runUntil(() -> "PLAYING".equals(ReflectionHelpers.getField(transport, "state")), 5000);
+        TextView current = controls.getView().findViewById(R.id.dlna_cast_current);
+        host.runUntil(() -> current.getText().toString().compareTo("00:04") >= 0, 5000);
+        int castAt = Integer.parseInt(current.getText().toString().substring(3));
+        controls.getView().findViewById(R.id.dlna_cast_exit).performClick();
+        host.run(100);
+        assertEquals("STOPPED", ReflectionHelpers.getField(transport, "state"));
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+        long at = video.getCurrentPositionWhenPlaying();
+        assertTrue(castAt + " s cast, " + at + " ms here", at >= castAt * 1000 && at < castAt * 1000 + 1000);
+
+        video.findViewById(R.id.tv_speed).performClick();
+        assertTrue(video.findViewById(R.id.linear_group_speed).isShown());
+        video.findViewById(R.id.radio_speed_150x).performClick();
+        assertEquals(1.5f, ReflectionHelpers.<Float>getField(GSYVideoManager.instance(), "speed"), 0f);
+        assertFalse(video.findViewById(R.id.linear_group_speed).isShown());
     }
 }
