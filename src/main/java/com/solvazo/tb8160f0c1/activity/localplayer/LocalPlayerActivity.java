@@ -47,6 +47,7 @@ import java.util.List;
 public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presenter>
         implements LocalPlayerContract.View, VideoFunctionListener2 {
     private static final String TAG = "LocalPlayerActivity";
+    private static final long SEARCH_MILLIS = 10000;
     LocalLandVideoPlayer mVideoPlayer;
     RecyclerView mRvDeviceList;
     ImageView mTvCancel;
@@ -64,6 +65,13 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presen
     private DLNACaster mCaster;
     private RemoteDevice mCastDevice;
     private LocalFullCastFragment mCastFragment;
+    /** A search that has found nothing by then shows the empty state. */
+    private final Runnable mSearchTimeout = () -> {
+        if (mDevices.isEmpty()) {
+            serchLayout.setVisibility(View.GONE);
+            emptyLayout.setVisibility(View.VISIBLE);
+        }
+    };
     private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
@@ -127,6 +135,8 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presen
         mSearchDeviceContainer.setVisibility(View.VISIBLE);
         serchLayout.setVisibility(mDevices.isEmpty() ? View.VISIBLE : View.GONE);
         emptyLayout.setVisibility(View.GONE);
+        mRvDeviceList.removeCallbacks(mSearchTimeout);
+        mRvDeviceList.postDelayed(mSearchTimeout, SEARCH_MILLIS);
         if (mCaster == null) {
             bindService(new Intent(this, ClingUpnpService.class), mCastConnection, Context.BIND_AUTO_CREATE);
         } else {
