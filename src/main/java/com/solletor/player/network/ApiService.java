@@ -28,8 +28,10 @@ import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
+import com.solvazo.tb8160f0c1.javabean.HomeDialogBean;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
@@ -169,6 +171,9 @@ public interface ApiService {
     @GET("api/getHomePopAd")
     Observable<BaseResult<HomeAdResult>> getHomePopAd();
 
+    @GET("api/getHomeDialog")
+    Observable<BaseResult<List<HomeDialogBean>>> getHomeDialog();
+
     @GET("api/getHomepage")
     Observable<BaseResult<HomePageVideoListBean>> getHomepage(@Query("pid") int pid);
 
@@ -297,6 +302,9 @@ public interface ApiService {
 
     @GET("api/generateCode")
     Observable<BaseResult<VerifyCodeBean>> generateCode(@Query("jcode") String jcode);
+
+    @GET("api/getHistoryList")
+    Observable<BaseResult<HistoryListModel2>> getHistoryList();
 
     @FormUrlEncoded
     @POST("api/addHistory")

@@ -27,8 +27,10 @@ import com.solvazo.tb8160f0c1.javabean.CollectionBean;
 import com.solvazo.tb8160f0c1.javabean.FollowAndFansListBean;
 import com.solvazo.tb8160f0c1.javabean.FollowResultBean;
 import com.solvazo.tb8160f0c1.javabean.HelpCenterBean;
+import com.solvazo.tb8160f0c1.javabean.HistoryListModel2;
 import com.solvazo.tb8160f0c1.javabean.HomeAdResult;
 import com.solvazo.tb8160f0c1.javabean.HomeBooksListsModel;
+import com.solvazo.tb8160f0c1.javabean.HomeDialogBean;
 import com.solvazo.tb8160f0c1.javabean.HomePageVideoListBean;
 import com.solvazo.tb8160f0c1.javabean.InviteHistoryBean;
 import com.solvazo.tb8160f0c1.javabean.LikeDisLikeBean;
@@ -179,6 +181,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<HomeAdResult>> getHomePopAd() {
         return service.getHomePopAd();
+    }
+
+    public Observable<BaseResult<List<HomeDialogBean>>> getHomeDialog() {
+        return service.getHomeDialog();
     }
 
     public Observable<BaseResult<HomePageVideoListBean>> getHomepage(int pid) {
@@ -351,6 +357,10 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<VerifyCodeBean>> generateCode(String jcode) {
         return service.generateCode(jcode);
+    }
+
+    public Observable<BaseResult<HistoryListModel2>> getHistoryList() {
+        return service.getHistoryList();
     }
 
     public Observable<BaseResult<String>> addHistory(String videoId, String seasonId, long position, long duration, String lineName, String title, String episodeName) {
