@@ -1,8 +1,13 @@
 package com.solletor.client.activity.us_drama
 
+import android.view.Gravity
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.solletor.client.ui.listener.VideoFunctionListener
 import com.solvazo.tb8160f0c1.R
+import com.solvazo.tb8160f0c1.activity.player.VideoClearSelectAdapter2
 import com.solvazo.tb8160f0c1.javabean.UrlBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
@@ -22,6 +27,9 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     var mPlayer: USDramaPlayer? = null
 
     private var mVideoName = ""
+
+    /** The clarity list, added over the page the first time it opens. */
+    private var mClearList: RecyclerView? = null
 
     override fun getContextViewId() = R.layout.activity_us_drama_player
 
@@ -135,7 +143,17 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     override fun exitAndShowCast() {
     }
 
+    /**
+     * The clarity list out of fullscreen, the player page's own (include_video_clear_select2) over
+     * the bottom of the screen.
+     */
     override fun showResolutionDialog(currentItem: UrlBean, currQuality: Int) {
+        val player = mPlayer ?: return
+        val list = mClearList ?: (layoutInflater.inflate(R.layout.include_video_clear_select2, null) as RecyclerView).also {
+            addContentView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+            mClearList = it
+        }
+        VideoClearSelectAdapter2.showQualities(list, player, currentItem, currQuality)
     }
 
     override fun isShowNetworkSlow() = false
@@ -190,8 +208,13 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     }
 
     override fun startFullScreen() {
+        mPlayer?.startWindowFullscreen(this, true, true)
     }
 
+    /**
+     * Leaves the full window; the player's back arrows close the page when it is not in one.
+     */
     override fun resolveToNormal() {
+        if (!GSYVideoManager.backFromWindowFull(this)) finish()
     }
 }

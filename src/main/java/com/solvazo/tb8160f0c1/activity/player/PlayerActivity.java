@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,14 +29,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.client.ui.listener.VideoFunctionListener;
 import com.solletor.player.dlna.entity.ClingDevice;
 import com.solletor.player.dlna.service.manager.DeviceManager;
 import com.solletor.player.network.AdResult;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicViewBinder;
 import com.solvazo.tb8160f0c1.dlna.CastControlListener;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
@@ -62,6 +67,7 @@ import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
 import com.solvazo.tb8160f0c1.ui.widget.DownloadQualityDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo2;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.PlayCodeDialogFragment;
@@ -69,6 +75,7 @@ import com.solvazo.tb8160f0c1.ui.widget.RefreshLayout;
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.VipResourceDialogFragment;
 import com.solvazo.tb8160f0c1.utils.AdUtils;
+import com.solvazo.tb8160f0c1.utils.CommentTimeUtil;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
@@ -76,10 +83,12 @@ import com.zalratec.app.ui.base.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import jaygoo.library.m3u8downloader.M3U8Downloader;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import org.fourthline.cling.model.meta.RemoteDevice;
 import org.fourthline.cling.registry.DefaultRegistryListener;
@@ -177,6 +186,20 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private final PlayerDownloadSelectItemAdapter mDownloadAdapter = new PlayerDownloadSelectItemAdapter();
     private final PlayerCommentItemAdapter mCommentAdapter = new PlayerCommentItemAdapter();
     private PlayerReplyAdapter mReplyAdapter;
+    /** Related videos come RECOMMEND_SET to a set. */
+    private static final int RECOMMEND_SET = 6;
+    private final PlayerRecommendAdapter mRecommendAdapter = new PlayerRecommendAdapter();
+    private List<PlayerRecommendListBean> mRecommendList = new ArrayList<>();
+    private int mRecommendSet;
+    private MultiTypeAdapter mTopicAdapter;
+    private FullSelectVideoPagerAdapter mSelectAllAdapter;
+    private String mVodType;
+    private final BaseQuickAdapter<String, BaseViewHolder> mTagAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.tag_recycle) {
+        @Override
+        protected void convert(BaseViewHolder helper, String item) {
+            helper.setText(R.id.tv_tag, item);
+        }
+    };
     /**
      * The comment whose replies are open.
      */
@@ -298,6 +321,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.iv_close_videoDetail) {
             mClDetails.setVisibility(View.GONE);
         } else if (id == R.id.tv_selectAll_button_player) {
+            fillSelectAll();
             mFlSelect.setVisibility(View.VISIBLE);
         } else if (id == R.id.iv_close_videoSelect) {
             mFlSelect.setVisibility(View.GONE);
@@ -329,6 +353,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             onFeedbackClick();
         } else if (id == R.id.iv_ad && mPageAd != null) {
             AdUtils.Companion.clickAd("7", mPageAd, this, "");
+        } else if (id == R.id.refreshLike) {
+            mRecommendSet++;
+            showRecommendSet();
         }
     }
 
@@ -351,9 +378,32 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             tvCommentLikeInfo.setText(item.getLike());
             tvCommentRubbishInfo.setText(item.getDislike());
             GlideApp.with(this).load(item.getAppUser().getPic()).error(R.drawable.ic_avatar).into(ivAvatarReplyInfo);
+            try {
+                tvReplyTimeInfo.setText(CommentTimeUtil.INSTANCE.parseTimestampToString(Long.parseLong(item.getAddTime())));
+            } catch (NumberFormatException e) {
+                tvReplyTimeInfo.setText("");
+            }
             layoutReplyInfo.setVisibility(View.VISIBLE);
             mPresenter.VodCommentCommentShow("vod", mVideoId + "/" + item.getId(), 0, item.getAppUser().getId());
+            refreshLayoutReplyInfoReoly.setEnableLoadMore(true);
+            refreshLayoutReplyInfoReoly.setOnLoadMoreListener(layout -> mPresenter.VodCommentCommentShow("vod",
+                    mVideoId + "/" + item.getId(), mReplyAdapter.getData().size(), item.getAppUser().getId()));
         }
+    }
+
+    /**
+     * 全部: every episode in pages of the player's own, with their tabs; a tap plays it.
+     */
+    private void fillSelectAll() {
+        if (mSelectAllAdapter == null) {
+            mSelectAllAdapter = new FullSelectVideoPagerAdapter();
+            mSelectAllAdapter.setSelectedListener((position, bean) -> {
+                mFlSelect.setVisibility(View.GONE);
+                mPresenter.setItemSelectedPosition(position);
+            });
+            mPagerVideoSelect.setAdapter(mSelectAllAdapter);
+        }
+        LandLayoutVideo2.fillSelectPanel(mPresenter.getUrls(), mPresenter.getCurrentPosition(), mVodType, mTabLayoutSelect, mPagerVideoSelect, mSelectAllAdapter);
     }
 
     private boolean isLogin() {
@@ -438,18 +488,53 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mTvUploaderName.setText(infoBean.getUploaderName());
         mTvUploaderName.setTag(infoBean.getUploaderId());
         mSelectItemAdapter.setVideoType(vodClass);
+        mVodType = vodClass;
         mVideoPlayer.setVideoType(vodClass);
         mVideoPlayer.setVideoTitle(title);
+        if (video_tag.getAdapter() == null) {
+            video_tag.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            video_tag.setAdapter(mTagAdapter);
+        }
+        mTagAdapter.setNewData(infoBean.getTagList() == null ? new ArrayList<>() : new ArrayList<>(infoBean.getTagList()));
     }
 
+    /**
+     * The related topics in a strip; a tap opens the topic's list.
+     */
     @Override
     public void setTopicData(List<BeanTopicBean> beanJSon, boolean bClearOldData) {
-        mGroupTopic.setVisibility(beanJSon.isEmpty() ? View.GONE : View.VISIBLE);
+        if (mTopicAdapter == null) {
+            mTopicAdapter = new MultiTypeAdapter();
+            mTopicAdapter.register(BeanTopicBean.class, new BeanTopicViewBinder());
+            mRvTopic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            mRvTopic.setAdapter(mTopicAdapter);
+        }
+        List<Object> items = new ArrayList<>(bClearOldData ? Collections.emptyList() : mTopicAdapter.getItems());
+        items.addAll(beanJSon);
+        mTopicAdapter.setItems(items);
+        mTopicAdapter.notifyDataSetChanged();
+        mGroupTopic.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * The related videos, a set of RECOMMEND_SET at a time; 换一换 shows the next set.
+     */
     @Override
     public void setRecommendVideo(List<PlayerRecommendListBean> beanJSon) {
+        if (mRvRecommend.getAdapter() == null) {
+            mRvRecommend.setLayoutManager(new GridLayoutManager(this, 3));
+            mRvRecommend.setAdapter(mRecommendAdapter);
+        }
+        mRecommendList = beanJSon;
+        mRecommendSet = 0;
+        showRecommendSet();
         mRvRecommend.setVisibility(beanJSon.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void showRecommendSet() {
+        int sets = (mRecommendList.size() + RECOMMEND_SET - 1) / RECOMMEND_SET;
+        int from = sets == 0 ? 0 : mRecommendSet % sets * RECOMMEND_SET;
+        mRecommendAdapter.setNewData(new ArrayList<>(mRecommendList.subList(from, Math.min(from + RECOMMEND_SET, mRecommendList.size()))));
     }
 
     @Override
@@ -850,6 +935,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void finishLoadMoreReply(boolean b, boolean hasMore) {
+        refreshLayoutReplyInfoReoly.finishLoadMore();
+        refreshLayoutReplyInfoReoly.setEnableLoadMore(hasMore);
     }
 
     @Override
@@ -943,6 +1030,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void showResolutionDialog(UrlBean currentItem, int currQuality) {
+        VideoClearSelectAdapter2.showQualities(mClearRecyclerView, mVideoPlayer, currentItem, currQuality);
     }
 
     @Override
@@ -1071,5 +1159,6 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void resolveToNormal() {
+        GSYVideoManager.backFromWindowFull(this);
     }
 }

@@ -2532,7 +2532,16 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
      * by the isEmpty check.
      */
     private void initSelectTabList() {
-        mTabList = new ArrayList<>();
+        fillSelectPanel(mVideoList, mHistoryPosition, mVodType, mTabLayoutSelect, mPagerVideoSelect, mSelectItemPagerAdapter);
+    }
+
+    /**
+     * Fills an episode panel (this player's, or the player page's 全部 panel): its pager gets a page
+     * of 50 episodes a tab, opening on the tab of mHistoryPosition.
+     */
+    public static void fillSelectPanel(List<UrlBean> mVideoList, int mHistoryPosition, String mVodType, com.flyco.tablayout.SlidingTabLayout mTabLayoutSelect,
+                                       ViewPager mPagerVideoSelect, FullSelectVideoPagerAdapter mSelectItemPagerAdapter) {
+        ArrayList<CustomTabEntity> mTabList = new ArrayList<>();
         int pageLength = 50;
         int videoSize = mVideoList.size();
         for (int i = 0; i <= videoSize; i += pageLength) {
@@ -2556,7 +2565,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         } else {
             mTabLayoutSelect.setVisibility(VISIBLE);
         }
-        tabTitles = new ArrayList<>();
+        ArrayList<String> tabTitles = new ArrayList<>();
         for (CustomTabEntity entity : mTabList) {
             tabTitles.add(((VideoPlayTabBean) entity).getTitle());
         }
@@ -2587,7 +2596,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
      * "S2E05" gives 205. No digits, or a number beyond int range, gives 0. The title must not be
      * null.
      */
-    private int getVideoNum(String title) {
+    private static int getVideoNum(String title) {
         String result = title.trim();
         StringBuilder builder = new StringBuilder();
         if (!TextUtils.isEmpty(result)) {

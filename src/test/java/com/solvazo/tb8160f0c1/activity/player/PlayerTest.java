@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -180,6 +181,46 @@ public class PlayerTest {
         assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
         List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
+    }
+
+    /**
+     * Issue 33: 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens
+     * it. On a phone's height: on the host's default 470dp the topic strip leaves the details no room.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void relatedVideoTapOpensItsPlayerAndRefreshBringsAnotherSet() {
+        PlayerActivity player = open("26");
+        host.runUntil(() -> player.mRvRecommend.getChildCount() == 6, 10000);
+        assertTrue(AppHost.findText(player.video_tag, "爱情") != null);
+        host.runUntil(() -> AppHost.findText(player.mRvTopic, "爱情专题") != null, 5000);
+        String first = relatedName(player, 0);
+        player.findViewById(R.id.refreshLike).performClick();
+        host.runUntil(() -> !first.equals(relatedName(player, 0)), 5000);
+
+        String picked = relatedName(player, 0);
+        player.mRvRecommend.getChildAt(0).performClick();
+        host.runUntil(() -> host.foreground() != player && host.foreground() instanceof PlayerActivity
+                && picked.contentEquals(((PlayerActivity) host.foreground()).mTvVideoName.getText()), 10000);
+    }
+
+    /** Issue 33: out of fullscreen the clarity button lists the episode's qualities; another one plays that quality's stream. */
+    @Test
+    public void portraitClarityPickSwitchesTheStreamsQuality() {
+        PlayerActivity player = open("26");
+        host.runUntil(() -> url(player).contains("/video/26/1.m3u8"), 10000);
+        player.mVideoPlayer.findViewById(R.id.tv_resolution_button).performClick();
+        host.runUntil(() -> player.mClearRecyclerView.isShown() && player.mClearRecyclerView.getChildCount() == 4, 5000);
+        String quality = url(player).contains("q=480") ? "720" : "480";
+        View row = AppHost.findText(player.mClearRecyclerView, player.getString(quality.equals("480") ? R.string.quality_480 : R.string.quality_720));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        host.runUntil(() -> url(player).contains("/video/26/1.m3u8?line=1&q=" + quality), 10000);
+        assertTrue(!player.mClearRecyclerView.isShown());
+    }
+
+    private static String relatedName(PlayerActivity player, int row) {
+        return ((TextView) player.mRvRecommend.getChildAt(row).findViewById(R.id.tv_recycle_item_videoName_video)).getText().toString();
     }
 
     private PlayerActivity open(String vodId) {
