@@ -1,6 +1,7 @@
 package com.solletor.client.activity.us_drama;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
+import com.solvazo.tb8160f0c1.ui.widget.USDramaPlayer;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.video.player.activity.homepage.HomepageActivity;
 
@@ -92,6 +95,22 @@ public class USDramaPlayerTest {
         dialog.requireView().findViewById(R.id.tv_exit).performClick();
         host.run(500);
         assertTrue(player.isFinishing() || player.isDestroyed());
+    }
+
+    /** Issue 33: the player goes fullscreen (a full-window player that plays on) and its back arrow returns to the page. */
+    @Test
+    public void playerGoesFullscreenAndItsBackArrowReturns() {
+        USDramaPlayerActivity player = openDramaAsVip();
+        player.startFullScreen();
+        host.run(200);
+        View full = player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
+        assertTrue(full instanceof USDramaPlayer && full.isShown());
+        assertTrue(ReflectionHelpers.<String>getField(full, "mUrl").contains("/video/16/1.m3u8"));
+        full.findViewById(R.id.iv_head_ad_back).performClick();
+        host.run(200);
+        assertNull(player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID));
+        assertTrue(!player.isFinishing());
+        assertTrue(url(player).contains("/video/16/1.m3u8"));
     }
 
     /** A VIP user (made so by the test's own call) opens the drama from the type list; its first episode plays. */

@@ -2,6 +2,7 @@ package com.solvazo.tb8160f0c1.activity.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -20,6 +22,7 @@ import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 
 import org.fourthline.cling.model.types.UDAServiceType;
@@ -217,6 +220,21 @@ public class PlayerTest {
         row.performClick();
         host.runUntil(() -> url(player).contains("/video/26/1.m3u8?line=1&q=" + quality), 10000);
         assertTrue(!player.mClearRecyclerView.isShown());
+    }
+
+    /** Issue 33: the player's fullscreen button opens the full-window player; its back arrow leaves it for the page. */
+    @Test
+    public void fullscreenBackArrowLeavesFullscreen() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.mVideoPlayer.findViewById(R.id.fullscreen_ad).performClick();
+        host.run(200);
+        View full = player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
+        assertTrue(full instanceof LandLayoutVideo && full.isShown());
+        full.findViewById(R.id.iv_back_loading).performClick();
+        host.run(200);
+        assertNull(player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID));
+        assertTrue(!player.isFinishing());
     }
 
     private static String relatedName(PlayerActivity player, int row) {
