@@ -5,7 +5,9 @@ import android.database.Cursor;
 
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
+import com.solvazo.tb8160f0c1.javabean.NetworkSlowBean;
 import com.solvazo.tb8160f0c1.javabean.TokenInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoQualityHintBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,8 @@ public class DBManager {
      */
     private static final String M3U8_TASK_TABLE = "M3U8_DOWNLOAD_TASK";
     private static final int STATE_SUCCESS = 3;
+    /** The slow-network notice shows once a day per video. */
+    private static final long NETWORK_SLOW_INTERVAL = 24 * 60 * 60 * 1000L;
 
     private static DBManager sInstance;
     private final Context mAppContext;
@@ -65,6 +69,35 @@ public class DBManager {
             dao.deleteAll();
             dao.insert(new TokenInfoBean(token == null ? "" : token));
         });
+    }
+
+    /**
+     * Whether the player's quality hint was shown for this video; the first ask records it as shown
+     * (with the time), so later plays of the video answer yes.
+     */
+    public boolean hasShowedQualityHint(String videoId) {
+        VideoQualityHintBeanDao dao = mDaoSession.getVideoQualityHintBeanDao();
+        VideoQualityHintBean hint = dao.queryBuilder().where(VideoQualityHintBeanDao.Properties.VideoId.eq(videoId)).unique();
+        if (hint != null && hint.getIsShowedQualityHint()) {
+            return true;
+        }
+        dao.insertOrReplace(new VideoQualityHintBean(videoId, true, System.currentTimeMillis()));
+        return false;
+    }
+
+    /**
+     * Whether the slow-network notice may show for this video: once a day at most; a yes records
+     * the time.
+     */
+    public boolean takeNetworkSlowNotice(String videoId) {
+        NetworkSlowBeanDao dao = mDaoSession.getNetworkSlowBeanDao();
+        NetworkSlowBean last = dao.queryBuilder().where(NetworkSlowBeanDao.Properties.VideoId.eq(videoId)).unique();
+        long now = System.currentTimeMillis();
+        if (last != null && now - last.getTime() < NETWORK_SLOW_INTERVAL) {
+            return false;
+        }
+        dao.insertOrReplace(new NetworkSlowBean(videoId, now));
+        return true;
     }
 
     /**

@@ -22,6 +22,7 @@ import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.DownloadAdBean;
+import com.solvazo.tb8160f0c1.javabean.DownloadBanTimeBean;
 import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
 import com.solvazo.tb8160f0c1.javabean.CollectComicBean;
 import com.solvazo.tb8160f0c1.javabean.CollectionBean;
@@ -274,6 +275,9 @@ public interface ApiService {
 
     @GET("api/getPlayPageAd")
     Observable<BaseResult<AdResult<AdInfoBean>>> getPlayPageAd();
+
+    @GET("api/getDownloadBanTime")
+    Observable<BaseResult<DownloadBanTimeBean>> getDownloadBanTime();
 
     @GET("api/getVideoMarqueeAd")
     Observable<BaseResult<List<VideoPlayMarqueeAdBean>>> getVideoMarqueeAd(@Query("vod_id") String videoId);

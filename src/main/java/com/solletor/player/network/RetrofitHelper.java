@@ -21,6 +21,7 @@ import com.solvazo.tb8160f0c1.javabean.ShareInfoBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryRankBean;
 import com.solvazo.tb8160f0c1.javabean.DiscoveryTitleBean;
 import com.solvazo.tb8160f0c1.javabean.DownloadAdBean;
+import com.solvazo.tb8160f0c1.javabean.DownloadBanTimeBean;
 import com.solvazo.tb8160f0c1.javabean.CollectBookBean;
 import com.solvazo.tb8160f0c1.javabean.CollectComicBean;
 import com.solvazo.tb8160f0c1.javabean.CollectionBean;
@@ -322,6 +323,11 @@ public class RetrofitHelper {
 
     public Observable<BaseResult<AdResult<AdInfoBean>>> getPlayPageAd() {
         return service.getPlayPageAd();
+    }
+
+    /** The daily hours when downloads pause for users who are not VIP. */
+    public Observable<BaseResult<DownloadBanTimeBean>> getDownloadBanTime() {
+        return service.getDownloadBanTime();
     }
 
     public Observable<BaseResult<List<VideoPlayMarqueeAdBean>>> getVideoMarqueeAd(String videoId) {

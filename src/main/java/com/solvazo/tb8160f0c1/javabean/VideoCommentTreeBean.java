@@ -2,6 +2,8 @@ package com.solvazo.tb8160f0c1.javabean;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A video comment: author, text, like/dislike counts (as text), addTime (Unix seconds as text)
  * and the viewer's state "LIKE", "DISLIKE" or other.
@@ -15,6 +17,14 @@ public class VideoCommentTreeBean {
     @SerializedName("add_time")
     private String addTime;
     private AppUserDTO appUser;
+    /**
+     * The comment's first replies.
+     */
+    private List<CommentsDTO> comments;
+
+    public List<CommentsDTO> getComments() {
+        return comments;
+    }
 
     public String getId() {
         return id;

@@ -4,10 +4,13 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.app.video.db.DBManager
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.solletor.client.ui.listener.VideoFunctionListener
 import com.solvazo.tb8160f0c1.R
+import com.solvazo.tb8160f0c1.activity.player.PlayerPresenter
 import com.solvazo.tb8160f0c1.activity.player.VideoClearSelectAdapter2
+import com.solvazo.tb8160f0c1.dlna.PlayerCastHelper
 import com.solvazo.tb8160f0c1.javabean.UrlBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
@@ -31,6 +34,27 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     /** The clarity list, added over the page the first time it opens. */
     private var mClearList: RecyclerView? = null
 
+    /** The drama's episodes and the one playing, which casting pushes to the renderer. */
+    private var mUrls: List<UrlBean> = emptyList()
+    private var mPosition = 0
+
+    /** Casting, as the film player casts (the controls pick no other episode here). */
+    private val mCast = PlayerCastHelper(this, object : PlayerCastHelper.Page {
+        override fun getCastUrls() = mUrls
+
+        override fun getCastPosition() = mPosition
+
+        override fun getCastVideoName() = mVideoName
+
+        override fun getCastPresenter(): PlayerPresenter? = null
+
+        override fun getCastPlayer(): LandLayoutVideo? = mPlayer
+
+        override fun onCastExit(switched: Boolean) {
+            if (switched) mPresenter.getVideoPlayUrl(mUrls[mPosition], false) else mPlayer?.onVideoResume()
+        }
+    })
+
     override fun getContextViewId() = R.layout.activity_us_drama_player
 
     override fun initView() {
@@ -53,6 +77,7 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     }
 
     override fun onDestroy() {
+        mCast.release()
         mPresenter.cancelWatchVideoTimer()
         mPlayer?.release()
         super.onDestroy()
@@ -65,6 +90,8 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     }
 
     override fun setUrlList(urlList: List<UrlBean>) {
+        mUrls = urlList
+        mPosition = 0
         mPlayer?.setVideoList(urlList)
         if (urlList.isNotEmpty()) mPlayer?.selectVideo(0)
     }
@@ -82,6 +109,7 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     }
 
     override fun startVideoPlay(videoPlayUrl: String, videoName: String, videoOriginalUrl: String, hasAd: Boolean) {
+        if (mCast.switchTo(videoPlayUrl)) return
         val player = mPlayer ?: return
         player.setUp(videoPlayUrl, false, "$mVideoName $videoName".trim())
         player.startPlayLogic()
@@ -132,6 +160,7 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     }
 
     override fun onSelectVideo(position: Int, bean: UrlBean) {
+        mPosition = position
         mPlayer?.selectVideo(position)
         mPresenter.getVideoPlayUrl(bean, false)
     }
@@ -140,7 +169,12 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
         finish()
     }
 
+    /**
+     * The fullscreen cast button: out of the full window, then the device search.
+     */
     override fun exitAndShowCast() {
+        GSYVideoManager.backFromWindowFull(this)
+        onCastClick()
     }
 
     /**
@@ -156,15 +190,15 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
         VideoClearSelectAdapter2.showQualities(list, player, currentItem, currQuality)
     }
 
-    override fun isShowNetworkSlow() = false
+    override fun isShowNetworkSlow() = DBManager.getInstance(this).takeNetworkSlowNotice(intent.getStringExtra("vodId") ?: "")
 
-    override fun hasShowedVideoQualityHint(urlBean: UrlBean) = true
+    override fun hasShowedVideoQualityHint(urlBean: UrlBean) = DBManager.getInstance(this).hasShowedQualityHint(intent.getStringExtra("vodId") ?: "")
 
     override fun getQualityGuideHint(urlBean: UrlBean) = ""
 
     override fun getTopQualityHintAppend() = ""
 
-    override fun onCastClick() = false
+    override fun onCastClick() = mCast.search()
 
     override fun onQualityChange(urlBean: UrlBean) {
         mPresenter.getVideoPlayUrl(urlBean, false)

@@ -3,10 +3,6 @@ package com.solvazo.tb8160f0c1.activity.player;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -29,6 +25,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.video.db.DBManager;
+import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -36,17 +34,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.client.ui.listener.VideoFunctionListener;
-import com.solletor.player.dlna.entity.ClingDevice;
-import com.solletor.player.dlna.service.manager.DeviceManager;
 import com.solletor.player.network.AdResult;
+import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicViewBinder;
-import com.solvazo.tb8160f0c1.dlna.CastControlListener;
-import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
-import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
-import com.solvazo.tb8160f0c1.dlna.DLNACaster;
-import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
-import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.dlna.PlayerCastHelper;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
@@ -65,6 +57,7 @@ import com.solvazo.tb8160f0c1.javabean.VideoPlayMarqueeAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.ui.widget.DownloadBannedDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.DownloadQualityDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo2;
@@ -76,23 +69,20 @@ import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.VipResourceDialogFragment;
 import com.solvazo.tb8160f0c1.utils.AdUtils;
 import com.solvazo.tb8160f0c1.utils.CommentTimeUtil;
-import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.zalratec.app.ui.base.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 import me.drakeet.multitype.MultiTypeAdapter;
-
-import org.fourthline.cling.model.meta.RemoteDevice;
-import org.fourthline.cling.registry.DefaultRegistryListener;
-import org.fourthline.cling.registry.Registry;
 
 /**
  * The player screen (/player/activity, extra vodId): the player with the episodes and lines of the
@@ -207,42 +197,43 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private AdInfoBean mPageAd;
     private PlayCodeDialogFragment mPlayCodeDialog;
     /**
-     * Casting: the bound UPnP service's caster, the device search dialog, the chosen renderer and
-     * its control dialog.
+     * Casting, as the US-drama player casts.
      */
-    private DLNACaster mCaster;
-    private CastDialogFragment2 mCastDialog;
-    private RemoteDevice mCastDevice;
-    private CastingControlDialogFragment mCastControlDialog;
-    /** Another episode was picked while casting: leaving the cast plays it here. */
-    private boolean mCastSwitched;
-    private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
+    private final PlayerCastHelper mCast = new PlayerCastHelper(this, new PlayerCastHelper.Page() {
         @Override
-        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> {
-                if (mCastDialog != null) {
-                    mCastDialog.addDevice(device);
-                }
-            });
-        }
-    };
-    private final ServiceConnection mCastConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            ClingManager manager = ClingManager.getInstance();
-            manager.setUpnpService(upnpService);
-            manager.setDeviceManager(new DeviceManager());
-            manager.getRegistry().addListener(mCastRegistryListener);
-            mCaster = new DLNACaster(upnpService);
-            manager.searchDevices();
+        public List<UrlBean> getCastUrls() {
+            return mPresenter.getUrls();
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName name) {
-            ClingManager.getInstance().setUpnpService(null);
+        public int getCastPosition() {
+            return mPresenter.getCurrentPosition();
         }
-    };
+
+        @Override
+        public String getCastVideoName() {
+            return mVideoName;
+        }
+
+        @Override
+        public PlayerPresenter getCastPresenter() {
+            return mPresenter;
+        }
+
+        @Override
+        public LandLayoutVideo getCastPlayer() {
+            return mVideoPlayer;
+        }
+
+        @Override
+        public void onCastExit(boolean switched) {
+            if (switched) {
+                mPresenter.getVideoPlayUrl(mPresenter.getUrls().get(mPresenter.getCurrentPosition()), false, true);
+            } else {
+                mVideoPlayer.onVideoResume();
+            }
+        }
+    });
 
     @Override
     protected int getContextViewId() {
@@ -303,6 +294,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
                 new VipResourceDialogFragment().show(getSupportFragmentManager(), "VipResourceDialogFragment");
             } else {
                 mFlDownload.setVisibility(View.VISIBLE);
+                mPresenter.getDownloadBanTime();
             }
         } else if (id == R.id.iv_close_downloadSelect) {
             mFlDownload.setVisibility(View.GONE);
@@ -348,7 +340,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.iv_close_waitPic_player) {
             hideWaitPic();
         } else if (id == R.id.tv_uploader_name) {
-            ARouter.getInstance().build("/userinfo/activity").withString("userId", mTvUploaderName.getTag() == null ? "" : mTvUploaderName.getTag().toString()).navigation();
+            UserInfoDialogFragment.Companion.newInstance(mTvUploaderName.getTag() == null ? "" : mTvUploaderName.getTag().toString(), "")
+                    .show(getSupportFragmentManager(), "UserInfoDialogFragment");
         } else if (id == R.id.iv_feedback) {
             onFeedbackClick();
         } else if (id == R.id.iv_ad && mPageAd != null) {
@@ -419,10 +412,29 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         if (TextUtils.isEmpty(url) || urlBean.getDownloadStatus() != 0) {
             return;
         }
+        if (!UserHelper.INSTANCE.isVip() && inDownloadBan()) {
+            new DownloadBannedDialogFragment().show(getSupportFragmentManager(), "DownloadBannedDialogFragment");
+            return;
+        }
         urlBean.setDownloadStatus(1);
         mDownloadAdapter.notifyDataSetChanged();
         mPresenter.setDownloadUrl(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId, mVideoName + " " + urlBean.getTitle(),
                 MultiUrlUtil.INSTANCE.getDownloadQuality(urlBean));
+    }
+
+    /**
+     * Whether now is within the server's daily download ban, from its start hour to its end hour
+     * (across midnight when the end is the smaller).
+     */
+    private boolean inDownloadBan() {
+        try {
+            int begin = Integer.parseInt(AppConstant.DOWNLOAD_BAN_START_TIME);
+            int end = Integer.parseInt(AppConstant.DOWNLOAD_BAN_END_TIME);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            return begin <= end ? hour >= begin && hour < end : hour >= begin || hour < end;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void setDownloadQualityText() {
@@ -456,9 +468,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     protected void onDestroy() {
-        if (mCaster != null) {
-            unbindService(mCastConnection);
-        }
+        mCast.release();
         mPresenter.cancelWatchVideoTimer();
         mVideoPlayer.release();
         super.onDestroy();
@@ -802,68 +812,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mSwipeRefresh.setRefreshing(aBoolean);
     }
 
-    /**
-     * Opens the cast controls and pushes the URL to the chosen renderer from the local position;
-     * the controls show whether the renderer plays it.
-     */
     @Override
     public void startDlnaCastVideo(String proxyUrl) {
-        if (mCaster == null || mCastDevice == null) {
-            return;
-        }
-        int position = mVideoPlayer.getCurrentPositionWhenPlaying();
-        mVideoPlayer.onVideoPause();
-        SpUtils.putSerializable(this, "mVideoList", new ArrayList<>(mPresenter.getUrls()));
-        mCastControlDialog = CastingControlDialogFragment.newInstance(mPresenter.getCurrentPosition(), mPresenter, "1");
-        mCastControlDialog.setVideoTitle(mVideoName, mPresenter.getUrls().get(mPresenter.getCurrentPosition()).getTitle());
-        mCastControlDialog.setDevice(mCastDevice);
-        mCastControlDialog.setCaster(mCaster);
-        mCastControlDialog.setCastControlListener(new CastControlListener() {
-            @Override
-            public void onExitCast(int position, String curItem, UrlBean currentEpSet, boolean fromWindow) {
-                onExitCast(position, fromWindow);
-            }
-
-            @Override
-            public void onExitCast(int position, boolean fromWindow) {
-                mCaster.stopCasting(mCastDevice, LOG_CAST);
-                mCastControlDialog.dismissAllowingStateLoss();
-                mCastControlDialog = null;
-                if (mCastSwitched) {
-                    mCastSwitched = false;
-                    mPresenter.getVideoPlayUrl(mPresenter.getUrls().get(mPresenter.getCurrentPosition()), false, true);
-                } else {
-                    mVideoPlayer.onVideoResume();
-                }
-            }
-        });
-        mCastControlDialog.show(getSupportFragmentManager(), "CastingControlDialogFragment");
-        mCaster.startCastingToDevice(mCastDevice, proxyUrl, position, castResult(0));
-    }
-
-    /**
-     * Tells the cast controls whether the renderer took the URL (isSwitch 1: another episode).
-     */
-    private DLNACaster.CastListener castResult(int isSwitch) {
-        return new DLNACaster.CastListener() {
-            @Override
-            public void onSuccess() {
-                runOnUiThread(() -> {
-                    if (mCastControlDialog != null) {
-                        mCastControlDialog.playCastVideo(true, isSwitch);
-                    }
-                });
-            }
-
-            @Override
-            public void onFailure(String errorMessage) {
-                runOnUiThread(() -> {
-                    if (mCastControlDialog != null) {
-                        mCastControlDialog.playCastVideo(false, isSwitch);
-                    }
-                });
-            }
-        };
+        mCast.cast(proxyUrl);
     }
 
     /**
@@ -871,19 +822,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      */
     @Override
     public void switchCastVideo(String proxyUrl, String title) {
-        mCaster.switchContent(mCastDevice, proxyUrl, castResult(1));
+        mCast.switchTo(proxyUrl);
     }
-
-    private static final DLNACaster.CastListener LOG_CAST = new DLNACaster.CastListener() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onFailure(String errorMessage) {
-            LogUtils.d("PlayerActivity", "cast " + errorMessage);
-        }
-    };
 
     @Override
     public void setUserLevel(String agent_method_user_level) {
@@ -974,9 +914,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void startVideoPlay(int type, int quality, String videoUrl, String videoId, String videoTitle, String videoImg, String lineListOld, String sourceListOld, String titleSecondItem, String parseUrl, String key, boolean urlType, String from) {
-        if (mCastControlDialog != null) {
-            mCastSwitched = true;
-            switchCastVideo(videoUrl, titleSecondItem);
+        if (mCast.switchTo(videoUrl)) {
             return;
         }
         mVideoPlayer.setVideoId(videoId);
@@ -1024,8 +962,13 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         onBackPressed();
     }
 
+    /**
+     * The fullscreen cast button: back to the page, then the device search.
+     */
     @Override
     public void exitAndShowCast() {
+        resolveToNormal();
+        onCastClick();
     }
 
     @Override
@@ -1035,12 +978,12 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public boolean isShowNetworkSlow() {
-        return false;
+        return DBManager.getInstance(this).takeNetworkSlowNotice(mVideoId);
     }
 
     @Override
     public boolean hasShowedVideoQualityHint(UrlBean urlBean) {
-        return true;
+        return DBManager.getInstance(this).hasShowedQualityHint(mVideoId);
     }
 
     @Override
@@ -1059,31 +1002,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      */
     @Override
     public boolean onCastClick() {
-        if (mCaster == null) {
-            bindService(new Intent(this, ClingUpnpService.class), mCastConnection, Context.BIND_AUTO_CREATE);
-        } else {
-            ClingManager.getInstance().searchDevices();
-        }
-        mCastDialog = CastDialogFragment2.newInstance();
-        mCastDialog.setCastItemClickListener(new CastDialogFragment2.CastItemClickListener() {
-            @Override
-            public void onCastItemClick(int position, RemoteDevice deviceInfo) {
-                mCastDialog.dismiss();
-                mCastDevice = deviceInfo;
-                ClingManager.getInstance().setSelectedDevice(new ClingDevice(deviceInfo));
-                List<UrlBean> urls = mPresenter.getUrls();
-                if (!urls.isEmpty()) {
-                    startDlnaCastVideo(MultiUrlUtil.INSTANCE.getCastPlayUrl(urls.get(mPresenter.getCurrentPosition())));
-                }
-            }
-
-            @Override
-            public void onCancelClick() {
-                mCastDialog.dismiss();
-            }
-        });
-        mCastDialog.show(getSupportFragmentManager(), "search_dialog");
-        return true;
+        return mCast.search();
     }
 
     @Override

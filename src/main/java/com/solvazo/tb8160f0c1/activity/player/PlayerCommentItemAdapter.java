@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvazo.tb8160f0c1.R;
@@ -77,6 +78,20 @@ public class PlayerCommentItemAdapter extends RecyclerView.Adapter<PlayerComment
                 mListener.onClick(v, item);
             }
         };
+        // The first replies show in the row; a tap on one, or on 查看全部回复, opens all of them.
+        List<VideoCommentTreeBean.CommentsDTO> replies = item.getComments();
+        int repliesShown = replies == null || replies.isEmpty() ? View.GONE : View.VISIBLE;
+        b.layoutReply.setVisibility(repliesShown);
+        b.rvReplay.setVisibility(repliesShown);
+        b.tvAllCommentReply.setVisibility(repliesShown);
+        if (replies != null && !replies.isEmpty()) {
+            PlayerCommentReplyContentAdapter replyAdapter = new PlayerCommentReplyContentAdapter(b.getRoot().getContext());
+            replyAdapter.setData(replies);
+            replyAdapter.setmItemClickListener((v, reply) -> click.onClick(v));
+            b.rvReplay.setLayoutManager(new LinearLayoutManager(b.getRoot().getContext()));
+            b.rvReplay.setAdapter(replyAdapter);
+        }
+        b.tvAllCommentReply.setOnClickListener(click);
         b.ivCommentReply.setOnClickListener(click);
         b.tvCommentReply.setOnClickListener(click);
         b.ivCommentLike.setOnClickListener(click);

@@ -9,8 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solvazo.tb8160f0c1.AppConfig;
+import com.solvazo.tb8160f0c1.AppConstant;
 import com.app.video.db.DBManager;
 import com.solletor.player.network.BaseException;
+import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.TestApp;
 import com.solvazo.tb8160f0c1.javabean.HistoryListBean;
 import com.solvazo.tb8160f0c1.javabean.M3U8DownloadBean;
@@ -23,6 +25,7 @@ import com.solvazo.tb8160f0c1.javabean.event.DownloadEvent;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.utils.LogUtils;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
+import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -385,6 +388,17 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
      * Keeps the task (state 0, pending) and starts it; the downloader's progress moves its state
      * on, up to 3 (done).
      */
+    /**
+     * The server's download ban hours, kept in AppConstant where the ban dialog reads them.
+     */
+    void getDownloadBanTime() {
+        addDisposable(RetrofitHelper.getInstance().getDownloadBanTime().compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main())
+                .subscribe(ban -> {
+                    AppConstant.DOWNLOAD_BAN_START_TIME = ban.getBegin() == null ? "" : ban.getBegin();
+                    AppConstant.DOWNLOAD_BAN_END_TIME = ban.getEnd() == null ? "" : ban.getEnd();
+                }, e -> LogUtils.d(TAG, "getDownloadBanTime error " + e)));
+    }
+
     @Override
     void setDownloadUrl(String urls, String downloadPath, String videoId, String videoName, int m3u8type) {
         DBManager.getInstance(TestApp.getContext()).addM3U8Task(new M3U8DownloadBean(videoId, urls, videoName, 0));

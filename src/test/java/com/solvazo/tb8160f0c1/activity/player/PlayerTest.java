@@ -12,10 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.video.db.DBManager;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
@@ -33,10 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -186,12 +190,8 @@ public class PlayerTest {
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
     }
 
-    /**
-     * Issue 33: 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens
-     * it. On a phone's height: on the host's default 470dp the topic strip leaves the details no room.
-     */
+    /** Issue 33: 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens it. */
     @Test
-    @Config(qualifiers = "w360dp-h740dp")
     public void relatedVideoTapOpensItsPlayerAndRefreshBringsAnotherSet() {
         PlayerActivity player = open("26");
         host.runUntil(() -> player.mRvRecommend.getChildCount() == 6, 10000);
@@ -235,6 +235,40 @@ public class PlayerTest {
         host.run(200);
         assertNull(player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID));
         assertTrue(!player.isFinishing());
+    }
+
+    /** Issue 33: inside the server's daily download ban a user who is not VIP gets the ban dialog, and nothing is queued. */
+    @Test
+    public void downloadInsideTheBanHoursShowsTheBanDialogToAUserWhoIsNotVip() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        host.server.setDownloadBan(hour, (hour + 2) % 24);
+        try {
+            PlayerActivity player = open("1");
+            player.findViewById(R.id.iv_download_player).performClick();
+            host.runUntil(() -> !AppConstant.DOWNLOAD_BAN_START_TIME.isEmpty() && player.mRvDownloadSelect.getChildCount() > 0, 10000);
+            player.mRvDownloadSelect.getChildAt(0).performClick();
+            host.run(300);
+            DialogFragment ban = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DownloadBannedDialogFragment");
+            assertTrue(ban != null && ban.isAdded());
+            assertTrue(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryM3U8Tasks().isEmpty());
+        } finally {
+            // The hours stay in a static the next test's app would read before its own answer.
+            AppConstant.DOWNLOAD_BAN_START_TIME = "";
+            AppConstant.DOWNLOAD_BAN_END_TIME = "";
+        }
+    }
+
+    /** Issue 33: 全部 lists every episode on its pager's page; a tap plays that episode and closes the panel. */
+    @Test
+    public void allEpisodesPanelListsTheEpisodesAndATapPlaysOne() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.tv_selectAll_button_player).performClick();
+        host.runUntil(() -> player.mFlSelect.isShown() && player.mPagerVideoSelect.getChildCount() == 1
+                && ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildCount() == 7, 5000);
+        ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildAt(2).performClick();
+        host.runUntil(() -> url(player).contains("/video/1/3.m3u8"), 10000);
+        assertTrue(!player.mFlSelect.isShown());
     }
 
     private static String relatedName(PlayerActivity player, int row) {
