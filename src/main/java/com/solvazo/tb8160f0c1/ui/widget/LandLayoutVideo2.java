@@ -195,7 +195,6 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     private TextView mSpeedText;
     private LinearLayout mLongTapSpeedDialog;
     private ImageView mIvCloseVideoSelect;
-    private ArrayList<CustomTabEntity> mTabList;
     private List<TickSeekBar.TickData> mTickDataList;
     private VideoHintControl mVideoHintControl;
     private boolean mIsSwitchPlayQuality;
@@ -297,7 +296,6 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
     }
 
-    private ArrayList<String> tabTitles;
     private TextView tvBtSwiSwitch;
     private TextView tvBtSwiSwitch2;
 
@@ -2526,18 +2524,19 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     }
     private int mHistoryPosition = 0;
     /**
-     * Splits the list into tabs of 50. Example: 120 items give tabs for 0 to 49, 50 to 99 and 100
-     * to 119. The stored end position is start + 49 even for the shorter last tab. The loop runs
-     * while i <= size, and the empty page this yields when the size is a multiple of 50 is dropped
-     * by the isEmpty check.
+     * This player's episode panel.
      */
     private void initSelectTabList() {
         fillSelectPanel(mVideoList, mHistoryPosition, mVodType, mTabLayoutSelect, mPagerVideoSelect, mSelectItemPagerAdapter);
     }
 
     /**
-     * Fills an episode panel (this player's, or the player page's 全部 panel): its pager gets a page
-     * of 50 episodes a tab, opening on the tab of mHistoryPosition.
+     * Fills an episode panel (this player's, or the player page's 全部 panel), opening on the tab
+     * of mHistoryPosition.
+     * Splits the list into tabs of 50. Example: 120 items give tabs for 0 to 49, 50 to 99 and 100
+     * to 119. The stored end position is start + 49 even for the shorter last tab. The loop runs
+     * while i <= size, and the empty page this yields when the size is a multiple of 50 is dropped
+     * by the isEmpty check.
      */
     public static void fillSelectPanel(List<UrlBean> mVideoList, int mHistoryPosition, String mVodType, com.flyco.tablayout.SlidingTabLayout mTabLayoutSelect,
                                        ViewPager mPagerVideoSelect, FullSelectVideoPagerAdapter mSelectItemPagerAdapter) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.video.db.DBManager;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -269,6 +270,56 @@ public class PlayerTest {
         ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildAt(2).performClick();
         host.runUntil(() -> url(player).contains("/video/1/3.m3u8"), 10000);
         assertTrue(!player.mFlSelect.isShown());
+    }
+
+    /** Issue 33: the uploader's name opens the uploader's preview. */
+    @Test
+    public void uploaderNameOpensTheUploadersPreview() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> player.mTvUploaderName.getText().length() > 0, 10000);
+        String name = player.mTvUploaderName.getText().toString();
+        player.mTvUploaderName.performClick();
+        host.run(200);
+        UserInfoDialogFragment preview = (UserInfoDialogFragment) player.getSupportFragmentManager().findFragmentByTag("UserInfoDialogFragment");
+        host.runUntil(() -> preview.mTvUserName != null && name.contentEquals(preview.mTvUserName.getText()), 10000);
+    }
+
+    /** Issue 33: a comment's row shows its first replies, each naming who replied to whom. */
+    @Test
+    public void commentRowShowsItsFirstReplies() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.mEtComment.setText("第一条");
+        player.mTvSendComment.performClick();
+        PlayerCommentItemAdapter comments = (PlayerCommentItemAdapter) player.mRvComment.getAdapter();
+        host.runUntil(() -> comments.getItemCount() == 1, 10000);
+        // A reply as the reply panel would post it.
+        boolean[] posted = new boolean[1];
+        RetrofitHelper.getInstance().VodCommentAdd("回复一", "1", comments.getData().get(0).getId()).compose(RxSchedulers.handleResult())
+                .subscribe(c -> posted[0] = true);
+        host.runUntil(() -> posted[0], 10000);
+
+        player.rBtnHot.performClick();
+        host.runUntil(() -> {
+            RecyclerView replies = player.mRvComment.getChildAt(0).findViewById(R.id.rv_replay);
+            return replies.getChildCount() == 1 && ((TextView) replies.getChildAt(0).findViewById(R.id.tv_comment_reply_content))
+                    .getText().toString().endsWith("回复一");
+        }, 10000);
+    }
+
+    /** Issue 33: after three stalls within five minutes the slow-network notice shows; for the same video, once a day. */
+    @Test
+    public void slowNetworkNoticeShowsOnceADayPerVideo() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        View slow = player.mVideoPlayer.findViewById(R.id.layout_network_slow);
+        // What the media engine reports when playback stalls.
+        for (int i = 0; i < 3; i++) player.mVideoPlayer.onInfo(701, 0);
+        assertEquals(View.VISIBLE, slow.getVisibility());
+        player.mVideoPlayer.findViewById(R.id.tv_error).performClick();
+        assertNotEquals(View.VISIBLE, slow.getVisibility());
+        for (int i = 0; i < 3; i++) player.mVideoPlayer.onInfo(701, 0);
+        assertNotEquals(View.VISIBLE, slow.getVisibility());
     }
 
     private static String relatedName(PlayerActivity player, int row) {
