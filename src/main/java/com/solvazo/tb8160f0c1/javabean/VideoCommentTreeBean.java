@@ -61,6 +61,15 @@ public class VideoCommentTreeBean {
         private String id;
         private String username;
         private String pic;
+        /**
+         * "1": the author is VIP (a crown by the name).
+         */
+        @SerializedName("is_vip")
+        private String isVip;
+
+        public boolean isVip() {
+            return "1".equals(isVip);
+        }
 
         public String getId() {
             return id;

@@ -367,6 +367,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else {
             mReplyComment = item;
             tvNicknameReply.setText(item.getAppUser().getUsername());
+            ivCrownReplyInfo.setImageResource(R.drawable.ic_vip_usercenter);
+            ivCrownReplyInfo.setVisibility(item.getAppUser().isVip() ? View.VISIBLE : View.GONE);
             tvReplyContentInfo.setText(item.getContent());
             tvCommentLikeInfo.setText(item.getLike());
             tvCommentRubbishInfo.setText(item.getDislike());

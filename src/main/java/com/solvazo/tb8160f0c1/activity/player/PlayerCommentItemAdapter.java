@@ -62,6 +62,8 @@ public class PlayerCommentItemAdapter extends RecyclerView.Adapter<PlayerComment
         VideoCommentTreeBean item = mComments.get(position);
         RecycleItemVideoCommentBinding b = holder.binding;
         b.tvNicknameRecyclerVideoComment.setText(item.getAppUser().getUsername());
+        b.ivCrownRecyclerVideoComment.setImageResource(R.drawable.ic_vip_usercenter);
+        b.ivCrownRecyclerVideoComment.setVisibility(item.getAppUser().isVip() ? View.VISIBLE : View.GONE);
         b.tvCommentRecyclerVideoComment.setText(UnicodeUtils.unicodeToString(item.getContent()));
         try {
             b.tvCommentTimeRecyclerVideoComment.setText(CommentTimeUtil.INSTANCE.parseTimestampToString(Long.parseLong(item.getAddTime())));

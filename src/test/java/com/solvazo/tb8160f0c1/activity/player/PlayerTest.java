@@ -284,15 +284,20 @@ public class PlayerTest {
         host.runUntil(() -> preview.mTvUserName != null && name.contentEquals(preview.mTvUserName.getText()), 10000);
     }
 
-    /** Issue 33: a comment's row shows its first replies, each naming who replied to whom. */
+    /** Issue 33: a comment's row shows its first replies, each naming who replied to whom, and a VIP author's crown. */
     @Test
-    public void commentRowShowsItsFirstReplies() {
+    public void commentRowShowsItsFirstRepliesAndAVipAuthorsCrown() {
         PlayerActivity player = open("1");
         host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        String[] userId = new String[1];
+        RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).subscribe(u -> userId[0] = u.getUserId());
+        host.runUntil(() -> userId[0] != null, 10000);
+        host.server.makeVip(userId[0], 30);
         player.mEtComment.setText("第一条");
         player.mTvSendComment.performClick();
         PlayerCommentItemAdapter comments = (PlayerCommentItemAdapter) player.mRvComment.getAdapter();
         host.runUntil(() -> comments.getItemCount() == 1, 10000);
+        host.runUntil(() -> player.mRvComment.getChildAt(0).findViewById(R.id.iv_crown_recycler_videoComment).getVisibility() == View.VISIBLE, 5000);
         // A reply as the reply panel would post it.
         boolean[] posted = new boolean[1];
         RetrofitHelper.getInstance().VodCommentAdd("回复一", "1", comments.getData().get(0).getId()).compose(RxSchedulers.handleResult())
