@@ -3,10 +3,6 @@ package com.solvazo.tb8160f0c1.activity.player;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -22,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,20 +26,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.video.db.DBManager;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.client.ui.listener.VideoFunctionListener;
-import com.solletor.player.dlna.entity.ClingDevice;
-import com.solletor.player.dlna.service.manager.DeviceManager;
 import com.solletor.player.network.AdResult;
+import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.R;
-import com.solvazo.tb8160f0c1.dlna.CastControlListener;
-import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
-import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
-import com.solvazo.tb8160f0c1.dlna.DLNACaster;
-import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
-import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.activity.beantopic.BeanTopicViewBinder;
+import com.solvazo.tb8160f0c1.dlna.PlayerCastHelper;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.AdInfoBean;
 import com.solvazo.tb8160f0c1.javabean.BeanTopicBean;
@@ -61,8 +58,10 @@ import com.solvazo.tb8160f0c1.javabean.VideoPlayMarqueeAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.sp.SpUtils;
+import com.solvazo.tb8160f0c1.ui.widget.DownloadBannedDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.DownloadQualityDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo2;
 import com.solvazo.tb8160f0c1.ui.widget.LoadingView;
 import com.solvazo.tb8160f0c1.ui.widget.LoginTipDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.PlayCodeDialogFragment;
@@ -70,21 +69,21 @@ import com.solvazo.tb8160f0c1.ui.widget.RefreshLayout;
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment;
 import com.solvazo.tb8160f0c1.ui.widget.VipResourceDialogFragment;
 import com.solvazo.tb8160f0c1.utils.AdUtils;
-import com.solvazo.tb8160f0c1.utils.LogUtils;
+import com.solvazo.tb8160f0c1.utils.CommentTimeUtil;
 import com.solvazo.tb8160f0c1.utils.MultiUrlUtil;
 import com.solvazo.tb8160f0c1.utils.ToastUtils;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.zalratec.app.ui.base.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import jaygoo.library.m3u8downloader.M3U8Downloader;
-
-import org.fourthline.cling.model.meta.RemoteDevice;
-import org.fourthline.cling.registry.DefaultRegistryListener;
-import org.fourthline.cling.registry.Registry;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * The player screen (/player/activity, extra vodId): the player with the episodes and lines of the
@@ -178,22 +177,26 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     private final PlayerDownloadSelectItemAdapter mDownloadAdapter = new PlayerDownloadSelectItemAdapter();
     private final PlayerCommentItemAdapter mCommentAdapter = new PlayerCommentItemAdapter();
     private PlayerReplyAdapter mReplyAdapter;
+    /** Related videos come RECOMMEND_SET to a set. */
+    private static final int RECOMMEND_SET = 6;
+    private final PlayerRecommendAdapter mRecommendAdapter = new PlayerRecommendAdapter();
+    private List<PlayerRecommendListBean> mRecommendList = new ArrayList<>();
+    private int mRecommendSet;
+    private MultiTypeAdapter mTopicAdapter;
+    private FullSelectVideoPagerAdapter mSelectAllAdapter;
+    private String mVodType;
+    private final BaseQuickAdapter<String, BaseViewHolder> mTagAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.tag_recycle) {
+        @Override
+        protected void convert(BaseViewHolder helper, String item) {
+            helper.setText(R.id.tv_tag, item);
+        }
+    };
     /**
      * The comment whose replies are open.
      */
     private VideoCommentTreeBean mReplyComment;
     private AdInfoBean mPageAd;
     private PlayCodeDialogFragment mPlayCodeDialog;
-    /**
-     * Casting: the bound UPnP service's caster, the device search dialog, the chosen renderer and
-     * its control dialog.
-     */
-    private DLNACaster mCaster;
-    private CastDialogFragment2 mCastDialog;
-    private RemoteDevice mCastDevice;
-    private CastingControlDialogFragment mCastControlDialog;
-    /** Another episode was picked while casting: leaving the cast plays it here. */
-    private boolean mCastSwitched;
     /** The user chose to play on over the mobile network on this page. */
     private boolean mMobilePlayContinued;
     /** The user agreed to download over the mobile network on this page. */
@@ -209,33 +212,44 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             }
         }
     };
-    private final DefaultRegistryListener mCastRegistryListener = new DefaultRegistryListener() {
+    /**
+     * Casting, as the US-drama player casts.
+     */
+    private final PlayerCastHelper mCast = new PlayerCastHelper(this, new PlayerCastHelper.Page() {
         @Override
-        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> {
-                if (mCastDialog != null) {
-                    mCastDialog.addDevice(device);
-                }
-            });
-        }
-    };
-    private final ServiceConnection mCastConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            ClingManager manager = ClingManager.getInstance();
-            manager.setUpnpService(upnpService);
-            manager.setDeviceManager(new DeviceManager());
-            manager.getRegistry().addListener(mCastRegistryListener);
-            mCaster = new DLNACaster(upnpService);
-            manager.searchDevices();
+        public List<UrlBean> getCastUrls() {
+            return mPresenter.getUrls();
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName name) {
-            ClingManager.getInstance().setUpnpService(null);
+        public int getCastPosition() {
+            return mPresenter.getCurrentPosition();
         }
-    };
+
+        @Override
+        public String getCastVideoName() {
+            return mVideoName;
+        }
+
+        @Override
+        public PlayerPresenter getCastPresenter() {
+            return mPresenter;
+        }
+
+        @Override
+        public LandLayoutVideo getCastPlayer() {
+            return mVideoPlayer;
+        }
+
+        @Override
+        public void onCastExit(boolean switched) {
+            if (switched) {
+                mPresenter.getVideoPlayUrl(mPresenter.getUrls().get(mPresenter.getCurrentPosition()), false, true);
+            } else {
+                mVideoPlayer.onVideoResume();
+            }
+        }
+    });
 
     @Override
     protected int getContextViewId() {
@@ -297,6 +311,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             } else {
                 mPresenter.getSDCardFreeSize();
                 mFlDownload.setVisibility(View.VISIBLE);
+                mPresenter.getDownloadBanTime();
             }
         } else if (id == R.id.iv_close_downloadSelect) {
             mFlDownload.setVisibility(View.GONE);
@@ -315,6 +330,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.iv_close_videoDetail) {
             mClDetails.setVisibility(View.GONE);
         } else if (id == R.id.tv_selectAll_button_player) {
+            fillSelectAll();
             mFlSelect.setVisibility(View.VISIBLE);
         } else if (id == R.id.iv_close_videoSelect) {
             mFlSelect.setVisibility(View.GONE);
@@ -344,11 +360,15 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.iv_close_waitPic_player) {
             hideWaitPic();
         } else if (id == R.id.tv_uploader_name) {
-            ARouter.getInstance().build("/userinfo/activity").withString("userId", mTvUploaderName.getTag() == null ? "" : mTvUploaderName.getTag().toString()).navigation();
+            UserInfoDialogFragment.Companion.newInstance(mTvUploaderName.getTag() == null ? "" : mTvUploaderName.getTag().toString(), "")
+                    .show(getSupportFragmentManager(), "UserInfoDialogFragment");
         } else if (id == R.id.iv_feedback) {
             onFeedbackClick();
         } else if (id == R.id.iv_ad && mPageAd != null) {
             AdUtils.Companion.clickAd("7", mPageAd, this, "");
+        } else if (id == R.id.refreshLike) {
+            mRecommendSet++;
+            showRecommendSet();
         }
     }
 
@@ -367,13 +387,38 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else {
             mReplyComment = item;
             tvNicknameReply.setText(item.getAppUser().getUsername());
+            ivCrownReplyInfo.setImageResource(R.drawable.ic_vip_usercenter);
+            ivCrownReplyInfo.setVisibility(item.getAppUser().isVip() ? View.VISIBLE : View.GONE);
             tvReplyContentInfo.setText(item.getContent());
             tvCommentLikeInfo.setText(item.getLike());
             tvCommentRubbishInfo.setText(item.getDislike());
             GlideApp.with(this).load(item.getAppUser().getPic()).error(R.drawable.ic_avatar).into(ivAvatarReplyInfo);
+            try {
+                tvReplyTimeInfo.setText(CommentTimeUtil.INSTANCE.parseTimestampToString(Long.parseLong(item.getAddTime())));
+            } catch (NumberFormatException e) {
+                tvReplyTimeInfo.setText("");
+            }
             layoutReplyInfo.setVisibility(View.VISIBLE);
             mPresenter.VodCommentCommentShow("vod", mVideoId + "/" + item.getId(), 0, item.getAppUser().getId());
+            refreshLayoutReplyInfoReoly.setEnableLoadMore(true);
+            refreshLayoutReplyInfoReoly.setOnLoadMoreListener(layout -> mPresenter.VodCommentCommentShow("vod",
+                    mVideoId + "/" + item.getId(), mReplyAdapter.getData().size(), item.getAppUser().getId()));
         }
+    }
+
+    /**
+     * 全部: every episode in pages of the player's own, with their tabs; a tap plays it.
+     */
+    private void fillSelectAll() {
+        if (mSelectAllAdapter == null) {
+            mSelectAllAdapter = new FullSelectVideoPagerAdapter();
+            mSelectAllAdapter.setSelectedListener((position, bean) -> {
+                mFlSelect.setVisibility(View.GONE);
+                mPresenter.setItemSelectedPosition(position);
+            });
+            mPagerVideoSelect.setAdapter(mSelectAllAdapter);
+        }
+        LandLayoutVideo2.fillSelectPanel(mPresenter.getUrls(), mPresenter.getCurrentPosition(), mVodType, mTabLayoutSelect, mPagerVideoSelect, mSelectAllAdapter);
     }
 
     private boolean isLogin() {
@@ -389,6 +434,10 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         if (TextUtils.isEmpty(url) || urlBean.getDownloadStatus() != 0) {
             return;
         }
+        if (!UserHelper.INSTANCE.isVip() && inDownloadBan()) {
+            new DownloadBannedDialogFragment().show(getSupportFragmentManager(), "DownloadBannedDialogFragment");
+            return;
+        }
         if (mPresenter.isFreeSpaceLow()) {
             showCleanCacheDialog();
             return;
@@ -402,6 +451,21 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mDownloadAdapter.notifyDataSetChanged();
         mPresenter.setDownloadUrl(url, M3U8Downloader.getInstance().getM3U8Path(url), mVideoId, mVideoName + " " + urlBean.getTitle(),
                 MultiUrlUtil.INSTANCE.getDownloadQuality(urlBean));
+    }
+
+    /**
+     * Whether now is within the server's daily download ban, from its start hour to its end hour
+     * (across midnight when the end is the smaller).
+     */
+    private boolean inDownloadBan() {
+        try {
+            int begin = Integer.parseInt(AppConstant.DOWNLOAD_BAN_START_TIME);
+            int end = Integer.parseInt(AppConstant.DOWNLOAD_BAN_END_TIME);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            return begin <= end ? hour >= begin && hour < end : hour >= begin || hour < end;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void setDownloadQualityText() {
@@ -435,9 +499,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     protected void onDestroy() {
-        if (mCaster != null) {
-            unbindService(mCastConnection);
-        }
+        mCast.release();
         mPresenter.cancelWatchVideoTimer();
         mVideoPlayer.removeCallbacks(mNetSpeedTicker);
         mVideoPlayer.release();
@@ -468,18 +530,53 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mTvUploaderName.setText(infoBean.getUploaderName());
         mTvUploaderName.setTag(infoBean.getUploaderId());
         mSelectItemAdapter.setVideoType(vodClass);
+        mVodType = vodClass;
         mVideoPlayer.setVideoType(vodClass);
         mVideoPlayer.setVideoTitle(title);
+        if (video_tag.getAdapter() == null) {
+            video_tag.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            video_tag.setAdapter(mTagAdapter);
+        }
+        mTagAdapter.setNewData(infoBean.getTagList() == null ? new ArrayList<>() : new ArrayList<>(infoBean.getTagList()));
     }
 
+    /**
+     * The related topics in a strip; a tap opens the topic's list.
+     */
     @Override
     public void setTopicData(List<BeanTopicBean> beanJSon, boolean bClearOldData) {
-        mGroupTopic.setVisibility(beanJSon.isEmpty() ? View.GONE : View.VISIBLE);
+        if (mTopicAdapter == null) {
+            mTopicAdapter = new MultiTypeAdapter();
+            mTopicAdapter.register(BeanTopicBean.class, new BeanTopicViewBinder());
+            mRvTopic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            mRvTopic.setAdapter(mTopicAdapter);
+        }
+        List<Object> items = new ArrayList<>(bClearOldData ? Collections.emptyList() : mTopicAdapter.getItems());
+        items.addAll(beanJSon);
+        mTopicAdapter.setItems(items);
+        mTopicAdapter.notifyDataSetChanged();
+        mGroupTopic.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * The related videos, a set of RECOMMEND_SET at a time; 换一换 shows the next set.
+     */
     @Override
     public void setRecommendVideo(List<PlayerRecommendListBean> beanJSon) {
+        if (mRvRecommend.getAdapter() == null) {
+            mRvRecommend.setLayoutManager(new GridLayoutManager(this, 3));
+            mRvRecommend.setAdapter(mRecommendAdapter);
+        }
+        mRecommendList = beanJSon;
+        mRecommendSet = 0;
+        showRecommendSet();
         mRvRecommend.setVisibility(beanJSon.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void showRecommendSet() {
+        int sets = (mRecommendList.size() + RECOMMEND_SET - 1) / RECOMMEND_SET;
+        int from = sets == 0 ? 0 : mRecommendSet % sets * RECOMMEND_SET;
+        mRecommendAdapter.setNewData(new ArrayList<>(mRecommendList.subList(from, Math.min(from + RECOMMEND_SET, mRecommendList.size()))));
     }
 
     @Override
@@ -770,68 +867,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         mSwipeRefresh.setRefreshing(aBoolean);
     }
 
-    /**
-     * Opens the cast controls and pushes the URL to the chosen renderer from the local position;
-     * the controls show whether the renderer plays it.
-     */
     @Override
     public void startDlnaCastVideo(String proxyUrl) {
-        if (mCaster == null || mCastDevice == null) {
-            return;
-        }
-        int position = mVideoPlayer.getCurrentPositionWhenPlaying();
-        mVideoPlayer.onVideoPause();
-        SpUtils.putSerializable(this, "mVideoList", new ArrayList<>(mPresenter.getUrls()));
-        mCastControlDialog = CastingControlDialogFragment.newInstance(mPresenter.getCurrentPosition(), mPresenter, "1");
-        mCastControlDialog.setVideoTitle(mVideoName, mPresenter.getUrls().get(mPresenter.getCurrentPosition()).getTitle());
-        mCastControlDialog.setDevice(mCastDevice);
-        mCastControlDialog.setCaster(mCaster);
-        mCastControlDialog.setCastControlListener(new CastControlListener() {
-            @Override
-            public void onExitCast(int position, String curItem, UrlBean currentEpSet, boolean fromWindow) {
-                onExitCast(position, fromWindow);
-            }
-
-            @Override
-            public void onExitCast(int position, boolean fromWindow) {
-                mCaster.stopCasting(mCastDevice, LOG_CAST);
-                mCastControlDialog.dismissAllowingStateLoss();
-                mCastControlDialog = null;
-                if (mCastSwitched) {
-                    mCastSwitched = false;
-                    mPresenter.getVideoPlayUrl(mPresenter.getUrls().get(mPresenter.getCurrentPosition()), false, true);
-                } else {
-                    mVideoPlayer.onVideoResume();
-                }
-            }
-        });
-        mCastControlDialog.show(getSupportFragmentManager(), "CastingControlDialogFragment");
-        mCaster.startCastingToDevice(mCastDevice, proxyUrl, position, castResult(0));
-    }
-
-    /**
-     * Tells the cast controls whether the renderer took the URL (isSwitch 1: another episode).
-     */
-    private DLNACaster.CastListener castResult(int isSwitch) {
-        return new DLNACaster.CastListener() {
-            @Override
-            public void onSuccess() {
-                runOnUiThread(() -> {
-                    if (mCastControlDialog != null) {
-                        mCastControlDialog.playCastVideo(true, isSwitch);
-                    }
-                });
-            }
-
-            @Override
-            public void onFailure(String errorMessage) {
-                runOnUiThread(() -> {
-                    if (mCastControlDialog != null) {
-                        mCastControlDialog.playCastVideo(false, isSwitch);
-                    }
-                });
-            }
-        };
+        mCast.cast(proxyUrl);
     }
 
     /**
@@ -839,19 +877,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      */
     @Override
     public void switchCastVideo(String proxyUrl, String title) {
-        mCaster.switchContent(mCastDevice, proxyUrl, castResult(1));
+        mCast.switchTo(proxyUrl);
     }
-
-    private static final DLNACaster.CastListener LOG_CAST = new DLNACaster.CastListener() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onFailure(String errorMessage) {
-            LogUtils.d("PlayerActivity", "cast " + errorMessage);
-        }
-    };
 
     @Override
     public void setUserLevel(String agent_method_user_level) {
@@ -917,6 +944,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void finishLoadMoreReply(boolean b, boolean hasMore) {
+        refreshLayoutReplyInfoReoly.finishLoadMore();
+        refreshLayoutReplyInfoReoly.setEnableLoadMore(hasMore);
     }
 
     @Override
@@ -961,9 +990,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void startVideoPlay(int type, int quality, String videoUrl, String videoId, String videoTitle, String videoImg, String lineListOld, String sourceListOld, String titleSecondItem, String parseUrl, String key, boolean urlType, String from) {
-        if (mCastControlDialog != null) {
-            mCastSwitched = true;
-            switchCastVideo(videoUrl, titleSecondItem);
+        if (mCast.switchTo(videoUrl)) {
             return;
         }
         mVideoPlayer.setVideoId(videoId);
@@ -1016,22 +1043,28 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         onBackPressed();
     }
 
+    /**
+     * The fullscreen cast button: back to the page, then the device search.
+     */
     @Override
     public void exitAndShowCast() {
+        resolveToNormal();
+        onCastClick();
     }
 
     @Override
     public void showResolutionDialog(UrlBean currentItem, int currQuality) {
+        VideoClearSelectAdapter2.showQualities(mClearRecyclerView, mVideoPlayer, currentItem, currQuality);
     }
 
     @Override
     public boolean isShowNetworkSlow() {
-        return false;
+        return DBManager.getInstance(this).takeNetworkSlowNotice(mVideoId);
     }
 
     @Override
     public boolean hasShowedVideoQualityHint(UrlBean urlBean) {
-        return true;
+        return DBManager.getInstance(this).hasShowedQualityHint(mVideoId);
     }
 
     @Override
@@ -1050,31 +1083,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      */
     @Override
     public boolean onCastClick() {
-        if (mCaster == null) {
-            bindService(new Intent(this, ClingUpnpService.class), mCastConnection, Context.BIND_AUTO_CREATE);
-        } else {
-            ClingManager.getInstance().searchDevices();
-        }
-        mCastDialog = CastDialogFragment2.newInstance();
-        mCastDialog.setCastItemClickListener(new CastDialogFragment2.CastItemClickListener() {
-            @Override
-            public void onCastItemClick(int position, RemoteDevice deviceInfo) {
-                mCastDialog.dismiss();
-                mCastDevice = deviceInfo;
-                ClingManager.getInstance().setSelectedDevice(new ClingDevice(deviceInfo));
-                List<UrlBean> urls = mPresenter.getUrls();
-                if (!urls.isEmpty()) {
-                    startDlnaCastVideo(MultiUrlUtil.INSTANCE.getCastPlayUrl(urls.get(mPresenter.getCurrentPosition())));
-                }
-            }
-
-            @Override
-            public void onCancelClick() {
-                mCastDialog.dismiss();
-            }
-        });
-        mCastDialog.show(getSupportFragmentManager(), "search_dialog");
-        return true;
+        return mCast.search();
     }
 
     @Override
@@ -1150,5 +1159,6 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void resolveToNormal() {
+        GSYVideoManager.backFromWindowFull(this);
     }
 }

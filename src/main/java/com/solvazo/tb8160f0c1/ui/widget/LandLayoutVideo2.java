@@ -195,7 +195,6 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     private TextView mSpeedText;
     private LinearLayout mLongTapSpeedDialog;
     private ImageView mIvCloseVideoSelect;
-    private ArrayList<CustomTabEntity> mTabList;
     private List<TickSeekBar.TickData> mTickDataList;
     private VideoHintControl mVideoHintControl;
     private boolean mIsSwitchPlayQuality;
@@ -297,7 +296,6 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
     }
 
-    private ArrayList<String> tabTitles;
     private TextView tvBtSwiSwitch;
     private TextView tvBtSwiSwitch2;
 
@@ -2502,13 +2500,23 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     }
     private int mHistoryPosition = 0;
     /**
+     * This player's episode panel.
+     */
+    private void initSelectTabList() {
+        fillSelectPanel(mVideoList, mHistoryPosition, mVodType, mTabLayoutSelect, mPagerVideoSelect, mSelectItemPagerAdapter);
+    }
+
+    /**
+     * Fills an episode panel (this player's, or the player page's 全部 panel), opening on the tab
+     * of mHistoryPosition.
      * Splits the list into tabs of 50. Example: 120 items give tabs for 0 to 49, 50 to 99 and 100
      * to 119. The stored end position is start + 49 even for the shorter last tab. The loop runs
      * while i <= size, and the empty page this yields when the size is a multiple of 50 is dropped
      * by the isEmpty check.
      */
-    private void initSelectTabList() {
-        mTabList = new ArrayList<>();
+    public static void fillSelectPanel(List<UrlBean> mVideoList, int mHistoryPosition, String mVodType, com.flyco.tablayout.SlidingTabLayout mTabLayoutSelect,
+                                       ViewPager mPagerVideoSelect, FullSelectVideoPagerAdapter mSelectItemPagerAdapter) {
+        ArrayList<CustomTabEntity> mTabList = new ArrayList<>();
         int pageLength = 50;
         int videoSize = mVideoList.size();
         for (int i = 0; i <= videoSize; i += pageLength) {
@@ -2532,7 +2540,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         } else {
             mTabLayoutSelect.setVisibility(VISIBLE);
         }
-        tabTitles = new ArrayList<>();
+        ArrayList<String> tabTitles = new ArrayList<>();
         for (CustomTabEntity entity : mTabList) {
             tabTitles.add(((VideoPlayTabBean) entity).getTitle());
         }
@@ -2563,7 +2571,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
      * "S2E05" gives 205. No digits, or a number beyond int range, gives 0. The title must not be
      * null.
      */
-    private int getVideoNum(String title) {
+    private static int getVideoNum(String title) {
         String result = title.trim();
         StringBuilder builder = new StringBuilder();
         if (!TextUtils.isEmpty(result)) {

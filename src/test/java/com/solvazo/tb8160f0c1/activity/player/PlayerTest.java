@@ -20,11 +20,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
+import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.activity.download.DownloadActivity;
@@ -33,6 +37,7 @@ import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.solvivel.client.activity.setting.SettingActivity;
@@ -53,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -321,6 +327,146 @@ public class PlayerTest {
         dialog.findViewById(R.id.tv_code_commit).performClick();
         host.runUntil(() -> url(player).contains("/video/3/1.m3u8"), 10000);
         assertNull(player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment"));
+    }
+
+    /** Issue 33: 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens it. */
+    @Test
+    public void relatedVideoTapOpensItsPlayerAndRefreshBringsAnotherSet() {
+        PlayerActivity player = open("26");
+        host.runUntil(() -> player.mRvRecommend.getChildCount() == 6, 10000);
+        assertTrue(AppHost.findText(player.video_tag, "爱情") != null);
+        host.runUntil(() -> AppHost.findText(player.mRvTopic, "爱情专题") != null, 5000);
+        String first = relatedName(player, 0);
+        player.findViewById(R.id.refreshLike).performClick();
+        host.runUntil(() -> !first.equals(relatedName(player, 0)), 5000);
+
+        String picked = relatedName(player, 0);
+        player.mRvRecommend.getChildAt(0).performClick();
+        host.runUntil(() -> host.foreground() != player && host.foreground() instanceof PlayerActivity
+                && picked.contentEquals(((PlayerActivity) host.foreground()).mTvVideoName.getText()), 10000);
+    }
+
+    /** Issue 33: out of fullscreen the clarity button lists the episode's qualities; another one plays that quality's stream. */
+    @Test
+    public void portraitClarityPickSwitchesTheStreamsQuality() {
+        PlayerActivity player = open("26");
+        host.runUntil(() -> url(player).contains("/video/26/1.m3u8"), 10000);
+        player.mVideoPlayer.findViewById(R.id.tv_resolution_button).performClick();
+        host.runUntil(() -> player.mClearRecyclerView.isShown() && player.mClearRecyclerView.getChildCount() == 4, 5000);
+        String quality = url(player).contains("q=480") ? "720" : "480";
+        View row = AppHost.findText(player.mClearRecyclerView, player.getString(quality.equals("480") ? R.string.quality_480 : R.string.quality_720));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        host.runUntil(() -> url(player).contains("/video/26/1.m3u8?line=1&q=" + quality), 10000);
+        assertTrue(!player.mClearRecyclerView.isShown());
+    }
+
+    /** Issue 33: the player's fullscreen button opens the full-window player; its back arrow leaves it for the page. */
+    @Test
+    public void fullscreenBackArrowLeavesFullscreen() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.mVideoPlayer.findViewById(R.id.fullscreen_ad).performClick();
+        host.run(200);
+        View full = player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
+        assertTrue(full instanceof LandLayoutVideo && full.isShown());
+        full.findViewById(R.id.iv_back_loading).performClick();
+        host.run(200);
+        assertNull(player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID));
+        assertTrue(!player.isFinishing());
+    }
+
+    /** Issue 33: inside the server's daily download ban a user who is not VIP gets the ban dialog, and nothing is queued. */
+    @Test
+    public void downloadInsideTheBanHoursShowsTheBanDialogToAUserWhoIsNotVip() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        host.server.setDownloadBan(hour, (hour + 2) % 24);
+        try {
+            PlayerActivity player = open("1");
+            player.findViewById(R.id.iv_download_player).performClick();
+            host.runUntil(() -> !AppConstant.DOWNLOAD_BAN_START_TIME.isEmpty() && player.mRvDownloadSelect.getChildCount() > 0, 10000);
+            player.mRvDownloadSelect.getChildAt(0).performClick();
+            host.run(300);
+            DialogFragment ban = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DownloadBannedDialogFragment");
+            assertTrue(ban != null && ban.isAdded());
+            assertTrue(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryM3U8Tasks().isEmpty());
+        } finally {
+            // The hours stay in a static the next test's app would read before its own answer.
+            AppConstant.DOWNLOAD_BAN_START_TIME = "";
+            AppConstant.DOWNLOAD_BAN_END_TIME = "";
+        }
+    }
+
+    /** Issue 33: 全部 lists every episode on its pager's page; a tap plays that episode and closes the panel. */
+    @Test
+    public void allEpisodesPanelListsTheEpisodesAndATapPlaysOne() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        player.findViewById(R.id.tv_selectAll_button_player).performClick();
+        host.runUntil(() -> player.mFlSelect.isShown() && player.mPagerVideoSelect.getChildCount() == 1
+                && ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildCount() == 7, 5000);
+        ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildAt(2).performClick();
+        host.runUntil(() -> url(player).contains("/video/1/3.m3u8"), 10000);
+        assertTrue(!player.mFlSelect.isShown());
+    }
+
+    /** Issue 33: the uploader's name opens the uploader's preview. */
+    @Test
+    public void uploaderNameOpensTheUploadersPreview() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> player.mTvUploaderName.getText().length() > 0, 10000);
+        String name = player.mTvUploaderName.getText().toString();
+        player.mTvUploaderName.performClick();
+        host.run(200);
+        UserInfoDialogFragment preview = (UserInfoDialogFragment) player.getSupportFragmentManager().findFragmentByTag("UserInfoDialogFragment");
+        host.runUntil(() -> preview.mTvUserName != null && name.contentEquals(preview.mTvUserName.getText()), 10000);
+    }
+
+    /** Issue 33: a comment's row shows its first replies, each naming who replied to whom, and a VIP author's crown. */
+    @Test
+    public void commentRowShowsItsFirstRepliesAndAVipAuthorsCrown() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        String[] userId = new String[1];
+        RetrofitHelper.getInstance().getUserInfo().compose(RxSchedulers.handleResult()).subscribe(u -> userId[0] = u.getUserId());
+        host.runUntil(() -> userId[0] != null, 10000);
+        host.server.makeVip(userId[0], 30);
+        player.mEtComment.setText("第一条");
+        player.mTvSendComment.performClick();
+        PlayerCommentItemAdapter comments = (PlayerCommentItemAdapter) player.mRvComment.getAdapter();
+        host.runUntil(() -> comments.getItemCount() == 1, 10000);
+        host.runUntil(() -> player.mRvComment.getChildAt(0).findViewById(R.id.iv_crown_recycler_videoComment).getVisibility() == View.VISIBLE, 5000);
+        // A reply as the reply panel would post it.
+        boolean[] posted = new boolean[1];
+        RetrofitHelper.getInstance().VodCommentAdd("回复一", "1", comments.getData().get(0).getId()).compose(RxSchedulers.handleResult())
+                .subscribe(c -> posted[0] = true);
+        host.runUntil(() -> posted[0], 10000);
+
+        player.rBtnHot.performClick();
+        host.runUntil(() -> {
+            RecyclerView replies = player.mRvComment.getChildAt(0).findViewById(R.id.rv_replay);
+            return replies.getChildCount() == 1 && ((TextView) replies.getChildAt(0).findViewById(R.id.tv_comment_reply_content))
+                    .getText().toString().endsWith("回复一");
+        }, 10000);
+    }
+
+    /** Issue 33: after three stalls within five minutes the slow-network notice shows; for the same video, once a day. */
+    @Test
+    public void slowNetworkNoticeShowsOnceADayPerVideo() {
+        PlayerActivity player = open("1");
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
+        View slow = player.mVideoPlayer.findViewById(R.id.layout_network_slow);
+        // What the media engine reports when playback stalls.
+        for (int i = 0; i < 3; i++) player.mVideoPlayer.onInfo(701, 0);
+        assertEquals(View.VISIBLE, slow.getVisibility());
+        player.mVideoPlayer.findViewById(R.id.tv_error).performClick();
+        assertNotEquals(View.VISIBLE, slow.getVisibility());
+        for (int i = 0; i < 3; i++) player.mVideoPlayer.onInfo(701, 0);
+        assertNotEquals(View.VISIBLE, slow.getVisibility());
+    }
+
+    private static String relatedName(PlayerActivity player, int row) {
+        return ((TextView) player.mRvRecommend.getChildAt(row).findViewById(R.id.tv_recycle_item_videoName_video)).getText().toString();
     }
 
     private PlayerActivity open(String vodId) {
