@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.video.db.DBManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
-import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.AppHost;
@@ -408,18 +407,6 @@ public class PlayerTest {
         ((ViewGroup) player.mPagerVideoSelect.getChildAt(0)).getChildAt(2).performClick();
         host.runUntil(() -> url(player).contains("/video/1/3.m3u8"), 10000);
         assertTrue(!player.mFlSelect.isShown());
-    }
-
-    /** Issue 33: the uploader's name opens the uploader's preview. */
-    @Test
-    public void uploaderNameOpensTheUploadersPreview() {
-        PlayerActivity player = open("1");
-        host.runUntil(() -> player.mTvUploaderName.getText().length() > 0, 10000);
-        String name = player.mTvUploaderName.getText().toString();
-        player.mTvUploaderName.performClick();
-        host.run(200);
-        UserInfoDialogFragment preview = (UserInfoDialogFragment) player.getSupportFragmentManager().findFragmentByTag("UserInfoDialogFragment");
-        host.runUntil(() -> preview.mTvUserName != null && name.contentEquals(preview.mTvUserName.getText()), 10000);
     }
 
     /** Issue 33: a comment's row shows its first replies, each naming who replied to whom, and a VIP author's crown. */

@@ -7,9 +7,12 @@ import android.content.Intent;
 
 import com.solletor.player.network.RetrofitHelper;
 import com.solvazo.tb8160f0c1.AppHost;
+import com.solvazo.tb8160f0c1.R;
 import com.evnora.app.activity.userInfo.UserInfoActivity;
 import com.solvazo.tb8160f0c1.javabean.UserInfoBean;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
+
+import com.evnora.app.activity.userInfo.UserInfoDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +47,11 @@ public class UploaderProfileTest {
         String name = player.mTvUploaderName.getText().toString();
         String uploaderId = player.mTvUploaderName.getTag().toString();
         player.mTvUploaderName.performClick();
+        // The name opens the uploader's preview; its content opens the uploader's page.
+        host.runUntil(() -> player.getSupportFragmentManager().findFragmentByTag("UserInfoDialogFragment") != null, 5000);
+        UserInfoDialogFragment preview = (UserInfoDialogFragment) player.getSupportFragmentManager().findFragmentByTag("UserInfoDialogFragment");
+        host.runUntil(() -> preview.mTvUserName != null && name.contentEquals(preview.mTvUserName.getText()), 10000);
+        preview.getView().findViewById(R.id.layout_content).performClick();
 
         UserInfoActivity page = host.runUntil(UserInfoActivity.class, 10000);
         host.runUntil(() -> page.getUserInfo() != null && page.mRvVideo.getAdapter().getItemCount() > 0, 10000);
