@@ -1,7 +1,93 @@
 package com.solvazo.tb8160f0c1.javabean;
 
+import com.google.gson.annotations.SerializedName;
+import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean;
+
 /**
- * Ad data of the player page. No caller reads a field of it yet.
+ * Ad data of the player page (getVideoAd): the head ad before the film, the pause ad, the card ad and the
+ * playing ad, as VideoAdControl plays them.
  */
 public class VideoAdDataBean {
+    private AdBean head;
+    private AdBean pause;
+    private AdBean card;
+    private VideoPlayingAdBean playing;
+
+    public AdBean getHead() {
+        return head;
+    }
+
+    public AdBean getPause() {
+        return pause;
+    }
+
+    public AdBean getCard() {
+        return card;
+    }
+
+    public VideoPlayingAdBean getPlaying() {
+        return playing;
+    }
+
+    /**
+     * One ad: its picture, its video (head ad; none: the picture shows), where a tap goes (AdUtils).
+     */
+    public static class AdBean implements IPageJumpBean {
+        private String id;
+        private String pic;
+        private String video;
+        private String type;
+        @SerializedName("web_url")
+        private String webUrl;
+        @SerializedName("android_router")
+        private String androidRouter;
+        /** Seconds a picture head ad counts down, or a card ad stays. */
+        private int time;
+        /** Seconds into the film when the card ad shows. */
+        @SerializedName("show_time")
+        private int showTime;
+        /** Seconds an ad the user closed stays away. */
+        @SerializedName("close_continue_time")
+        private int closeContinueTime;
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+
+        public String getVideo() {
+            return video;
+        }
+
+        @Override
+        public String getType() {
+            return type;
+        }
+
+        @Override
+        public String getWebUrl() {
+            return webUrl;
+        }
+
+        @Override
+        public String getAndroidRouter() {
+            return androidRouter;
+        }
+
+        public int getTime() {
+            return time;
+        }
+
+        public int getShowTime() {
+            return showTime;
+        }
+
+        public int getCloseContinueTime() {
+            return closeContinueTime;
+        }
+    }
 }

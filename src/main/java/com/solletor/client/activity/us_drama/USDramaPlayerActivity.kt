@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solletor.client.ui.listener.VideoFunctionListener
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.javabean.UrlBean
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean
+import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment
@@ -22,6 +24,8 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     var mPlayer: USDramaPlayer? = null
 
     private var mVideoName = ""
+
+    private var mAdData: VideoAdDataBean? = null
 
     override fun getContextViewId() = R.layout.activity_us_drama_player
 
@@ -76,6 +80,11 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
     override fun startVideoPlay(videoPlayUrl: String, videoName: String, videoOriginalUrl: String, hasAd: Boolean) {
         val player = mPlayer ?: return
         player.setUp(videoPlayUrl, false, "$mVideoName $videoName".trim())
+        // The ads go to the player before the episode they precede.
+        mAdData?.takeIf { hasAd }?.let {
+            player.setAdData(it)
+            player.setPlayingAd(it.playing ?: VideoPlayingAdBean.EMPTY_INSTANCE)
+        }
         player.startPlayLogic()
         mPresenter.watchVideoTimer(player)
     }
@@ -103,6 +112,10 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
      */
     override fun setUserLevel(vip: String) {
         if (vip == VideoUrlBean.resourceVip && !UserHelper.isVip()) mPlayer?.showVipResourceLayout()
+    }
+
+    override fun setAdData(videoAdDataBean: VideoAdDataBean) {
+        mAdData = videoAdDataBean
     }
 
     override fun playNext() {

@@ -5,6 +5,7 @@ import com.solvazo.tb8160f0c1.framework.IModel
 import com.solvazo.tb8160f0c1.framework.IView
 import com.solvazo.tb8160f0c1.javabean.ParamBean
 import com.solvazo.tb8160f0c1.javabean.UrlBean
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment
@@ -44,6 +45,11 @@ interface USDramaPlayerContract {
         fun setPlayerCloseTimeStatus(closeTime: Int)
 
         fun setUserLevel(vip:String)
+
+        /**
+         * The player's ads, which the first episode's startVideoPlay (hasAd) plays.
+         */
+        fun setAdData(videoAdDataBean: VideoAdDataBean)
 
         fun playNext()
 

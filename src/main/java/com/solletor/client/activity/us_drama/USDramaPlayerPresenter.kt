@@ -31,16 +31,21 @@ class USDramaPlayerPresenter : USDramaPlayerContract.Presenter<USDramaPlayerMode
     }
 
     /**
-     * The drama's level goes to the View; its first line's episodes are listed and the first plays.
+     * The player's ads go to the View first; the drama's level goes to the View; its first line's episodes are
+     * listed and the first plays, after the head ad when the ads came.
      */
     override fun getVideoUrlAndPlayAd(vodId: String, tId: String) {
-        addDisposable(mModel.getVideoUrl(vodId, tId).flatMap { bean ->
+        var hasAd = false
+        addDisposable(mPlayerModel.videoAd.map { ad ->
+            mView.setAdData(ad)
+            hasAd = true
+        }.onErrorReturnItem(Unit).flatMap { mModel.getVideoUrl(vodId, tId) }.flatMap { bean ->
             mView.setUserLevel(bean.isVip ?: VideoUrlBean.resourceNormal)
             val line = bean.vurl_clouds?.firstOrNull()
             if (line == null) Observable.just(emptyList()) else mPlayerModel.getVideoLinePlayUrl(vodId, line.id.toString())
         }.subscribe({ urls ->
             mView.setUrlList(urls)
-            if (urls.isNotEmpty()) getVideoPlayUrl(urls[0], false)
+            if (urls.isNotEmpty()) getVideoPlayUrl(urls[0], hasAd)
         }, USDramaPlayerPresenterGetVideoUrlAndPlayAdSubscribe2))
     }
 

@@ -490,6 +490,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void setAdData(VideoAdDataBean videoAdDataBean) {
+        mVideoPlayer.setAdData(videoAdDataBean);
     }
 
     @Override
@@ -554,6 +555,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void setPlayingAd(VideoPlayingAdBean videoPlayingAdBean) {
+        mVideoPlayer.setPlayingAd(videoPlayingAdBean);
     }
 
     @Override

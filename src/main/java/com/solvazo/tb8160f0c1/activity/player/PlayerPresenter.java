@@ -18,6 +18,7 @@ import com.solvazo.tb8160f0c1.javabean.ParamBean;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
 import com.solvazo.tb8160f0c1.javabean.VideoCommentTreeBean;
 import com.solvazo.tb8160f0c1.javabean.VideoInfoBean;
+import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean;
 import com.solvazo.tb8160f0c1.javabean.event.DownloadEvent;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
@@ -69,7 +70,22 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
 
     @Override
     public void subscribe() {
-        getVideoInfo();
+        getVideoAd();
+    }
+
+    /**
+     * The player's ads go to the View first, so a head ad is due before the film starts; then the video loads
+     * (also when the ads fail).
+     */
+    void getVideoAd() {
+        addDisposable(mModel.getVideoAd().subscribe(ad -> {
+            mView.setAdData(ad);
+            mView.setPlayingAd(ad.getPlaying() == null ? VideoPlayingAdBean.Companion.getEMPTY_INSTANCE() : ad.getPlaying());
+            getVideoInfo();
+        }, e -> {
+            LogUtils.d(TAG, "getVideoAd error " + e);
+            getVideoInfo();
+        }));
     }
 
     /**

@@ -47,8 +47,10 @@ import com.solvazo.tb8160f0c1.activity.player.FullSelectVideoPagerAdapter;
 import com.solvazo.tb8160f0c1.framework.GlideApp;
 import com.solvazo.tb8160f0c1.javabean.SignalBean;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean;
 import com.solvazo.tb8160f0c1.javabean.VideoPlayMarqueeAdBean;
 import com.solvazo.tb8160f0c1.javabean.VideoPlayTabBean;
+import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean;
 import com.solvazo.tb8160f0c1.javabean.event.SelectSeriseEvent;
 import com.solvazo.tb8160f0c1.javabean.event.ShowQualityViewEvent;
 import com.solvazo.tb8160f0c1.sa.SaDataHelper;
@@ -2854,6 +2856,22 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     private boolean mIsShowingHeadAd;
     private boolean mIsShowingPauseAd;
     private boolean mIsShowingPlayingAd;
+
+    /**
+     * The ad data the screen fetched, for the ad control; it is bound to this player unless a screen switch
+     * already bound it to another.
+     */
+    public void setAdData(VideoAdDataBean adData) {
+        mAdControl.setAdData(adData);
+        if (mAdControl.getMPlayer() == null) {
+            mAdControl.setPlayer(this);
+        }
+    }
+
+    public void setPlayingAd(VideoPlayingAdBean playingAd) {
+        mAdControl.setPlayingAd(playingAd);
+    }
+
     @Override
     public boolean isShowingHeadAd() {
         return mIsShowingHeadAd;

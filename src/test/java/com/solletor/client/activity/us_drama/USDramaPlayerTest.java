@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -94,7 +95,10 @@ public class USDramaPlayerTest {
         assertTrue(player.isFinishing() || player.isDestroyed());
     }
 
-    /** A VIP user (made so by the test's own call) opens the drama from the type list; its first episode plays. */
+    /**
+     * A VIP user (made so by the test's own call) opens the drama from the type list; the player's head ad shows its
+     * picture with the VIP's close button (J21), whose tap starts the first episode.
+     */
     private USDramaPlayerActivity openDramaAsVip() {
         HomepageActivity home = host.openHomeTab("首页");
         host.runUntil(() -> AppConfig.getInstance().getUserId() != null, 10000);
@@ -109,6 +113,11 @@ public class USDramaPlayerTest {
 
         USDramaPlayerActivity player = openDrama();
         host.runUntil(() -> url(player).contains("/video/16/1.m3u8?line=1"), 10000);
+        View close = player.mPlayer.findViewById(R.id.tv_vip_close_ad);
+        host.runUntil(() -> close.isShown() && player.mPlayer.findViewById(R.id.iv_background_ad).isShown(), 10000);
+        assertTrue(player.mPlayer.isShowingHeadAd());
+        close.performClick();
+        host.runUntil(() -> player.mPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         return player;
     }
 

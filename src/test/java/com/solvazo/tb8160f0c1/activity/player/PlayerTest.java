@@ -1,6 +1,7 @@
 package com.solvazo.tb8160f0c1.activity.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +14,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
+import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
+import com.solvazo.tb8160f0c1.utils.UserHelper;
 import com.solvazo.tb8160f0c1.utils.RxSchedulers;
 
 import org.fourthline.cling.model.types.UDAServiceType;
@@ -180,6 +186,72 @@ public class PlayerTest {
         assertEquals(host.server.baseUrl() + "/h5/ad-7", view.getDataString());
         List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
+    }
+
+    /**
+     * J15/J21: a user who is not VIP sees the head ad's video counting down (with the VIP offer, no close), then the
+     * film plays at its URL; the card ad shows at its time and the playing ad at its tick, after which the film goes on.
+     */
+    @Test
+    public void headAdVideoPlaysBeforeTheFilmThenTheCardAndPlayingAdsShowAtTheirTimes() {
+        PlayerActivity player = open("1");
+        LandLayoutVideo video = player.mVideoPlayer;
+        host.runUntil(() -> url(player).contains("/video/ad-1001.m3u8") && video.findViewById(R.id.layout_ad_time).isShown()
+                && ((TextView) video.findViewById(R.id.tv_ad_time)).getText().toString().startsWith("广告"), 10000);
+        assertTrue(video.findViewById(R.id.tv_recharge_head_ad).isShown());
+        assertFalse(video.findViewById(R.id.tv_vip_close_ad).isShown());
+
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8") && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 15000);
+        assertFalse(video.findViewById(R.id.layout_ad_time).isShown());
+        host.runUntil(() -> video.findViewById(R.id.layout_play_ad).isShown(), 10000);
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(ReflectionHelpers.getField(video, "mProgressBar"), "mTicks").size());
+        host.runUntil(video::isShowingPlayingAd, 10000);
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+        host.runUntil(() -> !video.isShowingPlayingAd() && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+    }
+
+    /** J15/J61: pausing the film shows the pause ad; a tap on it opens its page and is reported. */
+    @Test
+    public void pauseShowsThePauseAdWhoseTapOpensItsPageAndIsReported() {
+        PlayerActivity player = open("1");
+        LandLayoutVideo video = player.mVideoPlayer;
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8") && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 20000);
+        video.findViewById(R.id.start).performClick();
+        View pauseAd = video.findViewById(R.id.layout_pause_ad);
+        host.runUntil(pauseAd::isShown, 5000);
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+
+        pauseAd.performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(host.server.baseUrl() + "/h5/ad-11", view.getDataString());
+        List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
+        host.runUntil(() -> clicks.stream().anyMatch(c -> "1101".equals(c.get("id"))), 5000);
+    }
+
+    /** A VIP user's head ad is its picture with a close button instead of the VIP offer; closing it starts the film. */
+    @Test
+    public void vipUserClosesTheHeadAdPictureAndTheFilmStarts() {
+        com.video.player.activity.homepage.HomepageActivity home = host.openHomeTab("首页");
+        host.runUntil(() -> AppConfig.getInstance().getUserId() != null, 10000);
+        host.server.makeVip(AppConfig.getInstance().getUserId(), 30);
+        // "Mine" reads the user's level again.
+        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("我的".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
+        }
+        host.runUntil(UserHelper.INSTANCE::isVip, 10000);
+        PlayerActivity player = open("1");
+        LandLayoutVideo video = player.mVideoPlayer;
+        View close = video.findViewById(R.id.tv_vip_close_ad);
+        host.runUntil(() -> close.isShown() && video.findViewById(R.id.iv_background_ad).isShown(), 10000);
+        assertFalse(video.findViewById(R.id.tv_recharge_head_ad).isShown());
+        assertNotEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+
+        close.performClick();
+        host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertTrue(url(player).contains("/video/1/1.m3u8"));
+        assertFalse(video.findViewById(R.id.layout_ad_time).isShown());
     }
 
     private PlayerActivity open(String vodId) {
