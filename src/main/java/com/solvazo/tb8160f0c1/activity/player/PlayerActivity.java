@@ -729,7 +729,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
             return;
         }
         int position = mVideoPlayer.getCurrentPositionWhenPlaying();
-        mVideoPlayer.onVideoPause();
+        // The film waits while it plays on the renderer: no pause ad over it, so leaving the cast resumes it.
+        mVideoPlayer.onVideoPauseWithoutPauseAd();
         SpUtils.putSerializable(this, "mVideoList", new ArrayList<>(mPresenter.getUrls()));
         mCastControlDialog = CastingControlDialogFragment.newInstance(mPresenter.getCurrentPosition(), mPresenter, "1");
         mCastControlDialog.setVideoTitle(mVideoName, mPresenter.getUrls().get(mPresenter.getCurrentPosition()).getTitle());

@@ -252,6 +252,13 @@ public class PlayerTest {
         host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         assertTrue(url(player).contains("/video/1/1.m3u8"));
         assertFalse(video.findViewById(R.id.layout_ad_time).isShown());
+
+        // The closed head ad stays away for its close_continue_time: the next video starts at once.
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "2").putExtra("playChannel", "1"));
+        PlayerActivity next = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> next != player && next.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertTrue(url(next).contains("/video/2/1.m3u8"));
+        assertFalse(next.mVideoPlayer.isShowingHeadAd());
     }
 
     private PlayerActivity open(String vodId) {
