@@ -88,13 +88,14 @@ class VideoAdControl {
         val isVideo = checkHeadAdIsVideo()
         if (isVideo) player.startPlayVideoAd(head.video) else player.startShowImageAd(head.pic ?: "")
         var left = head.time
-        mHeadTimer = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe({ tick ->
+        player.setHeadAdTimeText(adTime(left))
+        mHeadTimer = everySecond().subscribe({
             val p = mPlayer ?: return@subscribe
             // A video counts its own remaining time once prepared; a picture counts its time.
             if (isVideo) {
                 val duration = p.getAdDuration()
                 if (duration > 0) left = ((duration - p.getAdPosition() + 999) / 1000).toInt()
-            } else if (tick > 0 && !isActivityPause) {
+            } else if (!isActivityPause) {
                 left--
             }
             if (left <= 0) {
@@ -144,7 +145,7 @@ class VideoAdControl {
      */
     private fun startPlayTimer() {
         if (mPlayTimer?.isDisposed == false) return
-        mPlayTimer = Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe({
+        mPlayTimer = everySecond().subscribe({
             val p = mPlayer ?: return@subscribe
             if (p.isShowingHeadAd() || isActivityPause) return@subscribe
             if (p.isShowingPlayingAd()) {
@@ -217,6 +218,9 @@ class VideoAdControl {
     }
 
     private fun adTime(seconds: Int) = "广告 ${seconds}s"
+
+    /** A tick a second on the main thread, each one a second after the last (the clock the player runs by). */
+    private fun everySecond() = Observable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).repeat()
 
     companion object {
         /** Where each ad was shown, as its click is reported. */

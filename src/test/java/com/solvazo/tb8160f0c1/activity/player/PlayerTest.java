@@ -241,7 +241,9 @@ public class PlayerTest {
             if ("我的".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
         }
         host.runUntil(UserHelper.INSTANCE::isVip, 10000);
-        PlayerActivity player = open("1");
+        // Opened over this home (a second launch would put its own home over the player).
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1").putExtra("playChannel", "1"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
         LandLayoutVideo video = player.mVideoPlayer;
         View close = video.findViewById(R.id.tv_vip_close_ad);
         host.runUntil(() -> close.isShown() && video.findViewById(R.id.iv_background_ad).isShown(), 10000);
