@@ -154,7 +154,8 @@ public class PlayerCastHelper {
         }
         LandLayoutVideo player = mPage.getCastPlayer();
         int position = player.getCurrentPositionWhenPlaying();
-        player.onVideoPause();
+        // The film waits while it plays on the renderer: no pause ad over it, so leaving the cast resumes it.
+        player.onVideoPauseWithoutPauseAd();
         List<UrlBean> urls = mPage.getCastUrls();
         SpUtils.putSerializable(mActivity, "mVideoList", new ArrayList<>(urls));
         mCastControlDialog = CastingControlDialogFragment.newInstance(mPage.getCastPosition(), mPage.getCastPresenter(), "1");

@@ -12,6 +12,8 @@ import com.solvazo.tb8160f0c1.activity.player.PlayerPresenter
 import com.solvazo.tb8160f0c1.activity.player.VideoClearSelectAdapter2
 import com.solvazo.tb8160f0c1.dlna.PlayerCastHelper
 import com.solvazo.tb8160f0c1.javabean.UrlBean
+import com.solvazo.tb8160f0c1.javabean.VideoAdDataBean
+import com.solvazo.tb8160f0c1.javabean.VideoPlayingAdBean
 import com.solvazo.tb8160f0c1.javabean.VideoUrlBean
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo
 import com.solvazo.tb8160f0c1.ui.widget.TimeCloseDialogFragment
@@ -54,6 +56,7 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
             if (switched) mPresenter.getVideoPlayUrl(mUrls[mPosition], false) else mPlayer?.onVideoResume()
         }
     })
+    private var mAdData: VideoAdDataBean? = null
 
     override fun getContextViewId() = R.layout.activity_us_drama_player
 
@@ -112,6 +115,11 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
         if (mCast.switchTo(videoPlayUrl)) return
         val player = mPlayer ?: return
         player.setUp(videoPlayUrl, false, "$mVideoName $videoName".trim())
+        // The ads go to the player before the episode they precede.
+        mAdData?.takeIf { hasAd }?.let {
+            player.setAdData(it)
+            player.setPlayingAd(it.playing ?: VideoPlayingAdBean.EMPTY_INSTANCE)
+        }
         player.startPlayLogic()
         mPresenter.watchVideoTimer(player)
     }
@@ -139,6 +147,10 @@ class USDramaPlayerActivity : BaseActivity<USDramaPlayerPresenter>(), USDramaPla
      */
     override fun setUserLevel(vip: String) {
         if (vip == VideoUrlBean.resourceVip && !UserHelper.isVip()) mPlayer?.showVipResourceLayout()
+    }
+
+    override fun setAdData(videoAdDataBean: VideoAdDataBean) {
+        mAdData = videoAdDataBean
     }
 
     override fun playNext() {

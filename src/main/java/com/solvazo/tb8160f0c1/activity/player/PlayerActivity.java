@@ -617,6 +617,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void setAdData(VideoAdDataBean videoAdDataBean) {
+        mVideoPlayer.setAdData(videoAdDataBean);
     }
 
     @Override
@@ -681,6 +682,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void setPlayingAd(VideoPlayingAdBean videoPlayingAdBean) {
+        mVideoPlayer.setPlayingAd(videoPlayingAdBean);
     }
 
     @Override

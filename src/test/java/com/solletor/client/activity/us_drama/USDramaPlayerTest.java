@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -70,12 +71,14 @@ public class USDramaPlayerTest {
         assertTrue(!host.texts().contains(player.getString(R.string.movie_vip_resource)));
 
         // 选集 opens the episode panel, whose pager gets room.
-        player.mPlayer.findViewById(R.id.tv_choose_video).performClick();
+        View choose = player.mPlayer.findViewById(R.id.tv_choose_video);
         View pager = player.mPlayer.findViewById(R.id.pager_videoItem_videoSelect);
-        host.runUntil(() -> pager.isShown() && pager.getHeight() > 0, 5000);
-
         RecyclerView episodes = player.mPlayer.findViewById(R.id.rv_video_list);
-        host.runUntil(() -> episodes.getChildCount() > 2, 5000);
+        // An ad that comes due closes the panel with the other controls: the user opens it again.
+        host.runUntil(() -> {
+            if (!pager.isShown()) choose.performClick();
+            return pager.isShown() && pager.getHeight() > 0 && episodes.getChildCount() > 2;
+        }, 10000);
         episodes.getChildAt(2).performClick();
         host.runUntil(() -> url(player).contains("/video/16/3.m3u8?line=1"), 10000);
     }
@@ -113,7 +116,10 @@ public class USDramaPlayerTest {
         assertTrue(url(player).contains("/video/16/1.m3u8"));
     }
 
-    /** A VIP user (made so by the test's own call) opens the drama from the type list; its first episode plays. */
+    /**
+     * A VIP user (made so by the test's own call) opens the drama from the type list; the player's head ad shows its
+     * picture with the VIP's close button (J21), whose tap starts the first episode.
+     */
     private USDramaPlayerActivity openDramaAsVip() {
         HomepageActivity home = host.openHomeTab("首页");
         host.runUntil(() -> AppConfig.getInstance().getUserId() != null, 10000);
@@ -128,6 +134,11 @@ public class USDramaPlayerTest {
 
         USDramaPlayerActivity player = openDrama();
         host.runUntil(() -> url(player).contains("/video/16/1.m3u8?line=1"), 10000);
+        View close = player.mPlayer.findViewById(R.id.tv_vip_close_ad);
+        host.runUntil(() -> close.isShown() && player.mPlayer.findViewById(R.id.iv_background_ad).isShown(), 10000);
+        assertTrue(player.mPlayer.isShowingHeadAd());
+        close.performClick();
+        host.runUntil(() -> player.mPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         return player;
     }
 

@@ -24,9 +24,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
+import com.flyco.tablayout.CommonTabLayout;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.solletor.player.network.RetrofitHelper;
+import com.solvazo.tb8160f0c1.AppConfig;
 import com.solvazo.tb8160f0c1.AppConstant;
 import com.solvazo.tb8160f0c1.AppHost;
 import com.solvazo.tb8160f0c1.R;
@@ -454,6 +456,81 @@ public class PlayerTest {
 
     private static String relatedName(PlayerActivity player, int row) {
         return ((TextView) player.mRvRecommend.getChildAt(row).findViewById(R.id.tv_recycle_item_videoName_video)).getText().toString();
+    }
+
+    /**
+     * J15/J21: a user who is not VIP sees the head ad's video counting down (with the VIP offer, no close), then the
+     * film plays at its URL; the card ad shows at its time and the playing ad at its tick, after which the film goes on.
+     */
+    @Test
+    public void headAdVideoPlaysBeforeTheFilmThenTheCardAndPlayingAdsShowAtTheirTimes() {
+        PlayerActivity player = open("1");
+        LandLayoutVideo video = player.mVideoPlayer;
+        host.runUntil(() -> url(player).contains("/video/ad-1001.m3u8") && video.findViewById(R.id.layout_ad_time).isShown()
+                && ((TextView) video.findViewById(R.id.tv_ad_time)).getText().toString().startsWith("广告"), 10000);
+        assertTrue(video.findViewById(R.id.tv_recharge_head_ad).isShown());
+        assertFalse(video.findViewById(R.id.tv_vip_close_ad).isShown());
+
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8") && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 15000);
+        assertFalse(video.findViewById(R.id.layout_ad_time).isShown());
+        host.runUntil(() -> video.findViewById(R.id.layout_play_ad).isShown(), 10000);
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(ReflectionHelpers.getField(video, "mProgressBar"), "mTicks").size());
+        host.runUntil(video::isShowingPlayingAd, 10000);
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+        host.runUntil(() -> !video.isShowingPlayingAd() && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+    }
+
+    /** J15/J61: pausing the film shows the pause ad; a tap on it opens its page and is reported. */
+    @Test
+    public void pauseShowsThePauseAdWhoseTapOpensItsPageAndIsReported() {
+        PlayerActivity player = open("1");
+        LandLayoutVideo video = player.mVideoPlayer;
+        host.runUntil(() -> url(player).contains("/video/1/1.m3u8") && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 20000);
+        video.findViewById(R.id.start).performClick();
+        View pauseAd = video.findViewById(R.id.layout_pause_ad);
+        host.runUntil(pauseAd::isShown, 5000);
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+
+        pauseAd.performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(host.server.baseUrl() + "/h5/ad-11", view.getDataString());
+        List<Map<String, Object>> clicks = ReflectionHelpers.getField(host.server.api, "adClicks");
+        host.runUntil(() -> clicks.stream().anyMatch(c -> "1101".equals(c.get("id"))), 5000);
+    }
+
+    /** A VIP user's head ad is its picture with a close button instead of the VIP offer; closing it starts the film. */
+    @Test
+    public void vipUserClosesTheHeadAdPictureAndTheFilmStarts() {
+        com.video.player.activity.homepage.HomepageActivity home = host.openHomeTab("首页");
+        host.runUntil(() -> AppConfig.getInstance().getUserId() != null, 10000);
+        host.server.makeVip(AppConfig.getInstance().getUserId(), 30);
+        // "Mine" reads the user's level again.
+        CommonTabLayout tabs = home.findViewById(R.id.customTabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("我的".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
+        }
+        host.runUntil(UserHelper.INSTANCE::isVip, 10000);
+        // Opened over this home (a second launch would put its own home over the player).
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1").putExtra("playChannel", "1"));
+        PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
+        LandLayoutVideo video = player.mVideoPlayer;
+        View close = video.findViewById(R.id.tv_vip_close_ad);
+        host.runUntil(() -> close.isShown() && video.findViewById(R.id.iv_background_ad).isShown(), 10000);
+        assertFalse(video.findViewById(R.id.tv_recharge_head_ad).isShown());
+        assertNotEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+
+        close.performClick();
+        host.runUntil(() -> video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertTrue(url(player).contains("/video/1/1.m3u8"));
+        assertFalse(video.findViewById(R.id.layout_ad_time).isShown());
+
+        // The closed head ad stays away for its close_continue_time: the next video starts at once.
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "2").putExtra("playChannel", "1"));
+        PlayerActivity next = host.runUntil(PlayerActivity.class, 5000);
+        host.runUntil(() -> next != player && next.mVideoPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
+        assertTrue(url(next).contains("/video/2/1.m3u8"));
+        assertFalse(next.mVideoPlayer.isShowingHeadAd());
     }
 
     private PlayerActivity open(String vodId) {
