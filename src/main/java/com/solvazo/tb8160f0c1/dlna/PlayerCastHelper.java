@@ -25,6 +25,7 @@ import org.fourthline.cling.registry.Registry;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Casting from a player page (the film player and the US-drama player): binds the UPnP service
@@ -90,23 +91,7 @@ public class PlayerCastHelper {
             });
         }
     };
-    private final ServiceConnection mCastConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            ClingManager manager = ClingManager.getInstance();
-            manager.setUpnpService(upnpService);
-            manager.setDeviceManager(new DeviceManager());
-            manager.getRegistry().addListener(mCastRegistryListener);
-            mCaster = new DLNACaster(upnpService);
-            manager.searchDevices();
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            ClingManager.getInstance().setUpnpService(null);
-        }
-    };
+    private final ServiceConnection mCastConnection = castConnection(mCastRegistryListener, caster -> mCaster = caster);
 
     public PlayerCastHelper(FragmentActivity activity, Page page) {
         mActivity = activity;
@@ -225,6 +210,30 @@ public class PlayerCastHelper {
                         mCastControlDialog.playCastVideo(false, isSwitch);
                     }
                 });
+            }
+        };
+    }
+
+    /**
+     * The casting service's connection: sets ClingManager up, hands on a caster and the renderers the listener hears of,
+     * and searches for renderers.
+     */
+    public static ServiceConnection castConnection(DefaultRegistryListener listener, Consumer<DLNACaster> casterReady) {
+        return new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
+                ClingManager manager = ClingManager.getInstance();
+                manager.setUpnpService(upnpService);
+                manager.setDeviceManager(new DeviceManager());
+                manager.getRegistry().addListener(listener);
+                casterReady.accept(new DLNACaster(upnpService));
+                manager.searchDevices();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                ClingManager.getInstance().setUpnpService(null);
             }
         };
     }

@@ -1,7 +1,6 @@
 package com.solvazo.tb8160f0c1.javabean;
 
 import com.google.gson.annotations.SerializedName;
-import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean;
 
 /**
  * Ad data of the player page (getVideoAd): the head ad before the film, the pause ad, the card ad and the
@@ -32,15 +31,8 @@ public class VideoAdDataBean {
     /**
      * One ad: its picture, its video (head ad; none: the picture shows), where a tap goes (AdUtils).
      */
-    public static class AdBean implements IPageJumpBean {
-        private String id;
-        private String pic;
+    public static class AdBean extends AdInfoBean {
         private String video;
-        private String type;
-        @SerializedName("web_url")
-        private String webUrl;
-        @SerializedName("android_router")
-        private String androidRouter;
         /** Seconds a picture head ad counts down, or a card ad stays. */
         private int time;
         /** Seconds into the film when the card ad shows. */
@@ -50,32 +42,8 @@ public class VideoAdDataBean {
         @SerializedName("close_continue_time")
         private int closeContinueTime;
 
-        @Override
-        public String getId() {
-            return id;
-        }
-
-        public String getPic() {
-            return pic;
-        }
-
         public String getVideo() {
             return video;
-        }
-
-        @Override
-        public String getType() {
-            return type;
-        }
-
-        @Override
-        public String getWebUrl() {
-            return webUrl;
-        }
-
-        @Override
-        public String getAndroidRouter() {
-            return androidRouter;
         }
 
         public int getTime() {

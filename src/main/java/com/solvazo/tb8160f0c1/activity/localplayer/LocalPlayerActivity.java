@@ -1,11 +1,9 @@
 package com.solvazo.tb8160f0c1.activity.localplayer;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.Uri;
-import android.os.IBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solletor.client.ui.listener.VideoFunctionListener2;
 import com.solletor.player.dlna.entity.ClingDevice;
-import com.solletor.player.dlna.service.manager.DeviceManager;
 import com.solvazo.tb8160f0c1.R;
 import com.solvazo.tb8160f0c1.dlna.CastControlListener;
 import com.solvazo.tb8160f0c1.dlna.CastDeviceAdapter2;
 import com.solvazo.tb8160f0c1.dlna.DLNACaster;
 import com.solvazo.tb8160f0c1.dlna.LocalFullCastFragment;
+import com.solvazo.tb8160f0c1.dlna.PlayerCastHelper;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.javabean.UrlBean;
@@ -78,23 +76,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presen
             runOnUiThread(() -> addDevice(device));
         }
     };
-    private final ServiceConnection mCastConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            ClingUpnpService upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            ClingManager manager = ClingManager.getInstance();
-            manager.setUpnpService(upnpService);
-            manager.setDeviceManager(new DeviceManager());
-            manager.getRegistry().addListener(mCastRegistryListener);
-            mCaster = new DLNACaster(upnpService);
-            manager.searchDevices();
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            ClingManager.getInstance().setUpnpService(null);
-        }
-    };
+    private final ServiceConnection mCastConnection = PlayerCastHelper.castConnection(mCastRegistryListener, caster -> mCaster = caster);
 
     @Override
     protected int getContextViewId() {
