@@ -135,8 +135,8 @@ public class USDramaPlayerTest {
         USDramaPlayerActivity player = openDrama();
         host.runUntil(() -> url(player).contains("/video/16/1.m3u8?line=1"), 10000);
         View close = player.mPlayer.findViewById(R.id.tv_vip_close_ad);
-        host.runUntil(() -> close.isShown() && player.mPlayer.findViewById(R.id.iv_background_ad).isShown(), 10000);
-        assertTrue(player.mPlayer.isShowingHeadAd());
+        host.runUntil(() -> player.mPlayer.isShowingHeadAd() && close.isShown()
+                && player.mPlayer.findViewById(R.id.iv_background_ad).isShown(), 10000);
         close.performClick();
         host.runUntil(() -> player.mPlayer.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
         return player;
