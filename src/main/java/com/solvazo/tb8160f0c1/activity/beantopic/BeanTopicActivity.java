@@ -28,7 +28,7 @@ public class BeanTopicActivity extends BaseActivity<BeanTopicPresenter> implemen
 
     @Override
     protected int getContextViewId() {
-        return R.layout.fragment_topic_list;
+        return R.layout.activity_bean_topic;
     }
 
     @Override

@@ -91,6 +91,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presen
         mRvDeviceList.setAdapter(mDeviceAdapter);
         mDeviceAdapter.setDeviceListener((position, device) -> startCast(device));
         mVideoPlayer.setVideoFunctionListener2(this);
+        mVideoPlayer.getBackButton().setOnClickListener(v -> onBackPressed());
     }
 
     @Override

@@ -260,6 +260,8 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     protected void initView() {
         mVideoId = getIntent().getStringExtra("vodId");
         mVideoPlayer.setVideoFunctionListener(this);
+        mVideoPlayer.getFullscreenButton().setOnClickListener(v -> startFullScreen());
+        mVideoPlayer.getBackButton().setOnClickListener(v -> finish());
         mSelectItemAdapter = new PlayerHorizontalSelectItemAdapter(this);
         mRvHorizontalSelectItem.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvHorizontalSelectItem.setAdapter(mSelectItemAdapter);

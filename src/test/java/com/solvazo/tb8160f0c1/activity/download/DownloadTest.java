@@ -2,6 +2,7 @@ package com.solvazo.tb8160f0c1.activity.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -107,6 +109,10 @@ public class DownloadTest {
         host.runUntil(() -> (int) ReflectionHelpers.getField(video, "mCurrentState") == 2, 10000);
         assertTrue(video.getHeight() > 0);
         assertFalse(video.findViewById(R.id.tv_error).isShown());
+        // Issue 43: the top bar's back arrow has its art and leaves the page.
+        assertNotNull(((ImageView) video.findViewById(R.id.back)).getDrawable());
+        video.findViewById(R.id.back).performClick();
+        assertTrue(local.isFinishing());
     }
 
     @Test

@@ -362,19 +362,25 @@ public class PlayerTest {
         assertTrue(!player.mClearRecyclerView.isShown());
     }
 
-    /** Issue 33: the player's fullscreen button opens the full-window player; its back arrow leaves it for the page. */
+    /**
+     * Issues 33 and 42: the player's fullscreen button opens the full-window player, which plays on; its back arrow
+     * leaves it for the page, and the portrait player's back arrow leaves the page.
+     */
     @Test
     public void fullscreenBackArrowLeavesFullscreen() {
         PlayerActivity player = open("1");
         host.runUntil(() -> url(player).contains("/video/1/1.m3u8"), 10000);
-        player.mVideoPlayer.findViewById(R.id.fullscreen_ad).performClick();
+        player.mVideoPlayer.getFullscreenButton().performClick();
         host.run(200);
         View full = player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
         assertTrue(full instanceof LandLayoutVideo && full.isShown());
-        full.findViewById(R.id.iv_back_loading).performClick();
+        assertTrue(ReflectionHelpers.<String>getField(full, "mUrl").contains("/video/1/1.m3u8"));
+        full.findViewById(R.id.back).performClick();
         host.run(200);
         assertNull(player.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID));
         assertTrue(!player.isFinishing());
+        player.mVideoPlayer.getBackButton().performClick();
+        assertTrue(player.isFinishing());
     }
 
     /** Issue 33: inside the server's daily download ban a user who is not VIP gets the ban dialog, and nothing is queued. */
