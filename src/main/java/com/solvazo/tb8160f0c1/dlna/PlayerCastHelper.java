@@ -58,7 +58,8 @@ public class PlayerCastHelper {
         void onCastExit(boolean switched);
     }
 
-    private static final DLNACaster.CastListener LOG_CAST = new DLNACaster.CastListener() {
+    /** For calls whose result nothing waits on (stopping a cast): a failure is only logged. */
+    public static final DLNACaster.CastListener LOG_CAST = new DLNACaster.CastListener() {
         @Override
         public void onSuccess() {
         }

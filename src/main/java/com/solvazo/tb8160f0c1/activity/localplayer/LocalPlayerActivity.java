@@ -189,16 +189,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerContract.Presen
 
     /** The renderer stops; the local player goes on from position (seconds). */
     private void exitCast(int position) {
-        mCaster.stopCasting(mCastDevice, new DLNACaster.CastListener() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onFailure(String errorMessage) {
-                LogUtils.d(TAG, "stop cast " + errorMessage);
-            }
-        });
+        mCaster.stopCasting(mCastDevice, PlayerCastHelper.LOG_CAST);
         mCastFragment.dismissAllowingStateLoss();
         mCastFragment = null;
         mLayoutControl.setVisibility(View.GONE);

@@ -430,10 +430,6 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
     }
 
     /**
-     * Keeps the task (state 0, pending) and starts it; the downloader's progress moves its state
-     * on, up to 3 (done).
-     */
-    /**
      * The server's download ban hours, kept in AppConstant where the ban dialog reads them.
      */
     void getDownloadBanTime() {
@@ -444,6 +440,10 @@ public class PlayerPresenter extends PlayerContract.Presenter<PlayerModel> {
                 }, e -> LogUtils.d(TAG, "getDownloadBanTime error " + e)));
     }
 
+    /**
+     * Keeps the task (state 0, pending) and starts it; the downloader's progress moves its state
+     * on, up to 3 (done).
+     */
     @Override
     void setDownloadUrl(String urls, String downloadPath, String videoId, String videoName, int m3u8type) {
         DBManager.getInstance(TestApp.getContext()).addM3U8Task(new M3U8DownloadBean(videoId, urls, videoName, 0));

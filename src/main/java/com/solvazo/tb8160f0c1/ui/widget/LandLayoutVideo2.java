@@ -2470,7 +2470,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
     }
     /** A layout without the view (the local player's) leaves it out. */
-    private static void setClickListener(View view, View.OnClickListener listener) {
+    protected static void setClickListener(View view, View.OnClickListener listener) {
         if (view != null) {
             view.setOnClickListener(listener);
         }

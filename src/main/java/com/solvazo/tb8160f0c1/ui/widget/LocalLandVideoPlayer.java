@@ -48,10 +48,7 @@ public class LocalLandVideoPlayer extends LandLayoutVideo2 {
             }
         };
         for (int id : new int[]{R.id.iv_cast_horizontal, R.id.btn_dlna_cast}) {
-            View cast = findViewById(id);
-            if (cast != null) {
-                cast.setOnClickListener(castClick);
-            }
+            setClickListener(findViewById(id), castClick);
         }
         // The speeds are a column of buttons in linear_group_speed, which tv_speed opens.
         View speeds = findViewById(R.id.linear_group_speed);
