@@ -24,6 +24,7 @@ import com.video.player.activity.homepage.HomepageActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
@@ -105,6 +106,16 @@ public final class AppHost {
             settle();
         }
         return this;
+    }
+
+    /**
+     * From here frames come only as the app's clock goes on. By Robolectric's default each frame asked for moves that
+     * clock itself, so an animation that runs on (the home's notice bar rolls on under the pages opened over it) lets a
+     * single idle of the main looper run seconds of the app's time: a player's head ad (5 s) could end before a test
+     * looked at it.
+     */
+    public void framesByTheClock() {
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Runs until the foreground Activity is of type, or fails after millis. */

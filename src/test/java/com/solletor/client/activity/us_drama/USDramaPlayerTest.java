@@ -132,6 +132,7 @@ public class USDramaPlayerTest {
         host.runUntil(UserHelper.INSTANCE::isVip, 10000);
         openTypeList(home);
 
+        host.framesByTheClock();
         USDramaPlayerActivity player = openDrama();
         host.runUntil(() -> url(player).contains("/video/16/1.m3u8?line=1"), 10000);
         View close = player.mPlayer.findViewById(R.id.tv_vip_close_ad);

@@ -517,6 +517,7 @@ public class PlayerTest {
             if ("我的".contentEquals(tabs.getTitleView(i).getText())) tabs.setCurrentTab(i);
         }
         host.runUntil(UserHelper.INSTANCE::isVip, 10000);
+        host.framesByTheClock();
         // Opened over this home (a second launch would put its own home over the player).
         host.start(new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("vodId", "1").putExtra("playChannel", "1"));
         PlayerActivity player = host.runUntil(PlayerActivity.class, 5000);
