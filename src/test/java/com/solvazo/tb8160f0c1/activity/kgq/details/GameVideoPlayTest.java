@@ -104,6 +104,8 @@ public class GameVideoPlayTest {
         com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer player = room.findViewById(R.id.mVideoPlayer);
         host.runUntil(() -> player.getCurrentPositionWhenPlaying() > 15_000, 30000);
         assertTrue(player.isInPlayingState());
+        // The room has no live URL to switch to, so it offers no live switch.
+        assertFalse(room.findViewById(R.id.liveCheckBox).isShown());
     }
 
     @Test
