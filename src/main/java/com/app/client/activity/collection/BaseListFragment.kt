@@ -213,6 +213,7 @@ abstract class BaseListFragment : Fragment() {
             smartRefreshLayout?.finishRefresh(false)
         } else {
             smartRefreshLayout?.finishLoadMore(false)
+            currentPage--
         }
     }
 
