@@ -78,12 +78,14 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), WebProgramContract.
             savedInstanceState.let {
                 val saveType = it.getInt("type")
                 val saveUrl = it.getString("url")
-                if (saveType != 0) {
+                if (saveUrl != null) {
                     url = saveUrl
                 }
             }
         }
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         arguments?.let {
             url = it.getString("url")
         }
@@ -109,7 +111,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), WebProgramContract.
             it.setSupportZoom(true)//支持缩放
             it.defaultTextEncodingName = "UTF-8"
             it.domStorageEnabled = true//开启本地DOM存储
-            it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            it.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             it.blockNetworkLoads = false
         }
         mWebView?.apply {
@@ -241,7 +243,9 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), WebProgramContract.
 
         @JavascriptInterface
         fun backToHome() {
-            mWebView?.goBack()
+            activity?.runOnUiThread {
+                mWebView?.goBack()
+            }
         }
 
         /**
