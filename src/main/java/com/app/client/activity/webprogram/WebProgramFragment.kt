@@ -95,9 +95,9 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter>(), WebProgramContra
             webSettings.defaultTextEncodingName = "UTF-8"
             webSettings.domStorageEnabled = true
 
-            // 支持混合模式：允许WebView同时加载HTTP和HTTPS内容
+            // 兼容混合模式：HTTPS页面中不加载HTTP脚本等主动内容
             if (Build.VERSION.SDK_INT >= 21) {
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             webSettings.blockNetworkLoads = false
         }
@@ -308,7 +308,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter>(), WebProgramContra
         //网页后退
         @JavascriptInterface
         fun backToHome() {//js里面写的方法名
-            mWebView?.goBack()
+            mWebView?.post { mWebView?.goBack() }
         }
 
         //调起支付页面
@@ -395,6 +395,8 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter>(), WebProgramContra
                     pointPositionNo = pointPositionNoData
                 }
                 intentHomePage(pages,pointPositionNo)
+            } catch (e: NumberFormatException) {
+                ToastUtils.showLong(R.string.data_parse_error)
             } catch (e: JSONException) {
                 ToastUtils.showLong(R.string.data_parse_error)
             }
