@@ -324,7 +324,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     public void onPageScrollStateChanged(int i) {
         // Once scrolling settles on the last item, the next page is requested.
         if (i == ViewPager.SCROLL_STATE_IDLE) {
-            if (verticalViewPager != null &&
+            if (verticalViewPager != null && videoPlayAdapter != null &&
                     verticalViewPager.getCurrentItem() == videoPlayAdapter.getCount() - 1) {
                 mPage++;
                 mPresenter.loadShortVideoList(micro_type, mPage, id);
