@@ -108,6 +108,9 @@ public class VideoCommentaryPlayAdapter extends PagerAdapter {
                 mCurWrap.removePlayView();
             }
             mCurWrap = (VideoCommentaryPlayWrap) object;
+            if (mCurWrap == null) {
+                return;
+            }
             // Must come before play(), which uses the play view this call stores in the wrap.
             mCurWrap.addPlayView(mPlayView);
             if (mOnPlayVideoListener != null) {
