@@ -56,6 +56,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract.Presenter<
                         int errorCode = ((BaseException)throwable).getErrorCode();
                         if (errorCode == 301){
                             // reload from the first page
+                            allList.clear();
                             loadShortVideoList(micro_type,1, pid);
                             // Skips the error view and log while the reload runs.
                             return;
