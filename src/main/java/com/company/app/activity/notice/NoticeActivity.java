@@ -79,6 +79,7 @@ public class NoticeActivity extends BaseWhiteToolbarActivity<NoticePresenter> im
     public void setSwipeLoadMoreStatus(Boolean loadMore) {
         mSwipeRefresh.finishRefresh();
         if (loadMore == null) {
+            if (mPage > 1) mPage--;
             mSwipeRefresh.finishLoadMore(false);
         } else if (loadMore) {
             mSwipeRefresh.finishLoadMore();
