@@ -59,6 +59,7 @@ public class EpisodesPageAdapter extends FragmentPagerAdapter {
             mCurTransaction.remove(fragment);
         }
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     private static String makeFragmentName(int viewId, long id) {
