@@ -291,6 +291,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
             //直接打开第2集
             episodeIndex = 1;
             videoPlayAdapter.scrollToIndex(1);
+            mHistoryListBean = null;
         } else {
             if (!TextUtils.equals(mEntrance, "短剧一级页面")) {
                 if (mHistoryListBean != null) {
@@ -312,7 +313,13 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                         }
 
                     }
+                    // The saved position only applies to the episode it was recorded for.
+                    if (!TextUtils.equals(mHistoryListBean.getPlay_title(), datas.get(episodeIndex).getName() + "----" + episodeIndex)) {
+                        mHistoryListBean = null;
+                    }
                 }
+            } else {
+                mHistoryListBean = null;
             }
         }
     }
