@@ -84,20 +84,21 @@ object ShortVideoUtils {
      * @return 有效的播放类型
      */
     private fun getQuality(url: VideoEpisode, playUrlType: Int): Int {
-        // Any type probed here that has a non-empty URL is also saved as the current type.
+        // Probing a type here does not change the saved or current type.
         if (!TextUtils.isEmpty(getUrlByType(url, playUrlType))) {
             return playUrlType
         }
         // Later matches overwrite earlier ones. With 1080 missing and 720 and 480 present, the
         // result is 480. If no type has a URL, the current type is returned unchanged.
+        var quality = playUrlType
         for (type in URL_TYPE_LIST) {
             if (type != playUrlType) {
                 if (!TextUtils.isEmpty(getUrlByType(url, type))) {
-                    currentPlayUrlType = type
+                    quality = type
                 }
             }
         }
-        return currentPlayUrlType
+        return quality
     }
 
     /**
@@ -113,15 +114,12 @@ object ShortVideoUtils {
         var playUrl: String? = ""
         when (playUrlType) {
             URL_TYPE_1080 -> if (!TextUtils.isEmpty(url.url)) {
-                saveCurrentPlayUrlTypeToLocal(URL_TYPE_1080)
                 playUrl = url.url
             }
             URL_TYPE_720 -> if (!TextUtils.isEmpty(url.url720)) {
-                saveCurrentPlayUrlTypeToLocal(URL_TYPE_720)
                 playUrl = url.url720
             }
             URL_TYPE_480 -> if (!TextUtils.isEmpty(url.url480)) {
-                saveCurrentPlayUrlTypeToLocal(URL_TYPE_480)
                 playUrl = url.url480
             }
             else -> playUrl = null
