@@ -99,6 +99,9 @@ public class VideoNewPlayAdapter extends PagerAdapter {
                 mCurWrap.removePlayView();
             }
             mCurWrap = (VideoNewPlayWrap) object;
+            if (mCurWrap == null) {
+                return;
+            }
             // The play view is attached before play() because the wrapper plays through its
             // mPlayView.
             mCurWrap.addPlayView(mPlayView);
