@@ -178,6 +178,8 @@ public class VideoNewPlayView extends FrameLayout {
             } else if (mPlayerView.isPlaying()) {
                 playOrPause(false, false);
             }
+        } else {
+            return;
         }
         resetPlayView();
         // The listener is replaced on every call. Callbacks are forwarded to mListener, and
