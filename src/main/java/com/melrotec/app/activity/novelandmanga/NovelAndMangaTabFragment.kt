@@ -64,6 +64,8 @@ class NovelAndMangaTabFragment:BaseKgqFragment<LayoutNovelAndMangaTabBinding>() 
 
     private fun initTab(data: TopMenuIconModel?) {
         // Fragments and titles are appended in the same order, so pager index equals list index.
+        fragmentList.clear()
+        materiatitle.clear()
         data?.list?.forEach{
             fragmentList.add(MangaFragment.newInstance(it!!))
             materiatitle.add(it?.title?:"")
