@@ -53,6 +53,8 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     private TodayUpdateAdapter mVideoListAdapter;
     // 加载更多所用的页码
     private int mPage = 1;
+    // Page of the request that is in flight; it becomes mPage once that page arrives.
+    private int mLoadingPage = 1;
     // 指定返回的信息数量
     public final int mItemsNum = 30;
 
@@ -125,8 +127,8 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Requests the page after the last one asked for. mPage changes only inside
-                // loadVideoList.
+                // Requests the page after the last one received. mPage changes only inside
+                // setVideoList.
                 loadVideoList(mPage + 1);
             }
 
@@ -162,6 +164,7 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     public void setVideoList(List<VideoBean> videoBeanList) {
         // Page 1 replaces the whole list. A page shorter than mItemsNum (30) is the last one, so
         // load-more is closed; for example, 12 items on page 1 leave nothing to load.
+        mPage = mLoadingPage;
         if (mPage == 1) {
             mVideoListAdapter.setNewData(videoBeanList);
             if (videoBeanList.size() < mItemsNum) {
@@ -176,10 +179,10 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     }
 
     private void loadVideoList(int page) {
-        // mPage is set before the response arrives, because setVideoList reads it to decide
+        // mLoadingPage is set before the response arrives, because setVideoList reads it to decide
         // between replacing and appending the list.
-        mPage = page;
-        mPresenter.getTodayUpdateInfo(mPage, mItemsNum);
+        mLoadingPage = page;
+        mPresenter.getTodayUpdateInfo(page, mItemsNum);
     }
 
     @Override

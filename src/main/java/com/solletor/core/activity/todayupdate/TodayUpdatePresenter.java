@@ -36,8 +36,8 @@ public class TodayUpdatePresenter extends TodayUpdateContract.Presenter<TodayUpd
                     }
                 }, new RxExceptionHandler((throwable) -> {
                     LogUtils.e(TAG, "getScreenResult Error : " + throwable.getMessage());
-                    // On error the list is left as it was, but the activity's mPage already holds
-                    // the failed page.
+                    // On error the list is left as it was, and the activity's mPage still holds
+                    // the last page received.
                     if (page == 1) {
                         mView.hideRefreshLayout(false);
                     } else {
