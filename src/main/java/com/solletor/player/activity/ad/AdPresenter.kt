@@ -86,7 +86,9 @@ class AdPresenter : AdContract.Presenter<AdModel?>() {
         mModel?.splashInfo
         // doAfterTerminate runs after both success and error, so a previously cached ad can still
         // be shown when this fetch fails or times out.
-        val disposable = mModel!!.splashInfo.timeout(5, TimeUnit.SECONDS).doAfterTerminate { onGetSplashComplete() }
+        val disposable = mModel!!.splashInfo.timeout(5, TimeUnit.SECONDS)
+                .compose(RxSchedulers.io_main<AdResult<SplashBean>>())
+                .doAfterTerminate { onGetSplashComplete() }
                 .subscribe({ splashBeanAdResult: AdResult<SplashBean> ->
                     LogUtils.i(TAG, "getSplashBean == success")
                     if (splashBeanAdResult != SplashBean.EMPTY_INSTANCE) {
