@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.activity.discoveryset;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -64,6 +65,11 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
         fragment.mDiyId = diyId;
         fragment.mIsRecommend = isRecommend;
         fragment.channel = channel;
+        Bundle args = new Bundle();
+        args.putString("diyId", diyId);
+        args.putBoolean("isRecommend", isRecommend);
+        args.putString("channel", channel);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,6 +80,12 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
 
     @Override
     public void initView() {
+        Bundle args = getArguments();
+        if (args != null) {
+            mDiyId = args.getString("diyId");
+            mIsRecommend = args.getBoolean("isRecommend");
+            channel = args.getString("channel");
+        }
         mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(getContext()));
         mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(getContext()));
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
