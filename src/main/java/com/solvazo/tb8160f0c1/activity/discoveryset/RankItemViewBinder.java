@@ -100,9 +100,11 @@ public class RankItemViewBinder extends ItemViewBinder<DiscoveryRankBean,
       }
     }
 
-    // Episode text is written only when present; otherwise the view is left untouched.
+    // Episode text is written when present; otherwise the view is cleared.
     if (!TextUtils.isEmpty(discoverySubBean.getVideoEpisodes())) {
       holder.mTvPoint.setText(discoverySubBean.getVideoEpisodes());
+    } else {
+      holder.mTvPoint.setText("");
     }
     // Placeholder and error use the same default cover, so a failed load shows the same image as
     // during loading.
