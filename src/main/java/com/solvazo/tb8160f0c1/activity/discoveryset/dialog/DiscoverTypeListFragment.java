@@ -175,6 +175,7 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
             if (mPage == 1) {
                 hideRefreshLayout(false);
             } else {
+                mPage--;
                 loadingComplete();
             }
         }));
@@ -189,6 +190,7 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
         // than pageSize items, e.g. 13 of 20 or an empty list, means no more data.
         if (mPage == 1) {
             tvTitle.setText(vodInfoList.getName());
+            selectPosition = -1;
             mTypeListAdapter.setNewData(vodInfoList.getList());
             if (vodInfoList.getList().size() < pageSize) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
