@@ -65,8 +65,8 @@ abstract class BaseDiscoverVideoTypeListFragment<P : BaseDiscoverTypeListPresent
     }
 
     override fun loadData() {
-        // This flag is never cleared here, so refresh setup and the first request (mode 0) run
-        // once per fragment instance, and later loadData calls do nothing.
+        // This flag is cleared in onDestroyView, so refresh setup and the first request (mode 0) run
+        // once per view, and later loadData calls on the same view do nothing.
         if (!mIsLoadData) {
             mIsLoadData = true
             initSwipeRefresh()
@@ -176,6 +176,7 @@ abstract class BaseDiscoverVideoTypeListFragment<P : BaseDiscoverTypeListPresent
     override fun onDestroyView() {
         super.onDestroyView()
         mAdapter = null
+        mIsLoadData = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
