@@ -120,7 +120,7 @@ class DownloadActivity : BaseWhiteToolbarActivity<DownloadPresenter>(), Download
             val row = if (done) DownloadedBean().apply { size = list.sumOf { it.totalFileSize } } else DownloadingBean()
             row.videoId = videoId
             row.videoName = list[0].videoTotalName
-            row.tasks.addAll(if (done) list else list.filter { !downloaded.contains(it.videoUrl) })
+            row.tasks.addAll(list)
             rows.add(row)
         }
         adapter.setData(rows)

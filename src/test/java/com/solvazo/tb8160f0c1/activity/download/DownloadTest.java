@@ -115,6 +115,25 @@ public class DownloadTest {
         assertTrue(local.isFinishing());
     }
 
+    /** Deleting a video whose episodes are partly downloaded removes every episode, the finished ones too. */
+    @Test
+    public void deletingAPartlyDownloadedVideoRemovesAllItsEpisodes() {
+        DBManager db = DBManager.getInstance(TestApp.getContext());
+        String done = host.server.baseUrl() + "/video/3/1.m3u8?line=1&q=720";
+        db.addM3U8Task(new M3U8DownloadBean("3", done, "动漫·科幻3 第1集", 0));
+        db.updateM3U8TaskState(done, 3);
+        db.addM3U8Task(new M3U8DownloadBean("3", host.server.baseUrl() + "/video/3/99.m3u8?line=1&q=720", "动漫·科幻3 第99集", 0));
+        host.launch().runUntil(HomepageActivity.class, 30000);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), DownloadActivity.class));
+        DownloadActivity downloads = host.runUntil(DownloadActivity.class, 5000);
+        host.runUntil(() -> downloads.mRvDownload.getChildCount() == 1, 5000);
+        for (int id : new int[]{R.id.tv_editBtn_toolbar, R.id.tv_selectAll, R.id.tv_delete}) {
+            downloads.findViewById(id).performClick();
+            host.run(100);
+        }
+        host.runUntil(() -> db.queryM3U8Tasks().isEmpty(), 5000);
+    }
+
     @Test
     public void withoutNetworkSplashShowsTheDownloadedVideosAndGoesOnWhenANetworkComesUp() {
         String url = host.server.baseUrl() + "/video/3/1.m3u8?line=1&q=720";
