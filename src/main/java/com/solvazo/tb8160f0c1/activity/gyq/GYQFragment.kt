@@ -72,6 +72,9 @@ class GYQFragment : BaseKgqFragment<LayoutGyqTabBinding>() {
         // and no title.
         vm.data.observe(viewLifecycleOwner) {
             mTabTitle.clear()
+            fragments.clear()
+            findIndex = -1
+            imChatIndex = -1
             // An empty list, or one with no recognised type (next check), leaves the pager without
             // an adapter.
             if (it.isEmpty()) return@observe
@@ -79,11 +82,11 @@ class GYQFragment : BaseKgqFragment<LayoutGyqTabBinding>() {
                 if (item.type == "find") {
                     fragments.add(DiscoverNewFragment.newInstance())
                     mTabTitle.add(item.name ?: "发现")
-                    findIndex = index
+                    findIndex = fragments.size - 1
                 } else if (item.type == "imChat") {
                     fragments.add(GYQWebViewFragment.newInstance(TestApp.im_h5, 1))
                     mTabTitle.add(item.name ?: "瓜友交流群")
-                    imChatIndex = index
+                    imChatIndex = fragments.size - 1
                 }
             }
 
