@@ -1,6 +1,7 @@
 package com.solvazo.tb8160f0c1.activity.gyq
 
 import android.Manifest
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
@@ -101,7 +102,7 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 setSupportZoom(true)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
 
             }
@@ -183,7 +184,9 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
             }, "androidJs")
 
             // 调试模式 Chrome 调试
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT &&
+                (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            ) {
                 WebView.setWebContentsDebuggingEnabled(true)
             }
 
@@ -227,7 +230,8 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                     if (allGranted) {
                         request.grant(request.resources)
                     } else {
-                        requestPermissionsLauncher.launch(permissionsToRequest.toTypedArray())
+                        pendingWebPermissionRequest = request
+                        webPermissionLauncher.launch(permissionsToRequest.toTypedArray())
                     }
                 }
             }
@@ -284,6 +288,20 @@ class GYQWebViewFragment : BaseKgqFragment<LayoutGyqWebviewBinding>() {
                 ToastUtils.showToast("权限被拒绝，无法选择文件")
                 filePathCallback?.onReceiveValue(null)
                 filePathCallback = null
+            }
+        }
+
+    private var pendingWebPermissionRequest: PermissionRequest? = null
+
+    // 网页申请摄像头/麦克风权限
+    private val webPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            val request = pendingWebPermissionRequest ?: return@registerForActivityResult
+            pendingWebPermissionRequest = null
+            if (result.all { it.value }) {
+                request.grant(request.resources)
+            } else {
+                request.deny()
             }
         }
 
