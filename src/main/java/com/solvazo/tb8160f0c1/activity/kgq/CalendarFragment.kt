@@ -100,7 +100,7 @@ class CalendarFragment : DialogFragment() {
                             // The month page is looked up again when the 300 ms delay fires, so
                             // the data goes to whichever page is showing then. The casts rely on
                             // getCustomAdapter below having built that page's adapter.
-                            if(requireView().findViewById<PandaCalendarView>(R.id.id_fragment_calendar_panda_calendar)!=null){
+                            if(view?.findViewById<PandaCalendarView>(R.id.id_fragment_calendar_panda_calendar)!=null){
                             val currentRV: RecyclerView =
                                 requireView().findViewById<PandaCalendarView>(R.id.id_fragment_calendar_panda_calendar)
                                     .currentView as RecyclerView
