@@ -829,8 +829,8 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             calendar.setTime(data);
             holder.time.setBackgroundColor(mContext.getResources().getColor(R.color.black));
             // Only DAY_OF_YEAR is compared, not the year. So "tomorrow" and "yesterday" mean plus
-            // or minus one on the day-of-year number within the current calendar year. time2 is
-            // set only in these three branches.
+            // or minus one on the day-of-year number within the current calendar year. time2 gets
+            // a label only in these three branches and is cleared otherwise.
             if (calendar.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
                 String txt = mContext.getString(R.string.format_data_item_title_now, mFormath.format(data), DateHelper.getWeek(mContext, calendar.get(Calendar.DAY_OF_WEEK)));
                 holder.time.setText(getTextSpan(txt));
@@ -845,6 +845,7 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 holder.time2.setText("(昨天)");
             } else {
                 holder.time.setText(mContext.getString(R.string.format_data_item_title_other, mFormath.format(data), DateHelper.getWeek(mContext, calendar.get(Calendar.DAY_OF_WEEK))));
+                holder.time2.setText("");
             }
         }
     }
