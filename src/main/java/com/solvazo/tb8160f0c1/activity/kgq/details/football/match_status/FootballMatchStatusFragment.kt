@@ -61,13 +61,20 @@ class FootballMatchStatusFragment : BaseKgqFragment<LayoutFootballMatchStatusBin
             }
         }
 
+        val restored1 = childFragmentManager.findFragmentByTag("liveText") as? LiveTextFragment
+        val restored2 = childFragmentManager.findFragmentByTag("importantMatch") as? LiveImportantMatchFragment
+        if (restored1 != null && restored2 != null) {
+            fragment1 = restored1
+            fragment2 = restored2
+            return
+        }
         fragment1 = LiveTextFragment.newInstance(homeIcon, awayIcon)
         fragment2 = LiveImportantMatchFragment.newInstance(homeName, awayName)
         // Both children share one container and are switched by hide/show, so neither is recreated
         // and each keeps its state across tab changes. fragment2 starts hidden to match tab 0.
         transaction = childFragmentManager.beginTransaction().apply {
-            add(R.id.mFrameLayout, fragment1)
-            add(R.id.mFrameLayout, fragment2)
+            add(R.id.mFrameLayout, fragment1, "liveText")
+            add(R.id.mFrameLayout, fragment2, "importantMatch")
             hide(fragment2)
         }
         transaction.commit()
