@@ -245,6 +245,7 @@ class LiveImportantMatchAdapter(private val homeName:String,private val awayName
             helper.setGone(R.id.imgType, true) // 显示图片区域
         }else{
             val time = item.time.toString()
+            helper.setGone(R.id.tvTitle,true)
             helper.setText(R.id.tvTitle, "$time'${mContext.getString(descRes!!)}")
             //显示图片区域
             if(iconRes!=null){
