@@ -82,6 +82,9 @@ class LiveImportantMatchFragment : BaseKgqFragment<LayoutLiveImportantMatchframe
                 binding.mRecyclerView.adapter=adapter
             }else{
                 adapter?.setNewData(mutableIncident)
+                if(binding.mRecyclerView.adapter!==adapter){
+                    binding.mRecyclerView.adapter=adapter
+                }
             }
 
         }
