@@ -53,6 +53,7 @@ class LiveTextFragment : BaseKgqFragment<LayoutLiveTextFramentBinding>() {
                 binding.mRecyclerView.adapter = adapter
             } else {
                 adapter!!.setNewData(dataList2)
+                if (binding.mRecyclerView.adapter !== adapter) binding.mRecyclerView.adapter = adapter
             }
         }
     }
