@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.activity.kgq.one_webview
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -69,10 +70,10 @@ class OneWebViewFragment: BaseKgqFragment<LayoutGyqWebviewBinding>()
                 displayZoomControls             = false
                 setSupportZoom(true)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-                    WebView.setWebContentsDebuggingEnabled(true)
+                    WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             }
             webViewClient = OneWebViewClient()
             webChromeClient = object : WebChromeClient() {
