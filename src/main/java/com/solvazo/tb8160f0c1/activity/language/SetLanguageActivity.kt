@@ -26,11 +26,13 @@ import jaygoo.library.m3u8downloader.utils.SPHelper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SetLanguageActivity : AppCompatActivity() {
     private var mProgressDialog: Dialog? = null
+    private val uiScope = CoroutineScope(Dispatchers.Main)
 
     var restart = false
     private var currentLanguage = "zh-CN"
@@ -120,7 +122,7 @@ class SetLanguageActivity : AppCompatActivity() {
                 // The dialog cannot be cancelled by back or an outside tap, so it stays for the
                 // full 3000 ms delay.
                 showProgressDialog()
-                CoroutineScope(Dispatchers.Main).launch {
+                uiScope.launch {
                     delay(3000)
                     hideProgressDialog()
                     if (restart) {
@@ -138,6 +140,11 @@ class SetLanguageActivity : AppCompatActivity() {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun selectSimpleChinese() {
