@@ -168,7 +168,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract.Presenter<Notice
 
                         EventBus.getDefault().post(userCenterBean);
 
-                        if(UserHelper.INSTANCE.shouldShowRechargeSuccess(userCenterBean.getPayStatus())) {
+                        if(mView instanceof HomepageActivity && UserHelper.INSTANCE.shouldShowRechargeSuccess(userCenterBean.getPayStatus())) {
 
                             RechargeSuccessDialogFragment.Companion.show(((HomepageActivity) mView).getSupportFragmentManager());
                             TestApp testApp = TestApp.getInstance();
