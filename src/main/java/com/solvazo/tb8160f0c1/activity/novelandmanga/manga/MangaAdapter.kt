@@ -234,6 +234,7 @@ class MangaAdapter(val iconType: Int,val mWidth:Int, data: List<NMDataModel.Labe
             val isEmpty = item0.description.isNullOrEmpty()
             // tvContext shows only when the description is non-empty.
             setGone(R.id.tvContext, !isEmpty)
+            setText(R.id.tvContext, item0.description.orEmpty())
             val finish = item0.is_finish==1
             val s = if (iconType == 2) "话" else "章"
             val upNum = if (finish) "已完结共${item0.total_chapters}${s}" else "更新至${item0.total_chapters}${s}"
