@@ -152,12 +152,12 @@ class MangaFragment :
             }
         }
 
-        // A null response stops both refresh and load-more and resets page to 1. On page 1 the
-        // list is replaced; later pages are appended. Each success advances page, so after a
+        // A null response stops both refresh and load-more and keeps page: a refresh has already
+        // set it to 1, and after a failed load-more the next one asks for that page again. On page 1
+        // the list is replaced; later pages are appended. Each success advances page, so after a
         // refresh loads page 1 the next load-more asks for page 2.
         vm.data.observe(viewLifecycleOwner) {
             if (it == null){
-                page = 1
                 (binding.mRefreshLayout as SmartRefreshLayout).finishLoadMore()
                 (binding.mRefreshLayout as SmartRefreshLayout).finishRefresh()
             }else{
