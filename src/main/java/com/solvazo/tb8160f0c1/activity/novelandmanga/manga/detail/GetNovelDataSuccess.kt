@@ -60,8 +60,8 @@ class GetNovelDataSuccess(
 
         val label = ArrayList<CartoonInfoModel.Label>()
         val labelItem = ArrayList<CartoonInfoModel.Label.LabelItem>()
-        // Only the first label group is read. A present label list must have at least one entry.
-        bean.label?.get(0)?.let {
+        // Only the first label group is read. An empty label list leaves the items empty.
+        bean.label?.firstOrNull()?.let {
             it.list?.forEach { b ->
                 val c = CartoonInfoModel.Label.LabelItem()
                 c.comic_id = b?.book_id?.toInt()
