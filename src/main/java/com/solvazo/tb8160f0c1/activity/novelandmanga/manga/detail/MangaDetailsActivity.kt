@@ -408,7 +408,7 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
 
             // 0 means nothing has been read yet, so the first entry becomes the current one.
             lastSelectedPos =
-                if (selectedId == 0) 0 else sortedList?.indexOf(selectedId) ?: 0
+                if (selectedId == 0) 0 else sortedList?.indexOf(selectedId)?.takeIf { it >= 0 } ?: 0
 
             // With no chapters, the read button and TOC row are hidden and selectedId stays at 0.
             if (sortedList?.isEmpty() == true) {
@@ -519,7 +519,7 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
 
         // Only the first label's list is used. Up to 6 entries are taken and split into two rows
         // of three cards.
-        val guessLikeLists = data?.label?.get(0)?.list ?: emptyList()
+        val guessLikeLists = data?.label?.firstOrNull()?.list ?: emptyList()
         val firstTwoGuessLikes = guessLikeLists.take(6)
 
         val mInItFirstLst = firstTwoGuessLikes.take(3)
