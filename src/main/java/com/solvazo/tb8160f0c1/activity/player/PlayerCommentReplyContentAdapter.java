@@ -72,9 +72,12 @@ public class PlayerCommentReplyContentAdapter extends RecyclerView.Adapter<Playe
             // and the message from everything after the last '}'. Example: "[Ann]{}[Bob]}hi"
             // becomes "Ann：@Bobhi" with end1 = 3, start = 4, end = 8 (10 minus the 2 chars of
             // "hi").
-            if (contentStr.contains("[") && contentStr.contains("]")) {
-                String sendName = contentStr.substring(contentStr.indexOf("[") + 1, contentStr.indexOf("]"));
-                String replyName = contentStr.substring(contentStr.lastIndexOf("[") + 1, contentStr.lastIndexOf("]"));
+            String header = contentStr.lastIndexOf("}") >= 0 ? contentStr.substring(0, contentStr.lastIndexOf("}")) : contentStr;
+            int open = header.indexOf("[");
+            int close = open < 0 ? -1 : header.indexOf("]", open);
+            if (open >= 0 && close > open) {
+                String sendName = header.substring(open + 1, close);
+                String replyName = header.substring(header.lastIndexOf("[", header.lastIndexOf("]")) + 1, header.lastIndexOf("]"));
                 // With no '}', lastIndexOf gives -1, so the whole original string is kept as the
                 // message.
                 String content = contentStr.substring(contentStr.lastIndexOf("}") + 1);

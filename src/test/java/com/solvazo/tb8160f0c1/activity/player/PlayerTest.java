@@ -431,17 +431,18 @@ public class PlayerTest {
         PlayerCommentItemAdapter comments = (PlayerCommentItemAdapter) player.mRvComment.getAdapter();
         host.runUntil(() -> comments.getItemCount() == 1, 10000);
         host.runUntil(() -> player.mRvComment.getChildAt(0).findViewById(R.id.iv_crown_recycler_videoComment).getVisibility() == View.VISIBLE, 5000);
-        // A reply as the reply panel would post it.
+        // A reply as the reply panel would post it, with an emoticon code in brackets.
         boolean[] posted = new boolean[1];
-        RetrofitHelper.getInstance().VodCommentAdd("回复一", "1", comments.getData().get(0).getId()).compose(RxSchedulers.handleResult())
+        RetrofitHelper.getInstance().VodCommentAdd("回复一[赞]", "1", comments.getData().get(0).getId()).compose(RxSchedulers.handleResult())
                 .subscribe(c -> posted[0] = true);
         host.runUntil(() -> posted[0], 10000);
 
         player.rBtnHot.performClick();
+        String me = comments.getData().get(0).getAppUser().getUsername();
         host.runUntil(() -> {
             RecyclerView replies = player.mRvComment.getChildAt(0).findViewById(R.id.rv_replay);
             return replies.getChildCount() == 1 && ((TextView) replies.getChildAt(0).findViewById(R.id.tv_comment_reply_content))
-                    .getText().toString().endsWith("回复一");
+                    .getText().toString().equals(me + "：@" + me + "回复一[赞]");
         }, 10000);
     }
 
