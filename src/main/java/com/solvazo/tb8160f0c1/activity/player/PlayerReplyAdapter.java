@@ -120,8 +120,10 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
             int startIndex = 0;
             int endIndex = 0;
             // 回复内容：将被回复者名字高亮显示
-            if (contentStr.contains("[") && contentStr.contains("]")){
-                String name = contentStr.substring(contentStr.lastIndexOf("[")+1,contentStr.lastIndexOf("]"));
+            // The name is looked for before the last '}', so brackets in the reply text are left alone.
+            String header = contentStr.lastIndexOf("}") >= 0 ? contentStr.substring(0, contentStr.lastIndexOf("}")) : contentStr;
+            if (header.contains("[") && header.lastIndexOf("[") < header.lastIndexOf("]")){
+                String name = header.substring(header.lastIndexOf("[")+1,header.lastIndexOf("]"));
                 String contentText = contentStr.substring(contentStr.lastIndexOf("}")+1);
                 // For name "Tom" and body "hi" this gives "回复@Tom：hi", with start 2 and end 7, so
                 // "@Tom：" is coloured. A '：' inside the name would end the range early.
