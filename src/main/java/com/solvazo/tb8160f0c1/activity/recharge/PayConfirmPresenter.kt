@@ -45,6 +45,7 @@ class PayConfirmPresenter : PayConfirmContract.Presenter<PayConfirmModel>() {
                     }
                     201 -> LogUtils.d(TAG, "payStatus = 等待")//等待
                     202 -> {//成功，但也表示已经上报服务器更改状态
+                        subscribe?.dispose()
                         isShowedSuccess = true
                         EventBus.getDefault().post(RechargeEvent(true))
                         LogUtils.d(TAG, "payStatus = 支付成功，已经上报服务器更改状态")
