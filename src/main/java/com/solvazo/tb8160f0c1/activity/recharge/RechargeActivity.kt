@@ -430,8 +430,8 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
         // 缩放操作
         webSettings.setSupportZoom(true) // 支持缩放
         webSettings.defaultTextEncodingName = "UTF-8"
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // 5.0以上允许加载http和https混合的页面
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // 5.0以上兼容混合模式：HTTPS页面中不加载HTTP脚本等主动内容
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 允许网络访问
         webSettings.blockNetworkLoads = false
@@ -471,12 +471,14 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
                        ARouter.getInstance().build("/payConfirm/activity")
                            .withString("order_id", orderId)
                            .navigation()
-                       if (webView != null) {
-                           webView!!.loadUrl("")
-                           JSHookAop.loadUrl(webView, "")
-                       }
-                       if (webView != null) {
-                           webView!!.visibility = View.GONE
+                       runOnUiThread {
+                           if (webView != null) {
+                               webView!!.loadUrl("")
+                               JSHookAop.loadUrl(webView, "")
+                           }
+                           if (webView != null) {
+                               webView!!.visibility = View.GONE
+                           }
                        }
                    }
                }
