@@ -103,7 +103,7 @@ class DiscoverVideoListAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.l
                 mMediaPlayer = iMediaPlayer
                 // isMuted is one flag for the whole adapter, while mMediaPlayer below belongs to
                 // this row's binding only.
-                isMuted = true
+                isMuted = false
             }
         }
         //点击播放按钮，播放视频
