@@ -7,6 +7,7 @@ package tv.danmaku.ijk.media.player;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,6 +116,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setVolume(float leftVolume, float rightVolume) {
         // no sound to set
+    }
+
+    public void setDisplay(SurfaceHolder holder) {
+        // no picture to draw
     }
 
     public void setOnPreparedListener(OnPreparedListener l) {

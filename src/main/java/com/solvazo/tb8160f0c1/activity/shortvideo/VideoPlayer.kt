@@ -43,6 +43,7 @@ class VideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSe
         player.setOnPreparedListener { listener?.onPrepared(it) }
         player.setOnCompletionListener { listener?.onCompletion(it) }
         player.setOnErrorListener { mp, what, extra -> listener?.onError(mp, what, extra) ?: false }
+        player.setDisplay(surfaceView.holder)
         player.setDataSource(path)
         player.prepareAsync()
     }
