@@ -92,7 +92,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     private boolean isPlayFinish;
     private boolean mEndWatch;
     private boolean mStartWatch;
-    private MatomoTracker mMatomoTracker;
+    private MatomoTracker mMatomoTracker = MatomoTracker.getInstance(TestApp.getContext(), "release");
     private Handler handler = new Handler(Looper.getMainLooper());
 
 
@@ -648,7 +648,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        if (state == ViewPager.SCROLL_STATE_IDLE && verticalViewPager != null) {
+        if (state == ViewPager.SCROLL_STATE_IDLE && verticalViewPager != null && videoPlayAdapter != null) {
             // Asks for the next page once scrolling settles on the last loaded item.
             if (verticalViewPager.getCurrentItem() == videoPlayAdapter.getCount() - 1) {
                 mPage++;
