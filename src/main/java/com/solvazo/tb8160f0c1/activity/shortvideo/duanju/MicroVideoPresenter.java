@@ -62,6 +62,7 @@ public class MicroVideoPresenter extends MicroVideoContract.Presenter<MicroVideo
                         // Code 301 reloads page 1 with the same type and id and returns before the
                         // error view is shown. Each further 301 starts another request.
                         if(code == 301){
+                            allList.clear();
                             loadShortVideoList(micro_type,1,id);
                             return;
                         }else if(code == 401){
