@@ -107,6 +107,9 @@ public class VideoPlayAdapter extends PagerAdapter {
             videoWrap.clearData();
             container.removeView(videoWrap);
             mViewList.addLast(videoWrap);
+            if (!mAllList.contains(videoWrap)) {
+                mAllList.add(videoWrap);
+            }
         }
     }
 
@@ -120,6 +123,9 @@ public class VideoPlayAdapter extends PagerAdapter {
                 mCurWrap.removePlayView();
             }
             mCurWrap = (VideoPlayWrap) object;
+            if (mCurWrap == null) {
+                return;
+            }
             // The play view is removed from the old wrap before it is added to the new one,
             // because a view can have only one parent.
             mCurWrap.addPlayView(mPlayView);
