@@ -119,7 +119,8 @@ public class VideoRecommendFragment extends BaseVideoTypeListFragment<VideoRecom
     }
 
     private void startAutoScroll() {
-        // Posts one run of the loop; each call adds a self-rescheduling chain to the handler.
+        // Clears any pending run, then posts one run of the loop, so only one chain is active.
+        handler.removeCallbacks(scrollRunnable);
         handler.post(scrollRunnable);
     }
 
