@@ -91,7 +91,7 @@ public abstract class BaseVideoTypeListFragment<P extends BaseVideoTypeListPrese
 
     @Override
     protected void loadData() {
-        // Refresh setup and the first request (mode 0) run once per fragment instance.
+        // Refresh setup and the first request (mode 0) run once per created view.
         if (!mIsLoadData) {
             mIsLoadData = true;
             initSwipeRefresh();
@@ -248,6 +248,7 @@ public abstract class BaseVideoTypeListFragment<P extends BaseVideoTypeListPrese
     public void onDestroyView() {
         super.onDestroyView();
         mAdapter = null;
+        mIsLoadData = false;
     }
 
     @Override
