@@ -373,9 +373,9 @@ class WelfareActivity : BaseActivity<WelfarePresenter>(), WelfareContract.View {
             }
         } catch (e: Exception) {
         }
-        // This line is outside the try above, so it needs both t and t.list to be non-null or it
-        // throws.
-        val list: List<SignInfoBean.SignDetail> = t?.list!!
+        // This line is outside the try above. If t or t.list is null, the day views are left as
+        // they are.
+        val list: List<SignInfoBean.SignDetail> = t?.list ?: return
         // Only indexes 0 to 6 reach a view. Extra entries are ignored, and a shorter list leaves
         // the later days showing what they showed before.
         list.forEachIndexed { index, sd ->
