@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.dlna;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -399,13 +400,17 @@ public class CastingControlDialogFragment extends DialogFragment {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 voiceBar.setVisibility(View.VISIBLE);
                 // 用户开始拖动，取消隐藏
-                volumeHandler.removeCallbacks(hideVolumeBarRunnable);
+                if (volumeHandler != null) {
+                    volumeHandler.removeCallbacks(hideVolumeBarRunnable);
+                }
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // 用户停止拖动，重置隐藏计时
-                volumeHandler.postDelayed(hideVolumeBarRunnable, 2000);
+                if (volumeHandler != null) {
+                    volumeHandler.postDelayed(hideVolumeBarRunnable, 2000);
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(seekBar);
             }
         });
@@ -660,7 +665,11 @@ public class CastingControlDialogFragment extends DialogFragment {
         if (!isSeeking) {
             // runOnUiThread makes the views change on the main thread whatever thread delivers the
             // position.
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 currentTimeTextView.setText(formatTime(currentPosition));
                 totalTimeTextView.setText(formatTime(duration));
                 playbackSeekBar.setMax(duration);
@@ -822,6 +831,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (this.handler != null) {
+            this.handler.removeCallbacks(updateProgressTask);
             this.handler = null;
         }
         if (volumeHandler != null) {
