@@ -79,6 +79,7 @@ public class DLNACaster {
                             @Override
                             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
                                 LogUtils.d("DlnaUtils1234","startCastingToDevice_seekCllBack_failure"  );
+                                listener.onFailure("Seek action failed: " + defaultMsg);
                             }
                         };
                         upnpService.getControlPoint().execute(seekCllBack);
@@ -218,6 +219,7 @@ public class DLNACaster {
                         @Override
                         public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
                             LogUtils.d("DlnaUtils1234","switchContent_SetAVTransportURI_failure"  );
+                            listener.onFailure("SetAVTransportURI failed: " + defaultMsg);
                         }
                     };
                     upnpService.getControlPoint().execute(setTransportURIAction);
@@ -226,6 +228,7 @@ public class DLNACaster {
 
             @Override
             public void onFailure(String errorMessage) {
+                listener.onFailure(errorMessage);
             }
         });
     }
