@@ -211,7 +211,9 @@ public class DLNAUtils {
      */
     public void refresh() {
         TestApp.getContext().unbindService(mUpnpServiceConnection);
-        TestApp.getContext().unregisterReceiver(mTransportStateBroadcastReceiver);
+        if (mTransportStateBroadcastReceiver != null) {
+            TestApp.getContext().unregisterReceiver(mTransportStateBroadcastReceiver);
+        }
         ClingManager.getInstance().destroy();
 
         ClingDeviceList.getInstance().destroy();
