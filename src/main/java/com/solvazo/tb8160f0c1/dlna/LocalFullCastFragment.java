@@ -1,5 +1,6 @@
 package com.solvazo.tb8160f0c1.dlna;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -519,8 +520,9 @@ public class LocalFullCastFragment extends DialogFragment {
         // currentCastTime and totalCastTime are always updated. The views are left alone while the
         // user drags the playback bar, so the thumb does not jump back under the finger. Views are
         // changed only through runOnUiThread.
-        if (!isSeeking) {
-            getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (!isSeeking && activity != null) {
+            activity.runOnUiThread(() -> {
                 currentTimeTextView.setText(formatTime(current));
                 totalTimeTextView.setText(formatTime(total));
                 // Max is reset on every poll so that progress units stay in seconds of the current
@@ -732,8 +734,8 @@ public class LocalFullCastFragment extends DialogFragment {
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
         long currentTime = System.currentTimeMillis();
 
-        // 如果距离上一次处理不足 1 分钟，则忽略本次事件
-        if (currentTime - lastNetworkToastTime <= 60 * 1000) { // 1 分钟 = 60,000 毫秒
+        // 如果网络状态未变化且距离上一次处理不足 1 分钟，则忽略本次事件
+        if ((event.getType() == 0) != isNetConnect && currentTime - lastNetworkToastTime <= 60 * 1000) { // 1 分钟 = 60,000 毫秒
             return;
         }
 
