@@ -4,6 +4,7 @@ import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean;
 import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -75,7 +76,7 @@ public class ComicAdInfoModel {
 
         private Integer add_time = 0;
         /**
-         * Every field starts at 0, "" or a plain Object, so a getter returns null only after a
+         * Every field starts at 0, "" or an empty map, so a getter returns null only after a
          * setter has been passed null.
          */
         private String android_url = "";
@@ -97,9 +98,9 @@ public class ComicAdInfoModel {
         private String play_show_title = "";
         /**
          * regions is typed Object, so any value given to setRegions is kept as is. Its default is
-         * an empty Object, not null.
+         * an empty map, not null.
          */
-        private Object regions = new Object();
+        private Object regions = new HashMap<String, Object>();
         private Integer save_time = 0;
         private Integer show_one_begin = 0;
         private Integer show_one_end = 0;
@@ -383,7 +384,7 @@ public class ComicAdInfoModel {
 
         private Integer add_time = 0;
         /**
-         * Defaults match ComicViewData: 0, "" or a plain Object, so values are non-null unless a
+         * Defaults match ComicViewData: 0, "" or an empty map, so values are non-null unless a
          * setter is given null.
          */
         private String android_url = "";
@@ -404,9 +405,9 @@ public class ComicAdInfoModel {
         private String play_ad_web = "";
         private String play_show_title = "";
         /**
-         * Typed Object and defaulting to an empty Object, so any value set is kept as is.
+         * Typed Object and defaulting to an empty map, so any value set is kept as is.
          */
-        private Object regions = new Object();
+        private Object regions = new HashMap<String, Object>();
         private Integer save_time = 0;
         private Integer show_one_begin = 0;
         private Integer show_one_end = 0;
