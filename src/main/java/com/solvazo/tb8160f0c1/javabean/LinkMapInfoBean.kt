@@ -25,10 +25,10 @@ data class LinkMapInfoBean(
     /**
      * With no constructor parameter, url can only be filled by deserialization.
      */
-    class ServiceUrl {
+    class ServiceUrl : Serializable {
         val url: String = ""
     }//APP客服链接地址
-    class InvitationUrl {
+    class InvitationUrl : Serializable {
         val url: String = ""
     }//APP邀请链接地址
 
