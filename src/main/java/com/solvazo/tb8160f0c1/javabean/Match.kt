@@ -183,9 +183,10 @@ data class Match(
         1 -> Color.parseColor("#00AFFF")
         2 -> {
             if(ball_Type==1){
-                if(homeTeam?.score!!.toString().compareTo(awayTeam?.score!!.toString()) >0 ) Color.parseColor("#333333") else if(homeTeam?.score!!.toString()==awayTeam?.score!!.toString()) Color.parseColor("#333333") else Color.parseColor("#999999")
+                if(homeTeam?.score!! > awayTeam?.score!!) Color.parseColor("#333333") else if(homeTeam?.score!! == awayTeam?.score!!) Color.parseColor("#333333") else Color.parseColor("#999999")
+            } else {
+                if(awayTeam?.score!! < homeTeam?.score!!) Color.parseColor("#999999") else Color.parseColor("#333333")
             }
-            Color.parseColor("#999999")
         }
         11 -> Color.parseColor("#333333")
         else -> Color.parseColor("#333333")
@@ -199,9 +200,9 @@ data class Match(
                 if(ball_Type==2){
                     // This return leaves the function directly, so the grey-or-dark choice for
                     // ball_Type 2 skips the default below.
-                    return if(homeTeam?.score!! > awayTeam?.score!!) Color.parseColor("#999999") else Color.parseColor("#333333")
+                    return if(homeTeam?.score!! < awayTeam?.score!!) Color.parseColor("#999999") else Color.parseColor("#333333")
                 }
-                Color.parseColor("#333333")
+                if(awayTeam?.score!! < homeTeam?.score!!) Color.parseColor("#999999") else Color.parseColor("#333333")
             }
             11 -> Color.parseColor("#333333")
             else -> Color.parseColor("#333333")
