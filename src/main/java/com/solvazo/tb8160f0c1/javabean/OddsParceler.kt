@@ -20,7 +20,7 @@ object OddsParceler : Parceler<List<List<String>>?> {
     override fun List<List<String>>?.write(parcel: Parcel, flags: Int) {
         // The list must be Serializable, such as ArrayList; otherwise this cast throws
         // ClassCastException.
-        parcel.writeSerializable(this as Serializable)
+        parcel.writeSerializable(this as Serializable?)
     }
 
 }
