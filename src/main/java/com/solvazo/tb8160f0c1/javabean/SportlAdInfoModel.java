@@ -89,7 +89,7 @@ public class SportlAdInfoModel {
             play_ad_url = "";
             play_ad_web = "";
             play_show_title = "";
-            regions = new Object();
+            regions = "";
             save_time = 0;
             show_one_begin = 0;
             show_one_end = 0;
