@@ -62,12 +62,12 @@ open class BindPhoneDialogFragment : DialogFragment() {
             // Content is stored before showing because tvContent stays null until onViewCreated,
             // which applies it.
             dialogFragment.content = content
-            if (!dialogFragment.isVisible) {
+            if (!dialogFragment.isAdded) {
                 dialogFragment.show(fragmentManager, "BindPhoneDialogFragment")
 
                 LogUtils.d("BindPhoneDialogFragment", "content=${content}")
             } else {
-                // When the dialog is already visible, only the text changes and show is not called
+                // When the dialog is already added, only the text changes and show is not called
                 // again.
                 dialogFragment.tvContent?.text = content
             }
@@ -92,7 +92,7 @@ open class BindPhoneDialogFragment : DialogFragment() {
             // This overload never touches onCloseClickListener, so a reused instance keeps its
             // earlier listener.
             dialogFragment.content = content
-            if (!dialogFragment.isVisible) {
+            if (!dialogFragment.isAdded) {
                 dialogFragment.show(fragmentManager, "BindPhoneDialogFragment")
 
                 LogUtils.d("BindPhoneDialogFragment", "content=${content}")
