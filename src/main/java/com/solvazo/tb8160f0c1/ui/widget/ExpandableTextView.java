@@ -104,6 +104,7 @@ public class ExpandableTextView extends LinearLayout {
     }
 
     public void setText(CharSequence text) {
+        textView.setMaxLines(Integer.MAX_VALUE);  // 先取消行数限制，以便测量实际行数
         textView.setText(text);
 
         // The line count is only valid after the new text is laid out, so the check is posted to
