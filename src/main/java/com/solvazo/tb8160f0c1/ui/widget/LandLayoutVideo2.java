@@ -1020,6 +1020,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                         return;
                     }
                     mCloseTime = currentCloseLength;
+                    playVideoIndex = 0;
                     if (mVideoFunctionListener != null) {
                         mVideoFunctionListener.onTimerClose(mCloseTime);
                     }
@@ -1420,7 +1421,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                         hasVipQuality = true;
                         playNum += 1;
                     }
-                    if (!TextUtils.isEmpty(urlBean.getPlay().getPlay720().getParam())) {
+                    if (urlBean.getPlay().getPlay720() != null && !TextUtils.isEmpty(urlBean.getPlay().getPlay720().getParam())) {
                         hasVipQuality = true;
                         playNum += 1;
                     }
@@ -1666,7 +1667,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
 
     private void showVideoLoadingBg2() {
         if (mIvLoadingBg2 != null) {
-            mLayoutLoading.setVisibility(View.VISIBLE);
+            mLayoutLoading2.setVisibility(View.VISIBLE);
             GlideApp.with(mContext).load(R.drawable.ic_player_loading).into(mIvLoadingBg2);
         }
     }
@@ -1815,10 +1816,10 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
     @Override
     public void onAutoCompletion() {
         super.onAutoCompletion();
-        playVideoIndex = ++playVideoIndex;
         if (mIsShowingHeadAd) { //片头广告不能自动播下一集
             return;
         }
+        playVideoIndex = ++playVideoIndex;
         // With no listener set, the current-episode timer has no effect and playback continues
         // below.
         if (mCloseTime == CLOSE_TIME_CURRENT_VIDEO) { //播完本集退出
@@ -1829,8 +1830,8 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
         }
         if (mCloseTime == CLOSE_TIME_TWO_VIDEO) { //播完两集
             if (mVideoFunctionListener != null) {
-                // playVideoIndex counts completions and is reset to 0 only when the two-episode
-                // timer fires.
+                // playVideoIndex counts content completions and is reset to 0 when a timer is
+                // chosen and when the two-episode timer fires.
                 if (playVideoIndex == 2) {
                     mVideoFunctionListener.onTimerCloseByCurrentLength();
                     playVideoIndex = 0;
