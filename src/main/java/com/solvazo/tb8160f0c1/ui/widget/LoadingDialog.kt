@@ -71,7 +71,9 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.TransparentDialo
      */
     fun stop() {
         // stop works whether or not the dialog is showing.
-        binding.videoLoadingView?.cancelAnimation()
+        if (::binding.isInitialized) {
+            binding.videoLoadingView?.cancelAnimation()
+        }
         if (isShowing) {
             dismiss()
         }
