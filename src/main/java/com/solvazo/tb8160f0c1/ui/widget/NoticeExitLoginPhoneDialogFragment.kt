@@ -81,7 +81,7 @@ open class NoticeExitLoginPhoneDialogFragment : DialogFragment() {
     companion object {
 
         fun show(fragmentManager: FragmentManager, content: String, onContinueLogin: OnExitLoginClickListener? = null) {
-            val fragmentTag = "NoticeLoginPhoneDialogFragment"
+            val fragmentTag = "NoticeExitLoginPhoneDialogFragment"
             var dialogFragment = fragmentManager.findFragmentByTag(fragmentTag) as NoticeExitLoginPhoneDialogFragment?
             if (null == dialogFragment) {
                 dialogFragment = NoticeExitLoginPhoneDialogFragment()
@@ -97,7 +97,7 @@ open class NoticeExitLoginPhoneDialogFragment : DialogFragment() {
         }
 
         fun dismiss(fragmentManager: FragmentManager) {
-            val fragmentTag = "NoticeLoginPhoneDialogFragment"
+            val fragmentTag = "NoticeExitLoginPhoneDialogFragment"
             val dialogFragment = fragmentManager.findFragmentByTag(fragmentTag) as NoticeExitLoginPhoneDialogFragment?
             dialogFragment?.dismiss()
         }

@@ -129,7 +129,7 @@ public class MineTabTest {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof NewUserCenterFragment) mineTab = f;
         }
-        DialogFragment dialog = (DialogFragment) mineTab.getChildFragmentManager().findFragmentByTag("NoticeLoginPhoneDialogFragment");
+        DialogFragment dialog = (DialogFragment) mineTab.getChildFragmentManager().findFragmentByTag("NoticeExitLoginPhoneDialogFragment");
         dialog.getDialog().findViewById(R.id.tv_sure).performClick();
         host.runUntil(() -> host.texts().contains("登录"), 10000);
         assertNotEquals(firstUser, UserHelper.INSTANCE.getUserInfo().getUserId());
