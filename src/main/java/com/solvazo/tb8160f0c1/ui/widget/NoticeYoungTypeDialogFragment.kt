@@ -46,7 +46,7 @@ class NoticeYoungTypeDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.setCanceledOnTouchOutside(true)
+        dialog?.setCanceledOnTouchOutside(false)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
