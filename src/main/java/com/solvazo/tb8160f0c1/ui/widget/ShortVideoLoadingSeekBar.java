@@ -64,6 +64,9 @@ public class ShortVideoLoadingSeekBar extends View {
     /** 进度比率(0-1) */
     private float mRate;
     private TypedArray ta;
+    private Integer mAttrTrackSize;
+    private Integer mAttrSecondTrackSize;
+    private Integer mAttrThumbRadius;
     private int mTrackSize;
     private int mSecondTrackSize;
     private int mThumbRadius;
@@ -145,6 +148,9 @@ public class ShortVideoLoadingSeekBar extends View {
         mAlwaysShowBubbleDelay = animDuration < 0 ? 0 : animDuration;
 
         isRtl = ta.getBoolean(11, false);
+        mAttrTrackSize = ta.hasValue(18) ? Integer.valueOf(ta.getInt(18, 0)) : null;
+        mAttrSecondTrackSize = ta.hasValue(13) ? Integer.valueOf(ta.getInteger(13, 0)) : null;
+        mAttrThumbRadius = ta.hasValue(16) ? Integer.valueOf(ta.getInteger(16, 0)) : null;
         //释放TA
         ta.recycle();
         //初始化各个画笔
@@ -646,9 +652,9 @@ public class ShortVideoLoadingSeekBar extends View {
         // twice is a no-op.
         if (mBubbleView == null || mBubbleView.getParent() != null)
             return;
-        mTrackSize = ta.getInt(18, dp2px(6));
-        mSecondTrackSize = ta.getInteger(13, mTrackSize);
-        mThumbRadius = ta.getInteger(16, mTrackSize + dp2px(2));
+        mTrackSize = attrInt(mAttrTrackSize, dp2px(6));
+        mSecondTrackSize = attrInt(mAttrSecondTrackSize, mTrackSize);
+        mThumbRadius = attrInt(mAttrThumbRadius, mTrackSize + dp2px(2));
         //1.位置初定位
         mLayoutParams.x = 500;
         mLayoutParams.y = 500;
@@ -673,14 +679,14 @@ public class ShortVideoLoadingSeekBar extends View {
 
     private void hideBubble() {
         if (mBubbleView == null) return;
-        mTrackSize = ta.getInt(18, dp2px(4));
-        mSecondTrackSize = ta.getInteger(13, mTrackSize);
-        mThumbRadius = ta.getInteger(16, 0);
+        mTrackSize = attrInt(mAttrTrackSize, dp2px(4));
+        mSecondTrackSize = attrInt(mAttrSecondTrackSize, mTrackSize);
+        mThumbRadius = attrInt(mAttrThumbRadius, 0);
         mBubbleView.postDelayed(() -> {
             if (mBubbleView != null && ta != null) {
-                mTrackSize = ta.getInt(18, dp2px(2));
-                mSecondTrackSize = ta.getInteger(13, mTrackSize);
-                mThumbRadius = ta.getInteger(16, 0);
+                mTrackSize = attrInt(mAttrTrackSize, dp2px(2));
+                mSecondTrackSize = attrInt(mAttrSecondTrackSize, mTrackSize);
+                mThumbRadius = attrInt(mAttrThumbRadius, 0);
             }
         }, 2000);
 
@@ -691,6 +697,10 @@ public class ShortVideoLoadingSeekBar extends View {
         if (mBubbleView.getParent() != null) {
             mWindowManager.removeViewImmediate(mBubbleView);
         }
+    }
+
+    private static int attrInt(Integer value, int defValue) {
+        return value != null ? value : defValue;
     }
 
     //逆运算，根据当前的thumbCenterX反算progress
@@ -785,9 +795,9 @@ public class ShortVideoLoadingSeekBar extends View {
         try {
             // Shown sizes default to a 6 dp track, and hidden sizes to 2 dp. If reading fails, the
             // trace is printed and isShowThumb keeps its old value.
-            mTrackSize = ta.getInt(18, isShow ? dp2px(6) : dp2px(2));
-            mSecondTrackSize = ta.getInteger(13, mTrackSize);
-            mThumbRadius = ta.getInteger(16, mSecondTrackSize + (isShow ? dp2px(4) : 0));
+            mTrackSize = attrInt(mAttrTrackSize, isShow ? dp2px(6) : dp2px(2));
+            mSecondTrackSize = attrInt(mAttrSecondTrackSize, mTrackSize);
+            mThumbRadius = attrInt(mAttrThumbRadius, mSecondTrackSize + (isShow ? dp2px(4) : 0));
             isShowThumb = isShow;
         } catch (RuntimeException e) {
             e.printStackTrace();
