@@ -154,6 +154,8 @@ public class PandaCalendarView extends FrameLayout implements View.OnClickListen
             public void onPageScrollStateChanged(int i) {
             }
         });
+        mCurrentMonth.setText(mAdapter.getPageTitle(mViewPager.getCurrentItem()));
+        mCurrentMonth.setTextColor(getContext().getResources().getColor(R.color.white));
     }
 
     /**
@@ -320,7 +322,7 @@ public class PandaCalendarView extends FrameLayout implements View.OnClickListen
                 ((DefaultAdapter) adapter).setOnItemClickListener((adapter1, view, position1) -> {
                     DateBean dateBean = ((DefaultAdapter) adapter1).getDateBean();
                     DayBean item = (DayBean) ((DefaultAdapter) adapter1).getItem(position1);
-                    mController.onDayOfMonthSelected(dateBean.getCurrentYear(), dateBean.getCurrentMonth(), item.getDay() + 1, item);
+                    mController.onDayOfMonthSelected(dateBean.getCurrentYear(), dateBean.getCurrentMonth(), item.getDay(), item);
                 });
             }
             recyclerView.setAdapter(adapter);
