@@ -121,10 +121,14 @@ public class XpopuPredictView extends BottomPopupView {
                 }, new RxExceptionHandler(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // On error only the message is logged. page is not advanced, so the next
-                        // load asks for the same page again, and the refresh or load-more
-                        // indicator is not finished here.
+                        // On error the message is logged and the indicator is finished as failed.
+                        // page is not advanced, so the next load asks for the same page again.
                         Log.e("getData", "getData throwable->" + throwable.getMessage());
+                        if (page == 1) {
+                            mRefreshLayout.finishRefresh(false);
+                        } else {
+                            mRefreshLayout.finishLoadMore(false);
+                        }
                     }
                 }));
 
