@@ -194,7 +194,7 @@ object MultiUrlUtil {
     }
 
     fun getDownloadQuality(urlBean: UrlBean): Int {
-        return getQuality(urlBean, currentPlayUrlType, TYPE_DOWNLOAD)
+        return getQuality(urlBean, currentDownloadUrlType, TYPE_DOWNLOAD)
     }
 
     fun getPlayUrlByQuality(urlBean: UrlBean, resolution: Int): String? {

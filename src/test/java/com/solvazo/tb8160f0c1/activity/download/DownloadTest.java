@@ -15,9 +15,11 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.video.db.DBManager;
@@ -77,6 +79,12 @@ public class DownloadTest {
         host.run(100);
         RecyclerView episodes = player.findViewById(R.id.rv_videoItem_downloadSelect);
         host.runUntil(() -> episodes.getChildCount() > 0, 10000);
+        // The quality picker starts at the download setting (480P by default), not the player's (1080P).
+        player.findViewById(R.id.tv_download_quality).performClick();
+        host.run(100);
+        DialogFragment quality = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DownloadQualityDialogFragment");
+        assertTrue(((RadioButton) quality.getDialog().findViewById(R.id.radio_quality_480)).isChecked());
+        quality.dismiss();
         episodes.getChildAt(0).performClick();
 
         player.findViewById(R.id.tv_download_jump).performClick();
