@@ -77,6 +77,8 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
     private String mEntrance;
     private String mMethod;
     private boolean mSameKey;
+    private boolean mLoadingMore;
+    private String mAssociationWord;
 
     @Override
     protected int getContextViewId() {
@@ -116,6 +118,7 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
                 if (word.isEmpty()) {
                     showPanel();
                 } else {
+                    mAssociationWord = word;
                     mPresenter.getAssociation(word);
                 }
             }
@@ -140,9 +143,10 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
         mRvSearchResult.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
-                if (!rv.canScrollVertically(1) && mPage > 0 && !mResults.isEmpty()
+                if (!mLoadingMore && !rv.canScrollVertically(1) && mPage > 0 && !mResults.isEmpty()
                         && !(mResults.get(mResults.size() - 1) instanceof SearchNoMoreDataBean)) {
-                    mPresenter.search(mWord, type(), mSort, ++mPage);
+                    mLoadingMore = true;
+                    mPresenter.search(mWord, type(), mSort, mPage + 1);
                 }
             }
         });
@@ -220,7 +224,7 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
 
     @Override
     public void setAssociation(String word, List<String> list) {
-        if (!word.equals(mEtSearch.getText().toString().trim()) || mSearching) return;
+        if (!word.equals(mEtSearch.getText().toString().trim()) || !word.equals(mAssociationWord) || mSearching) return;
         mSearchPanel.setVisibility(View.GONE);
         mRvSearchResult.setVisibility(View.GONE);
         mRvAssociation.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
@@ -248,6 +252,7 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
         mEtSearch.setText(word);
         mEtSearch.setSelection(word.length());
         mSearching = false;
+        mAssociationWord = null;
         List<String> words = history();
         words.remove(word);
         words.add(0, word);
@@ -261,11 +266,13 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
     private void research() {
         if (mWord.isEmpty()) return;
         mPage = 1;
+        mLoadingMore = false;
         mPresenter.search(mWord, type(), mSort, mPage);
     }
 
     @Override
     public void setResult(int page, List<VideoBean> list) {
+        mPage = page;
         mSearchPanel.setVisibility(View.GONE);
         mRvAssociation.setVisibility(View.GONE);
         mTvNoAssociation.setVisibility(View.GONE);
@@ -290,6 +297,7 @@ public class SearchActivity extends BaseWhiteToolbarActivity<SearchPresenter> im
 
     @Override
     public void cancelLoadingView() {
+        mLoadingMore = false;
         rLoadingView.setVisibility(View.GONE);
     }
 
