@@ -105,6 +105,9 @@ public class MangaDetailsAndReaderTest {
         host.runUntil(() -> title(reader).equals("第2话"), 10000);
         host.run(1000);
         assertEquals(comicId * 1000 + 2, (int) readLog(comicId).getChapter_id());
+        // The settings button opens the settings panel with its page-tap switch.
+        reader.findViewById(R.id.frSetting).performClick();
+        host.runUntil(() -> reader.findViewById(R.id.switch_dark).isShown(), 2000);
         reader.findViewById(R.id.tv_mulu).performClick();
         MangeTocActivity toc = host.runUntil(MangeTocActivity.class, 5000);
         RecyclerView chapters = toc.findViewById(R.id.mRecyclerView);

@@ -551,7 +551,7 @@ class MangaReaderActivity : BaseKgqActivity<ActivityMangaReaderBinding>() {
 			vm.getData(comicId, nextID)
 		} else if (view == binding.frSetting) {
 			if (isAnimating) return
-			binding.tip.visibility = View.VISIBLE
+			showBtView()
 			startAutoHideTimer()
 		}
 	}
