@@ -542,6 +542,7 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
 
 
     private fun handleNext() {
+        if (isAnimating) return
         if (currentPageIndex < pages.lastIndex) {
             currentPageIndex++
             startPageTurnAnimation(forward = true)
@@ -551,6 +552,7 @@ class ReaderActivity : BaseKgqActivity<ActivityReaderBinding>() {
     }
 
     private fun handlePrev() {
+        if (isAnimating) return
         if (currentPageIndex > 0) {
             currentPageIndex--
             startPageTurnAnimation(forward = false)
