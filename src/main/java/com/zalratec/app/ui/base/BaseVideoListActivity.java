@@ -32,6 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public abstract class BaseVideoListActivity<P extends BasePresenter, T> extends BaseActivity<P> {
     protected int mPage = 1;
+    private int mLoadedPage = 1;
     protected BaseQuickAdapter<T, ?> mListAdapter;
     private final CompositeDisposable mRequests = new CompositeDisposable();
 
@@ -61,7 +62,7 @@ public abstract class BaseVideoListActivity<P extends BasePresenter, T> extends 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
-                load(mPage + 1);
+                load(mLoadedPage + 1);
             }
 
             @Override
@@ -124,6 +125,7 @@ public abstract class BaseVideoListActivity<P extends BasePresenter, T> extends 
     }
 
     public void setVideoList(List<T> list) {
+        mLoadedPage = mPage;
         if (mPage == 1) {
             mListAdapter.setNewData(list);
         } else {
