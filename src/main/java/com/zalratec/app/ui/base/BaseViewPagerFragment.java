@@ -160,6 +160,7 @@ public abstract class BaseViewPagerFragment<P extends BasePresenter> extends Fra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isViewCreated = false;
 
         if (mBinder != null) {
             mBinder.unbind();
