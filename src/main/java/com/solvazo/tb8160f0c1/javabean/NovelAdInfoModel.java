@@ -4,6 +4,7 @@ import com.solvazo.tb8160f0c1.javabean.base.IPageJumpBean;
 import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -69,9 +70,9 @@ public class NovelAdInfoModel {
         private String play_show_title = "";
         /**
          * Typed as Object, so any value is accepted and readers must check the runtime type before
-         * casting. The default is a plain Object, not null, until setRegions replaces it.
+         * casting. The default is an empty map, not null, until setRegions replaces it.
          */
-        private Object            regions              = new Object();
+        private Object            regions              = new HashMap<String, Object>();
         private Integer           save_time            = 0;
         private Integer           show_one_begin       = 0;
         private Integer           show_one_end         = 0;
@@ -340,10 +341,10 @@ public class NovelAdInfoModel {
         private String play_ad_web            = "";
         private String play_show_title        = "";
         /**
-         * As in ComicRecomData, any type is accepted and the default is a plain Object rather than
+         * As in ComicRecomData, any type is accepted and the default is an empty map rather than
          * null.
          */
-        private Object regions                = new Object();
+        private Object regions                = new HashMap<String, Object>();
         private Integer save_time             = 0;
         private Integer show_one_begin        = 0;
         private Integer show_one_end          = 0;
