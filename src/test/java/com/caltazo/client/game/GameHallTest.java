@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J41: the home strip's "导航" icon (ad jump type 105) opens the game hall, which shows the server's partner grid. */
+/** The home strip's "导航" icon (ad jump type 105) opens the game hall, which shows the server's partner grid. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHallTest {
     private AppHost host;

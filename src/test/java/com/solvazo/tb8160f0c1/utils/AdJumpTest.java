@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.regex.Pattern;
 
 
-/** Issue 20, J59-J61: an ad's jump type opens its screen (in-app browser, web programme, a route); the ad tab. */
+/** An ad's jump type opens its screen (in-app browser, web programme, a route); the ad tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJumpTest {
     private AppHost host;

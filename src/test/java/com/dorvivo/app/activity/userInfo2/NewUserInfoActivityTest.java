@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, J44: the profile page from the "Mine" header; renaming needs a bound phone. */
+/** The profile page from the "Mine" header; renaming needs a bound phone. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserInfoActivityTest {
     private AppHost host;

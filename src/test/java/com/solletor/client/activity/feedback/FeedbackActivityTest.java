@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 19, J52: feedback from the "Mine" tab needs a bound phone, a type and a text; its history lists what was sent. */
+/** Feedback from the "Mine" tab needs a bound phone, a type and a text; its history lists what was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private AppHost host;

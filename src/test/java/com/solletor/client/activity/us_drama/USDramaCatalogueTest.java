@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15 (J19): the US-drama catalogue pages inside the VIP tab show the server's VIP sections and series. */
+/** The US-drama catalogue pages inside the VIP tab show the server's VIP sections and series. */
 @RunWith(RobolectricTestRunner.class)
 public class USDramaCatalogueTest {
     private AppHost host;
@@ -51,7 +51,7 @@ public class USDramaCatalogueTest {
         assertTrue(host.texts().contains(section.getType()));
     }
 
-    /** /USDrama/activity (J19) lists the US-drama catalogue's (list 33) sections and series. */
+    /** /USDrama/activity lists the US-drama catalogue's (list 33) sections and series. */
     @Test
     public void usDramaCatalogueListsItsSections() {
         HomePageVideoListBean page = com.solletor.player.network.USDramaRetrofitHelper.getInstance().getUSDramaList(33)

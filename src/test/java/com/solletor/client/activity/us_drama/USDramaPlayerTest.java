@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.IOException;
 
 /**
- * Issue 15, J20 and J21: a section's "more" on the VIP tab's series page opens its US-drama type list, whose dramas open
+ * A section's "more" on the VIP tab's series page opens its US-drama type list, whose dramas open
  * the US-drama player. The section's dramas are VIP-only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class USDramaPlayerTest {
         assertTrue(player.isFinishing() || player.isDestroyed());
     }
 
-    /** Issue 33: the player goes fullscreen (a full-window player that plays on) and its back arrow returns to the page. */
+    /** The player goes fullscreen (a full-window player that plays on) and its back arrow returns to the page. */
     @Test
     public void playerGoesFullscreenAndItsBackArrowReturns() {
         USDramaPlayerActivity player = openDramaAsVip();
@@ -118,7 +118,7 @@ public class USDramaPlayerTest {
 
     /**
      * A VIP user (made so by the test's own call) opens the drama from the type list; the player's head ad shows its
-     * picture with the VIP's close button (J21), whose tap starts the first episode.
+     * picture with the VIP's close button, whose tap starts the first episode.
      */
     private USDramaPlayerActivity openDramaAsVip() {
         HomepageActivity home = host.openHomeTab("首页");

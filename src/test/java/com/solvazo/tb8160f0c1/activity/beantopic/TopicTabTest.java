@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 
-/** J9: the topics home tab (type 10, /beanTopic/fragment) lists the server's newest topics. */
+/** The topics home tab (type 10, /beanTopic/fragment) lists the server's newest topics. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicTabTest {
     private AppHost host;

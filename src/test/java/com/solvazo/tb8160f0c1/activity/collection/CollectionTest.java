@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 20, J57: my collection lists what the user collected on the server (in the player too), by tab; edit deletes it there. */
+/** My collection lists what the user collected on the server (in the player too), by tab; edit deletes it there. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private AppHost host;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10: the discovery home tab (type 3) shows the server's pages and the first page's lists. */
+/** The discovery home tab (type 3) shows the server's pages and the first page's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTabTest {
     private AppHost host;

@@ -55,7 +55,7 @@ import java.io.IOException;
 
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 
-/** J35 downloads (sizes, the page ad), J36 the local player and its cast (J37), and J34 offline mode, against the stand-in server. */
+/** Downloads (sizes, the page ad), the local player and its cast, and offline mode, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private AppHost host;
@@ -117,7 +117,7 @@ public class DownloadTest {
         host.runUntil(() -> (int) ReflectionHelpers.getField(video, "mCurrentState") == 2, 10000);
         assertTrue(video.getHeight() > 0);
         assertFalse(video.findViewById(R.id.tv_error).isShown());
-        // Issue 43: the top bar's back arrow has its art and leaves the page.
+        // The top bar's back arrow has its art and leaves the page.
         assertNotNull(((ImageView) video.findViewById(R.id.back)).getDrawable());
         video.findViewById(R.id.back).performClick();
         assertTrue(local.isFinishing());
@@ -162,7 +162,7 @@ public class DownloadTest {
     }
 
     /**
-     * J36/J37: the local player's cast button opens the device panel, the renderer plays the saved episode from where it
+     * The local player's cast button opens the device panel, the renderer plays the saved episode from where it
      * was under LocalFullCastFragment's controls, and leaving the cast plays on here from the position the controls give
      * back; its speed buttons answer as in the online player.
      */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Issue 20, J58: my follows and fans; cancelling a follow after the confirm dialog reaches the server. */
+/** My follows and fans; cancelling a follow after the confirm dialog reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowAndFansTest {
     private AppHost host;

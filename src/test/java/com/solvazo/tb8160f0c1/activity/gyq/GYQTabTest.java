@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J40: the melon-friends circle tab (type 4) shows the server's tabs and opens on the find feed; its chat tab needs a bound phone. */
+/** The melon-friends circle tab (type 4) shows the server's tabs and opens on the find feed; its chat tab needs a bound phone. */
 @RunWith(RobolectricTestRunner.class)
 public class GYQTabTest {
     private AppHost host;

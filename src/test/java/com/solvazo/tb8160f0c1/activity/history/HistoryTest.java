@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Issue 20, J56: the watch history lists what the players wrote to the local database; edit deletes; issue 35: its header ad. */
+/** The watch history lists what the players wrote to the local database; edit deletes; its header ad. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private AppHost host;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J38: the sports tab of the home shell lists the server's matches by category. */
+/** The sports tab of the home shell lists the server's matches by category. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTabTest {
     private AppHost host;

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16, J23/J24: a comic's and a novel's details, collecting, the readers, the read log and the reading-time prompt. */
+/** A comic's and a novel's details, collecting, the readers, the read log and the reading-time prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaDetailsAndReaderTest {
     private AppHost host;

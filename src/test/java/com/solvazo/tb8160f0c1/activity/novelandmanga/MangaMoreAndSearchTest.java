@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16, J25/J26: a section's "more" list and the manga/novel search. */
+/** A section's "more" list and the manga/novel search. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaMoreAndSearchTest {
     private AppHost host;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: the manga/novel home tab (type 6) shows the server's pages, the comic sections and their comics. */
+/** The manga/novel home tab (type 6) shows the server's pages, the comic sections and their comics. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelAndMangaTabTest {
     private AppHost host;
@@ -67,7 +67,7 @@ public class NovelAndMangaTabTest {
         assertEquals(Integer.parseInt(comic.getTotal_chapters()) + 1, toc.getAdapter().getItemCount()); // and a trailing divider
     }
 
-    /** J22: a tap on the comic page's banner opens the ad's page (in the in-app browser or as a web programme). */
+    /** A tap on the comic page's banner opens the ad's page (in the in-app browser or as a web programme). */
     @Test
     public void mangaBannerOpensItsTarget() {
         HomepageActivity home = host.openHomeTab("漫画小说");

@@ -67,7 +67,7 @@ import java.util.Map;
 
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 
-/** J15: the player screen (/player/activity) against the stand-in server. */
+/** The player screen (/player/activity) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     /** The first video of the home feed: a film that only VIP users may watch. */
@@ -148,7 +148,7 @@ public class PlayerTest {
         assertNotEquals(View.VISIBLE, player.layoutReplyInfo.getVisibility());
     }
 
-    /** J37: the renderer on this machine is found, plays the episode, and the controls pause it and turn the volume up. */
+    /** The renderer on this machine is found, plays the episode, and the controls pause it and turn the volume up. */
     @Test
     public void castingPlaysTheEpisodeOnTheRendererAndTheControlsPauseItAndTurnTheVolumeUp() {
         PlayerActivity player = open("1");
@@ -191,7 +191,7 @@ public class PlayerTest {
         host.runUntil(() -> url(player).contains("/video/1/2.m3u8"), 10000);
     }
 
-    /** J15/J61: the page ad opens its target (an outside page) and the click is reported to the server. */
+    /** The page ad opens its target (an outside page) and the click is reported to the server. */
     @Test
     public void pageAdTapOpensItsPageAndIsReported() {
         PlayerActivity player = open("1");
@@ -212,7 +212,7 @@ public class PlayerTest {
         host.runUntil(() -> clicks.stream().anyMatch(c -> "701".equals(c.get("id"))), 5000);
     }
 
-    /** J15/J48: on a mobile network, with 移动网络播放 off (as it starts), the player stops at its layout and plays on the tap. */
+    /** On a mobile network, with 移动网络播放 off (as it starts), the player stops at its layout and plays on the tap. */
     @Test
     public void onAMobileNetworkThePlayerWaitsAtTheMobileLayoutUntilTheUserContinues() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -228,7 +228,7 @@ public class PlayerTest {
         assertFalse(player.mLayoutMobileNetwork.isShown());
     }
 
-    /** J35/J48: on a mobile network, with 移动网络下载 off, a download starts only once the user confirms it. */
+    /** On a mobile network, with 移动网络下载 off, a download starts only once the user confirms it. */
     @Test
     public void onAMobileNetworkADownloadWaitsForTheUsersConfirmation() {
         PlayerActivity player = open("1");
@@ -247,7 +247,7 @@ public class PlayerTest {
         host.runUntil(() -> db.queryM3U8DownloadedTasks().size() == 1, 15000);
     }
 
-    /** J35: with too little free space, a download offers to clean the cache (the download page) instead. */
+    /** With too little free space, a download offers to clean the cache (the download page) instead. */
     @Test
     public void withTooLittleFreeSpaceADownloadOffersToCleanTheCache() {
         ShadowStatFs.registerStats("/", 1 << 21, 100, 100);
@@ -263,7 +263,7 @@ public class PlayerTest {
         host.runUntil(DownloadActivity.class, 5000);
     }
 
-    /** J48: with 记录观看历史 turned off in the settings, a video watched and left is kept in no history, here or on the server. */
+    /** With 记录观看历史 turned off in the settings, a video watched and left is kept in no history, here or on the server. */
     @Test
     public void withWatchHistoryOffAWatchedVideoIsNotRecorded() {
         HomepageActivity home = host.openHomeTab("我的");
@@ -284,7 +284,7 @@ public class PlayerTest {
         assertTrue(ReflectionHelpers.<Map<?, ?>>getField(host.server.api, "histories").isEmpty());
     }
 
-    /** J15/J36: an episode already downloaded, opened again, offers its copy, which plays in the local player. */
+    /** An episode already downloaded, opened again, offers its copy, which plays in the local player. */
     @Test
     public void aDownloadedEpisodeOpenedAgainOffersItsCopyInTheLocalPlayer() {
         PlayerActivity player = open("1");
@@ -306,7 +306,7 @@ public class PlayerTest {
         assertEquals(M3U8Downloader.getInstance().getM3U8Path(db.queryM3U8DownloadedTasks().get(0).getVideoUrl()), local.getLocalUrl());
     }
 
-    /** J15: a 伦理 video (its line marked ethic) asks for the play code first: a wrong code keeps the dialog, the right one plays it. */
+    /** A 伦理 video (its line marked ethic) asks for the play code first: a wrong code keeps the dialog, the right one plays it. */
     @Test
     public void aMarkedVideoPlaysOnlyAfterTheRightPlayCode() {
         PlayerActivity player = open("3");
@@ -330,7 +330,7 @@ public class PlayerTest {
         assertNull(player.getSupportFragmentManager().findFragmentByTag("PlayCodeDialogFragment"));
     }
 
-    /** Issue 33: 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens it. */
+    /** 电视剧·爱情26 shows its tags and topics; 换一换 brings another set of related videos, and a tap on one opens it. */
     @Test
     public void relatedVideoTapOpensItsPlayerAndRefreshBringsAnotherSet() {
         PlayerActivity player = open("26");
@@ -347,7 +347,7 @@ public class PlayerTest {
                 && picked.contentEquals(((PlayerActivity) host.foreground()).mTvVideoName.getText()), 10000);
     }
 
-    /** Issue 33: out of fullscreen the clarity button lists the episode's qualities; another one plays that quality's stream. */
+    /** Out of fullscreen the clarity button lists the episode's qualities; another one plays that quality's stream. */
     @Test
     public void portraitClarityPickSwitchesTheStreamsQuality() {
         PlayerActivity player = open("26");
@@ -383,7 +383,7 @@ public class PlayerTest {
         assertTrue(player.isFinishing());
     }
 
-    /** Issue 33: inside the server's daily download ban a user who is not VIP gets the ban dialog, and nothing is queued. */
+    /** Inside the server's daily download ban a user who is not VIP gets the ban dialog, and nothing is queued. */
     @Test
     public void downloadInsideTheBanHoursShowsTheBanDialogToAUserWhoIsNotVip() {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -404,7 +404,7 @@ public class PlayerTest {
         }
     }
 
-    /** Issue 33: 全部 lists every episode on its pager's page; a tap plays that episode and closes the panel. */
+    /** 全部 lists every episode on its pager's page; a tap plays that episode and closes the panel. */
     @Test
     public void allEpisodesPanelListsTheEpisodesAndATapPlaysOne() {
         PlayerActivity player = open("1");
@@ -417,7 +417,7 @@ public class PlayerTest {
         assertTrue(!player.mFlSelect.isShown());
     }
 
-    /** Issue 33: a comment's row shows its first replies, each naming who replied to whom, and a VIP author's crown. */
+    /** A comment's row shows its first replies, each naming who replied to whom, and a VIP author's crown. */
     @Test
     public void commentRowShowsItsFirstRepliesAndAVipAuthorsCrown() {
         PlayerActivity player = open("1");
@@ -446,7 +446,7 @@ public class PlayerTest {
         }, 10000);
     }
 
-    /** Issue 33: after three stalls within five minutes the slow-network notice shows; for the same video, once a day. */
+    /** After three stalls within five minutes the slow-network notice shows; for the same video, once a day. */
     @Test
     public void slowNetworkNoticeShowsOnceADayPerVideo() {
         PlayerActivity player = open("1");
@@ -466,7 +466,7 @@ public class PlayerTest {
     }
 
     /**
-     * J15/J21: a user who is not VIP sees the head ad's video counting down (with the VIP offer, no close), then the
+     * A user who is not VIP sees the head ad's video counting down (with the VIP offer, no close), then the
      * film plays at its URL; the card ad shows at its time and the playing ad at its tick, after which the film goes on.
      */
     @Test
@@ -487,7 +487,7 @@ public class PlayerTest {
         host.runUntil(() -> !video.isShowingPlayingAd() && video.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING, 10000);
     }
 
-    /** J15/J61: pausing the film shows the pause ad; a tap on it opens its page and is reported. */
+    /** Pausing the film shows the pause ad; a tap on it opens its page and is reported. */
     @Test
     public void pauseShowsThePauseAdWhoseTapOpensItsPageAndIsReported() {
         PlayerActivity player = open("1");

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-/** J45: the player's uploader name opens the uploader's page (/userinfo/activity); follow there changes the server's record and the fans count shown. */
+/** The player's uploader name opens the uploader's page (/userinfo/activity); follow there changes the server's record and the fans count shown. */
 @RunWith(RobolectricTestRunner.class)
 public class UploaderProfileTest {
     private AppHost host;

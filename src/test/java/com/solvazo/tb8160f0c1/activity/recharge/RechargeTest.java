@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 overlay to J28 recharge and pay, J29 orders, VIP privileges and the recharge nudge, against the stand-in server. */
+/** Overlay to recharge and pay, orders, VIP privileges and the recharge nudge, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
     private static final String MOBILE = "13912345678";

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 20, J55: the invite page shows the user's code and copies it; the face-to-face QR code holds the invite link. */
+/** The invite page shows the user's code and copies it; the face-to-face QR code holds the invite link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private AppHost host;

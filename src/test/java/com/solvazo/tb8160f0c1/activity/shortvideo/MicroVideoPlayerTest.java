@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: the micro-drama player (/short/micro/video) from the short-drama feed: collect toggle, episode switch, speed and clarity lists. */
+/** The micro-drama player (/short/micro/video) from the short-drama feed: collect toggle, episode switch, speed and clarity lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroVideoPlayerTest {
     private AppHost host;

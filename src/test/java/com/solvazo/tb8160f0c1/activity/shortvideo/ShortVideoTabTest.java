@@ -40,7 +40,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 
-/** Issue 15: the short-drama home tab (type 2), its short-drama and commentary feeds, and the more list. */
+/** The short-drama home tab (type 2), its short-drama and commentary feeds, and the more list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTabTest {
     private AppHost host;

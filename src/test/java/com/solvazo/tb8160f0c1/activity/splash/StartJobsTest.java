@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J1 launch, J2 splash ad (and its tap), J3 re-login prompt, J4 home pop-ups, from the launcher against the stand-in server. */
+/** Launch, splash ad (and its tap), re-login prompt, home pop-ups, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHost host;
@@ -122,7 +122,7 @@ public class StartJobsTest {
         assertEquals(AppConfig.getInstance().getUserId(), UserHelper.INSTANCE.getUserInfo().getUserId());
     }
 
-    /** The home shell's pop-ups (issue 35): a notice over a picture; a tap closes each and opens it; a later start shows neither. */
+    /** The home shell's pop-ups: a notice over a picture; a tap closes each and opens it; a later start shows neither. */
     @Test
     public void homePopUpsShowOnceAndATapOpensThem() {
         HomepageActivity home = host.launch().runUntil(HomepageActivity.class, 30000);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the home video tab (/video/fragment), its list and banner, against the stand-in server. */
+/** The home video tab (/video/fragment), its list and banner, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var server: StandInServer

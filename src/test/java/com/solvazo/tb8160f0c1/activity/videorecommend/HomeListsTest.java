@@ -66,7 +66,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** J5, J6: the lists the home feed opens, a king-kong icon's and a section's "more". */
+/** The lists the home feed opens, a king-kong icon's and a section's "more". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
     private AppHost host;
@@ -117,7 +117,7 @@ public class HomeListsTest {
         waitForTexts(recommended);
     }
 
-    /** J8: a filter section's "more" lists its category's videos; picking a type tag lists that type's. */
+    /** A filter section's "more" lists its category's videos; picking a type tag lists that type's. */
     @Test
     public void sectionMoreOpensTheFilterListAndATagRefetchesIt() {
         RetrofitHelper api = RetrofitHelper.getInstance();
@@ -144,7 +144,7 @@ public class HomeListsTest {
     }
 
     /**
-     * J8: the filter rows from the category's conditions: an area and a year leave only the videos of both, an order
+     * The filter rows from the category's conditions: an area and a year leave only the videos of both, an order
      * reorders them, and a type no video of both has leaves the list's empty view.
      */
     @Test
@@ -196,7 +196,7 @@ public class HomeListsTest {
         return out;
     }
 
-    /** J7 and J13: today's updates, and its request-a-film shortcut, which needs a bound phone. */
+    /** Today's updates, and its request-a-film shortcut, which needs a bound phone. */
     @Test
     public void todaysUpdatesListTodaysVideosAndRequestAFilmNeedsABoundPhone() {
         List<String> today = names(RetrofitHelper.getInstance().getTodayUpdateInfo(1, 30)
@@ -247,7 +247,7 @@ public class HomeListsTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J8 from today's updates: 全选 filters every category; a tag counts the videos it lists, and lists that type's only. */
+    /** From today's updates: 全选 filters every category; a tag counts the videos it lists, and lists that type's only. */
     @Test
     public void todaysSelectAllFiltersEveryCategory() {
         RetrofitHelper api = RetrofitHelper.getInstance();
@@ -267,7 +267,7 @@ public class HomeListsTest {
         assertFalse(host.texts().contains(other));
     }
 
-    /** J9: the topics screen lists the topics; a topic shows its videos, and its box collects it on the server. */
+    /** The topics screen lists the topics; a topic shows its videos, and its box collects it on the server. */
     @Test
     public void topicsOpenATopicsVideosWhichTheUserCanCollect() {
         RetrofitHelper api = RetrofitHelper.getInstance();
@@ -296,7 +296,7 @@ public class HomeListsTest {
         assertFalse(collect.isChecked());
     }
 
-    /** J11: a find-feed category opens its discover list; its "more" offers the sub-categories, one opens its list. */
+    /** A find-feed category opens its discover list; its "more" offers the sub-categories, one opens its list. */
     @Test
     public void findFeedCategoryOpensItsListAndASubCategorysList() {
         RetrofitHelper api = RetrofitHelper.getInstance();
@@ -325,7 +325,7 @@ public class HomeListsTest {
         waitForTexts(subList);
     }
 
-    /** J11: on the discovery tab's own (diy) page a section's header opens the section's full list. */
+    /** On the discovery tab's own (diy) page a section's header opens the section's full list. */
     @Test
     public void discoverySectionHeaderOpensTheSectionsFullList() {
         RetrofitHelper api = RetrofitHelper.getInstance();
@@ -374,7 +374,7 @@ public class HomeListsTest {
         host.runUntil(() -> refused.findViewById(R.id.loading_retry) != null && refused.findViewById(R.id.loading_retry).isShown(), 10000);
     }
 
-    /** J14: the plain home list, which nothing opens yet, shows the simple home page's first section and video. */
+    /** The plain home list, which nothing opens yet, shows the simple home page's first section and video. */
     @Test
     public void simpleVideoListShowsTheSimpleHomePage() {
         HomepageVideoBean first = RetrofitHelper.getInstance().getSimpleHomePage().compose(RxSchedulers.handleResult())

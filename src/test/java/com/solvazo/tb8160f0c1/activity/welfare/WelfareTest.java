@@ -42,7 +42,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-/** J30 welfare centre, J31 invite code, J32 invite history, J33 swap, against the stand-in server. */
+/** Welfare centre, invite code, invite history, swap, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTest {
     private AppHost host;

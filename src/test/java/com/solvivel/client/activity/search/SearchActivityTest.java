@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, J47: the video search, opened from the topics tab's search button. */
+/** The video search, opened from the topics tab's search button. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private AppHost host;

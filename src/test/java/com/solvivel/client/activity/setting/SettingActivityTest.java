@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 19, J48: the settings page, opened from the "Mine" tab. */
+/** The settings page, opened from the "Mine" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private AppHost host;

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 19: the "Mine" tab (J43) and the phone login it opens (J42). */
+/** The "Mine" tab and the phone login it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private AppHost host;
@@ -139,14 +139,12 @@ public class MineTabTest {
     @Test
     public void messagesAboutAndHelpOpenFromMineWithTheServersData() {
         HomepageActivity home = openMine();
-        // J53: the system notices, then the user's own.
+        // The system notices, then the user's own.
         tap(home, R.id.layout_message);
         host.runUntil(NoticeActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("系统公告 1"), 15000);
         host.foreground().finish();
         host.runUntil(HomepageActivity.class, 15000);
-
-        // J50
         tap(home, R.id.ll_about_userCenter);
         host.runUntil(AboutActivity.class, 15000);
         host.runUntil(() -> host.texts().contains(BuildConfig.VERSION_NAME)
@@ -154,7 +152,7 @@ public class MineTabTest {
         host.foreground().finish();
         host.runUntil(HomepageActivity.class, 15000);
 
-        // J51: the questions, and a question's answer.
+        // The questions, and a question's answer.
         tap(home, R.id.ll_helpCenter_userCenter);
         HelpCenterActivity help = host.runUntil(HelpCenterActivity.class, 15000);
         host.runUntil(() -> host.texts().contains("如何开通VIP？"), 15000);
@@ -174,7 +172,7 @@ public class MineTabTest {
         host.runUntil(SolveActivity.class, 15000);
     }
 
-    /** J46: My uploads (its route; no "Mine" button of the first commit opens it): the upload button shows how to apply. */
+    /** My uploads (its route; no "Mine" button of the first commit opens it): the upload button shows how to apply. */
     @Test
     public void myUploadsUploadButtonShowsHowToApplyAsAnUploader() {
         openMine();

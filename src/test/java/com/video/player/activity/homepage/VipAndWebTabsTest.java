@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J27 the midnight-theatre (VIP) tab and the web game / info tabs, from the launcher against the stand-in server. */
+/** The midnight-theatre (VIP) tab and the web game / info tabs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class VipAndWebTabsTest {
     private AppHost host;

@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: a match from the sports tab opens its live room: header, status/data/info tabs, predictions and the chat tab's phone check. */
+/** A match from the sports tab opens its live room: header, status/data/info tabs, predictions and the chat tab's phone check. */
 @RunWith(RobolectricTestRunner.class)
 public class GameVideoPlayTest {
     private AppHost host;
