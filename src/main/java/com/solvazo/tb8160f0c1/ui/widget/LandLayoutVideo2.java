@@ -2671,7 +2671,7 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer implements VideoAdC
                 setViewShowState(mIvRestartVideo, VISIBLE);
                 return;
             }
-            mVideoFunctionListener.onSelectVideo(targetPosition, (UrlBean) mAdapterVideoList.getVideoList().get(targetPosition));
+            mVideoFunctionListener.onSelectVideo(targetPosition, mAdapterVideoList.getVideoList().get(targetPosition));
         }
     }
     //提示播放的是最后一集了

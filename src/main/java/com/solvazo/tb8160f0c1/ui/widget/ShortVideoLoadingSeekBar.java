@@ -358,8 +358,8 @@ public class ShortVideoLoadingSeekBar extends View {
             mFgRectF.left = (mWidth - fgWidth) / 2;
             mFgRectF.right = mFgRectF.left + fgWidth;
             // This overrides the height set in onLayout with a 1 dp line at 29 to 30 dp.
-            mFgRectF.top = (int) dp2px(29);
-            mFgRectF.bottom = (int) dp2px(30);
+            mFgRectF.top = dp2px(29);
+            mFgRectF.bottom = dp2px(30);
             canvas.drawRect(mFgRectF, mFgPaint);
             // The bar steps by 0.1 every 20 ms, about ten frames to full width, then pauses 150 ms
             // empty. The clamp above absorbs float overshoot from the repeated 0.1 steps.

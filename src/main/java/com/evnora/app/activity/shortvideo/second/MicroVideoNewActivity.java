@@ -786,7 +786,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
 
         // The listener is replaced on each load, so it always reads the latest list.
         clearSelectAdapter.setOnItemClickListener((adapter, view, position) -> {
-            VideoClearBean videoBean = (VideoClearBean) clearSelectAdapter.getData().get(position);
+            VideoClearBean videoBean = clearSelectAdapter.getData().get(position);
 
             // Picking the current resolution only closes the list.
             if (!TextUtils.equals(currResolution, videoBean.getResolution())) {
@@ -853,7 +853,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         clearSelectAdapter2.setNewData(mDatas);
 
         clearSelectAdapter2.setOnItemClickListener((adapter, view, position) -> {
-            VideoClearBean videoBean = (VideoClearBean) clearSelectAdapter2.getData().get(position);
+            VideoClearBean videoBean = clearSelectAdapter2.getData().get(position);
             // Already-selected and "cancel" entries only close the list.
             if (!videoBean.isSelected && !TextUtils.equals("cancel", videoBean.getResolution())) {
                 mVideoErrorView.setVisibility(View.GONE);
@@ -978,7 +978,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         speedSelectedView.setAdapter(speedAdapter);
 
         speedAdapter.setOnItemClickListener((adapter, view, position) -> {
-            VideoSpeedBean videoBean = (VideoSpeedBean) speedAdapter.getData().get(position);
+            VideoSpeedBean videoBean = speedAdapter.getData().get(position);
             // Tapping the entry that is already selected does nothing.
             if (!videoBean.isSelected()) {
                 // 如果是长按或还原则切换步骤

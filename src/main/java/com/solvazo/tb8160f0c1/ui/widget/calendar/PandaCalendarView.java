@@ -321,7 +321,7 @@ public class PandaCalendarView extends FrameLayout implements View.OnClickListen
             if (adapter instanceof DefaultAdapter) {
                 ((DefaultAdapter) adapter).setOnItemClickListener((adapter1, view, position1) -> {
                     DateBean dateBean = ((DefaultAdapter) adapter1).getDateBean();
-                    DayBean item = (DayBean) ((DefaultAdapter) adapter1).getItem(position1);
+                    DayBean item = ((DefaultAdapter) adapter1).getItem(position1);
                     mController.onDayOfMonthSelected(dateBean.getCurrentYear(), dateBean.getCurrentMonth(), item.getDay(), item);
                 });
             }
