@@ -471,15 +471,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
                        ARouter.getInstance().build("/payConfirm/activity")
                            .withString("order_id", orderId)
                            .navigation()
-                       runOnUiThread {
-                           if (webView != null) {
-                               webView!!.loadUrl("")
-                               JSHookAop.loadUrl(webView, "")
-                           }
-                           if (webView != null) {
-                               webView!!.visibility = View.GONE
-                           }
-                       }
+                       closePayPage()
                    }
                }
            }
@@ -499,6 +491,11 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), RechargeContract.Vie
     @JavascriptInterface
     public fun depositFinish(position: String) {
         Log.d("WebUrl", "WebUrl depositFinish")
+        closePayPage()
+    }
+
+    /** Empties and hides the pay page; the bridge calls come on another thread, so it runs on the main one. */
+    private fun closePayPage() {
         runOnUiThread {
             if (webView != null) {
                 webView!!.loadUrl("")

@@ -98,8 +98,6 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     public static Fragment newInstance(String id, int micro_type) {
         MicroVideoFragment shortVideoFragment = new MicroVideoFragment();
-        // The tracker is set on the instance directly and is not stored in the arguments Bundle.
-        shortVideoFragment.mMatomoTracker = MatomoTracker.getInstance(TestApp.getContext(), "release");
         Bundle bundle = new Bundle();
         bundle.putString("shortId", id);
         bundle.putInt("micro_type", micro_type);
