@@ -183,6 +183,12 @@ public final class AppHost {
         return null;
     }
 
+    /** As the system does on a rotation: the foreground Activity is destroyed and built again from its saved state. */
+    public Activity recreate() {
+        stack.peek().recreate();
+        return foreground();
+    }
+
     public Activity foreground() {
         return stack.isEmpty() ? null : stack.peek().get();
     }

@@ -995,9 +995,10 @@ public class CastingControlDialogFragment extends DialogFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent networkChangeEvent) {
         long timeStamp = System.currentTimeMillis();
-        // Events are debounced for 60 s. Any event within a minute of the last one handled is
-        // dropped, whatever its type, including a reconnect right after a disconnect.
-        if ((timeStamp - lastNetworkToastTime) <= 60 * 1000) {
+        // Events are debounced for 60 s. An event within a minute of the last one handled is
+        // dropped only when it repeats the connection state already shown, so a reconnect right
+        // after a disconnect still goes through.
+        if ((networkChangeEvent.getType() == 0) != isNetConnect && (timeStamp - lastNetworkToastTime) <= 60 * 1000) {
             return;
         }
         lastNetworkToastTime = timeStamp;

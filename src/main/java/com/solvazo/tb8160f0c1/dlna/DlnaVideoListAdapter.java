@@ -107,6 +107,10 @@ public class DlnaVideoListAdapter extends BaseQuickAdapter<UrlBean, BaseViewHold
         notifyDataSetChanged();
     }
 
+    public void setVideoType(String vodType) {
+        mVodType = vodType;
+    }
+
     public void setAllData(List<UrlBean> mVideoList) {
         // Keeps the caller's list reference and reads it on each lookup.
         mAllVideoList = mVideoList;

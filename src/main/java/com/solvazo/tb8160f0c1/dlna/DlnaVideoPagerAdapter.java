@@ -69,6 +69,7 @@ public class DlnaVideoPagerAdapter extends PagerAdapter {
             recyclerView.setLayoutManager(layoutManager);
         }
         DlnaVideoListAdapter adapter = new DlnaVideoListAdapter(context);
+        adapter.setVideoType(mVodType);
         recyclerView.setAdapter(adapter);
 
         adapter.setNewData(((VideoPlayTabBean) customTabEntity).getData());

@@ -198,7 +198,7 @@ class SaDataHelper {
             jsonObject.put("Video_cate", StringUtils.emptyIfNull(category))
             jsonObject.put("Video_name", StringUtils.emptyIfNull(videoName))
             jsonObject.put("Video_id", StringUtils.emptyIfNull(videoId))
-            SensorsDataAPI.sharedInstance().trackTimerEnd("UpdatePopup", jsonObject)
+            SensorsDataAPI.sharedInstance().trackTimerEnd("WatchVideo", jsonObject)
         }
 
         fun clickActivateButtonEvent(

@@ -82,6 +82,18 @@ class NetworkLayerTest {
         }
         assertTrue(tags.any { it.isChanelFootball })
         assertTrue(tags.none { it.isChanelBasketball })
+
+        // A server hiccup (one 503) is retried, and the answer that then comes is decrypted alike.
+        var hiccups = 1
+        RxHttpPlugins.init(ApiClient.kgqClient().newBuilder().addInterceptor { chain ->
+            if (hiccups-- > 0) okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1)
+                .code(503).message("busy").body(okhttp3.ResponseBody.create(null, "")).build()
+            else chain.proceed(chain.request())
+        }.build())
+        val retried = runBlocking {
+            RxHttp.postForm(BaseUrl.getLiveChannel).add("type", 1).toAwaitResponseParser<List<TagBean>>().await()
+        }
+        assertTrue(retried.any { it.isChanelFootball })
     }
 
     /** The first item, letting the main looper run the io_main deliveries. */

@@ -94,6 +94,10 @@ public class AdJumpTest {
         WebProgramActivity program = host.runUntil(WebProgramActivity.class, 5000);
         WebView web = program.findViewById(R.id.wv_webProgram);
         assertEquals(page, loaded(web));
+        // A link to another site opens in the browser; the page with the app's bridge stays.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/");
+        assertEquals("https://example.org/", shadowOf(program).getNextStartedActivity().getDataString());
+        assertEquals(page, loaded(web));
         Object bridge = shadowOf(web).getJavascriptInterface("AndroidClient");
         bridge.getClass().getMethod("backToHome").invoke(bridge);
         host.runUntil(HomepageActivity.class, 5000);

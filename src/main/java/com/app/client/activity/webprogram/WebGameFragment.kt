@@ -132,7 +132,16 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), WebProgramContract.
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    view?.loadUrl(url!!) // 强制在当前 WebView 中加载 url
+                    if (Uri.parse(url).host == Uri.parse(view?.url).host) {
+                        view?.loadUrl(url!!) // 本站链接在当前 WebView 中加载
+                    } else {
+                        // 站外链接交给浏览器，站外页面拿不到 AndroidClient
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
                     return true
                 }
 

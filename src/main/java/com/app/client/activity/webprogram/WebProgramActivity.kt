@@ -37,7 +37,8 @@ class WebProgramActivity : BaseKgqActivity<ActivityWebprogramBinding>() {
             settings.defaultTextEncodingName = "UTF-8"
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    view?.loadUrl(url!!)
+                    // A link to another site opens outside, where the page has no AndroidClient.
+                    if (Uri.parse(url).host == Uri.parse(view?.url).host) view?.loadUrl(url!!) else openOutside(url!!)
                     return true
                 }
             }

@@ -116,7 +116,16 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter>(), WebProgramContra
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(url!!)
+                if (Uri.parse(url).host == Uri.parse(view?.url).host) {
+                    view?.loadUrl(url!!)
+                } else {
+                    // 站外链接交给浏览器，站外页面拿不到 AndroidClient
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 

@@ -115,6 +115,10 @@ class UserInfoDialogFragment : DialogFragment(), UserInfoContract.View {
         // setStyle has to run here, before the dialog is built. Setting it after the dialog exists
         // does not restyle it.
         setStyle(STYLE_NO_TITLE, R.style.update_dialog)
+        arguments?.let {
+            userId = it.getString("userId")
+            userType = it.getString("userType")
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -241,6 +245,7 @@ class UserInfoDialogFragment : DialogFragment(), UserInfoContract.View {
             newList.add(list[i])
         }
         mAdapter.items = newList
+        mAdapter.notifyDataSetChanged()
     }
 
     override fun setAvatar(avatar: String) {
@@ -340,14 +345,16 @@ class UserInfoDialogFragment : DialogFragment(), UserInfoContract.View {
 
     companion object {
         /**
-         * The ids are stored in plain fields, not in arguments. initData reads them in
-         * onViewCreated.
+         * The ids are kept in the arguments, so a dialog the system recreates still has them;
+         * onCreate copies them into the fields that initData reads in onViewCreated.
          */
         fun newInstance(userId: String, userType: String): UserInfoDialogFragment {
             val fragment =
                 UserInfoDialogFragment()
-            fragment.userId = userId
-            fragment.userType = userType
+            fragment.arguments = Bundle().apply {
+                putString("userId", userId)
+                putString("userType", userType)
+            }
             return fragment
         }
     }

@@ -72,6 +72,7 @@ public class DiscoveryMonthVideoListAdapter extends RecyclerView.Adapter<Discove
     public void addData(List<VideoBean> mBeans) {
         if (mVideoBeanList != null) {
             mVideoBeanList.addAll(mBeans);
+            notifyDataSetChanged();
         }
     }
 

@@ -42,7 +42,7 @@ class CalendarViewModel : BaseViewModel() {
         param
             .toAwait(BaseRxHttp.wrapResponseParser<List<CalendarMatch>>(javaTypeOf<List<CalendarMatch>>()))
             .toFlow()
-            .catch {}
+            .catch { emit(ArrayList()) } // a failed request ends the loading; the cells keep their counts
             .collect {
                 _data.emit(it)
             }
@@ -67,7 +67,7 @@ class CalendarViewModel : BaseViewModel() {
         param
             .toAwait(BaseRxHttp.wrapResponseParser<List<CalendarMatch>>(javaTypeOf<List<CalendarMatch>>()))
             .toFlow()
-            .catch {}
+            .catch { emit(ArrayList()) } // a failed request ends the loading; the cells keep their counts
             .collect {
                 _data.emit(it)
             }

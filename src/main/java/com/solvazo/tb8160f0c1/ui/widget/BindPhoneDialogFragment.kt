@@ -122,6 +122,13 @@ open class BindPhoneDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is built, or it has no effect.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.update_dialog)
+        // A dialog the system recreates gets its text back; the bind button's branch reads it too.
+        savedInstanceState?.getString("content")?.let { content = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("content", content)
     }
 
     override fun onCreateView(

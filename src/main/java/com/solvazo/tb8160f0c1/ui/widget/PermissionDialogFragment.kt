@@ -41,6 +41,16 @@ class PermissionDialogFragment : DialogFragment() {
     private var positiveCallback: Callback? = null
     private var negativeCallback: Callback? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Texts and callbacks come only from newInstance and can't be restored, so a dialog the
+        // system recreates closes instead of showing blank buttons that lose the choice.
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

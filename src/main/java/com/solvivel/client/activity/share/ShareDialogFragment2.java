@@ -47,6 +47,13 @@ public class ShareDialogFragment2 extends DialogFragment {
     private Context context;
 
     /**
+     * Used by the system to recreate the dialog, after a rotation for example. The share data is
+     * not kept, so such an instance closes at once (see onCreate).
+     */
+    public ShareDialogFragment2() {
+    }
+
+    /**
      * mShareInfo must be non-null, since onViewCreated reads it unconditionally. mShareQRCode may
      * be null.
      */
@@ -61,6 +68,10 @@ public class ShareDialogFragment2 extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is built, or it has no effect.
         setStyle(STYLE_NO_TITLE, R.style.update_dialog);
+        if (mShareInfo == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Nullable
@@ -72,6 +83,10 @@ public class ShareDialogFragment2 extends DialogFragment {
             getDialog().setCancelable(true);
             getDialog().setCanceledOnTouchOutside(true);
             getDialog().getWindow().setGravity(Gravity.CENTER);
+        }
+        // A recreated instance without share data builds no view, so onViewCreated never runs for it.
+        if (mShareInfo == null) {
+            return null;
         }
         return inflater.inflate(R.layout.share_dialog_fragemnt,container,false);
     }

@@ -96,6 +96,13 @@ public class SportsTabTest {
         RecyclerView hotList = hot.requireView().findViewById(R.id.rv_empty_support);
         waitFor(() -> homeTeams(hotList).contains("火箭2"));
         assertFalse(homeTeams(hotList).toString(), homeTeams(hotList).contains("狮子3"));
+
+        // Without the server the calendar's month request fails: its loading still ends.
+        host.server.stop();
+        hot.requireView().findViewById(R.id.iv_game_list_calendar).performClick();
+        host.run(2000);
+        CalendarFragment calendar = (CalendarFragment) hot.requireActivity().getSupportFragmentManager().findFragmentByTag("CalendarFragment");
+        assertEquals(View.GONE, calendar.requireView().findViewById(R.id.id_fragment_calendar_panda_calendar_loading_container).getVisibility());
     }
 
     /** Opens the page's calendar and taps the day offset days from today, once the server's count enables it. */

@@ -68,6 +68,24 @@ public class MangaMoreAndSearchTest {
 
     @Test
     public void moreListPagesByTenUntilTheSectionEnds() {
+        MangaMoreActivity list = openGuessYouLike2();
+        RecyclerView items = list.findViewById(R.id.mRecyclerView);
+        // Pulling up at the end of the list loads the next page; the last one (under ten) ends the paging.
+        pullUp(list); // page 2
+        pullUp(list); // page 3
+        assertEquals(20, ((MangaMoreAdapter) items.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgain() {
+        MangaMoreActivity list = openGuessYouLike2();
+        host.server.stop();
+        pullUp(list);
+        assertEquals(2, list.getPage());
+    }
+
+    /** The comic tab's "猜你喜欢2" section's "more" list, its first page shown. */
+    private MangaMoreActivity openGuessYouLike2() {
         HomepageActivity home = host.openHomeTab("漫画小说");
         RecyclerView sections = MangaDetailsAndReaderTest.page(host, home, 2).findViewById(R.id.mRecyclerView);
         View more = null;
@@ -82,19 +100,21 @@ public class MangaMoreAndSearchTest {
         MangaMoreActivity list = host.runUntil(MangaMoreActivity.class, 5000);
         RecyclerView items = list.findViewById(R.id.mRecyclerView);
         host.runUntil(() -> host.texts().contains("猜你喜欢2") && items.getAdapter().getItemCount() == 10, 10000);
-        // Pulling up at the end of the list loads the next page; the last one (under ten) ends the paging.
-        for (int page = 2; page <= 3; page++) {
-            items.scrollToPosition(items.getAdapter().getItemCount() - 1);
-            host.run(500);
-            View layout = list.findViewById(R.id.mRefreshLayout);
-            float[] ys = {400, 350, 250, 50};
-            for (int i = 0; i <= ys.length; i++) {
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, 160, ys[Math.min(i, ys.length - 1)], 0));
-            }
-            host.run(2000);
+        return list;
+    }
+
+    /** A finger pulling up at the end of the list, then two seconds for the answer. */
+    private void pullUp(MangaMoreActivity list) {
+        RecyclerView items = list.findViewById(R.id.mRecyclerView);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        host.run(500);
+        View layout = list.findViewById(R.id.mRefreshLayout);
+        float[] ys = {400, 350, 250, 50};
+        for (int i = 0; i <= ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, 160, ys[Math.min(i, ys.length - 1)], 0));
         }
-        assertEquals(20, ((MangaMoreAdapter) items.getAdapter()).getData().size());
+        host.run(2000);
     }
 
     @Test

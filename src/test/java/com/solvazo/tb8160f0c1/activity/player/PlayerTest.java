@@ -36,6 +36,7 @@ import com.solvazo.tb8160f0c1.activity.download.DownloadActivity;
 import com.solvazo.tb8160f0c1.activity.localplayer.LocalPlayerActivity;
 import com.solvazo.tb8160f0c1.dlna.CastDialogFragment2;
 import com.solvazo.tb8160f0c1.dlna.CastingControlDialogFragment;
+import com.solvazo.tb8160f0c1.javabean.event.NetworkChangeEvent;
 import com.solvazo.tb8160f0c1.dlna.service.ClingUpnpService;
 import com.solvazo.tb8160f0c1.dlna.service.manager.ClingManager;
 import com.solvazo.tb8160f0c1.ui.widget.LandLayoutVideo;
@@ -45,6 +46,7 @@ import com.solvivel.client.activity.setting.SettingActivity;
 import com.video.player.activity.homepage.HomepageActivity;
 
 import org.fourthline.cling.model.types.UDAServiceType;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -187,6 +189,11 @@ public class PlayerTest {
         controls.getView().findViewById(R.id.dlna_cast_next).performClick();
         assertEquals("电视剧·喜剧1 第2集", title.getText().toString());
         host.runUntil(() -> ReflectionHelpers.<String>getField(transport, "uri").contains("/video/1/2.m3u8"), 10000);
+        // The network drops and is back within the minute: the controls show the failure, then the cast again.
+        EventBus.getDefault().post(new NetworkChangeEvent(0));
+        assertTrue(controls.getView().findViewById(R.id.dlna_cast_fail).isShown());
+        EventBus.getDefault().post(new NetworkChangeEvent(1));
+        assertFalse(controls.getView().findViewById(R.id.dlna_cast_fail).isShown());
         controls.getView().findViewById(R.id.dlna_cast_exit).performClick();
         host.runUntil(() -> url(player).contains("/video/1/2.m3u8"), 10000);
     }

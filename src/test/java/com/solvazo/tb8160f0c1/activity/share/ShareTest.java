@@ -1,6 +1,8 @@
 package com.solvazo.tb8160f0c1.activity.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.app.video.activity.sharepage.SharePageActivity;
 import com.google.zxing.BinaryBitmap;
@@ -57,6 +60,15 @@ public class ShareTest {
         page.findViewById(R.id.tv_copy_code).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(mine.getInvitation(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The poster dialog, turned sideways: the page is built again, and the dialog, whose data isn't kept, closes.
+        host.runUntil(() -> ((TextView) page.findViewById(R.id.tv_invite_share_fragment)).length() > 0, 10000); // the share info is in
+        page.findViewById(R.id.iv_save_code_share_fragment).performClick();
+        host.run(500);
+        assertNotNull(page.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("ShareDialogFragment2"));
+        SharePageActivity turned = (SharePageActivity) host.recreate();
+        host.run(500);
+        assertNull(turned.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("ShareDialogFragment2"));
 
         // Face to face: the QR code the page opens with its invite link.
         host.start(new Intent(app, QRCodeActivity.class).putExtra("url", mine.getShare()));

@@ -101,7 +101,13 @@ public class WelfareTest {
         host.run(500);
         assertNotNull(welfare.getSupportFragmentManager().findFragmentByTag("BindPhoneDialogFragment"));
         assertTrue(welfare.activity_welfare_btn_bind_phone.isEnabled());
-        welfare.finish();
+        // Turned sideways, the page is built again: the dialog it brings back still asks for the phone.
+        WelfareActivity turned = (WelfareActivity) host.recreate();
+        host.run(500);
+        Fragment dialog = turned.getSupportFragmentManager().findFragmentByTag("BindPhoneDialogFragment");
+        assertEquals(turned.getString(R.string.activity_welfare_go_bind_phone),
+                ((TextView) dialog.requireView().findViewById(R.id.tv_content)).getText().toString());
+        turned.finish();
         host.runUntil(HomepageActivity.class, 5000);
 
         // The user binds a phone (the test's own calls, as the bind-phone screen makes them); the

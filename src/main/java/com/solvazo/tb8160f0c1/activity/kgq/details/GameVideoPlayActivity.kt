@@ -229,7 +229,8 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
      */
     private fun initViewPager(it: Match) {
         // Called on every non-refresh data emission, so the list is rebuilt from scratch each
-        // time.
+        // time; the tabs of an earlier emission are removed first.
+        supportFragmentManager.beginTransaction().apply { fragmentList.forEach { remove(it) } }.commit()
         fragmentList.clear()
         if (!isEsports) {
             when (it.ball_Type) {
@@ -573,7 +574,8 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                             GlideLoader.setupGameHomeVisitingLogo(this@GameVideoPlayActivity, binding.awayIcon2, it.awayTeam?.logo, false)
                             // Counts down to the match start. startCountdown returns null when the
                             // start is already past, and then onFinish never runs.
-                            startCountdown(binding.tvState222, it.matchTime) {
+                            countdownTimer?.cancel()
+                            countdownTimer = startCountdown(binding.tvState222, it.matchTime) {
                                 binding.relRefresh.postDelayed({
                                     isRefresh = false //准备标记
                                     cancelLoadingView()
@@ -694,6 +696,12 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     }
 
     private val fragmentList = mutableListOf<Fragment>()
+
+    /** The esports kick-off countdown; a new emission or onDestroy cancels it. */
+    private var countdownTimer: CountDownTimer? = null
+
+    /** The repeating device search; a new search or onDestroy cancels it. */
+    private var searchTimer: Timer? = null
 
 
     private var loginTipDialogFragment: LoginTipDialogFragment? = null
@@ -829,6 +837,10 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         // activity.
         EventBus.getDefault().unregister(this)
         mOrientationUtils.releaseListener()
+        countdownTimer?.cancel()
+        searchTimer?.cancel()
+        upnpService?.registry?.removeListener(mBrowseRegistryListener)
+        unbindService(serviceConnection)
 
         // All player instances are released, including a full-window copy, before the current one.
         GSYVideoManager.releaseAllVideos()
@@ -1315,13 +1327,15 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
 
     private fun startContinousSearch() {
+        searchTimer?.cancel()
         val timer = Timer()
+        searchTimer = timer
         // The search repeats every 20000 ms starting immediately. Each call to searchDevices
-        // schedules another timer.
+        // replaces the earlier timer; it stops once the service is gone.
         timer.schedule(
             object : TimerTask() {
                 override fun run() {
-                    upnpService!!.controlPoint.search()
+                    upnpService?.controlPoint?.search()
                 }
             },
             0,
@@ -1485,8 +1499,9 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         isNetConnect: Boolean
     ) {
         // Leaving the cast stops it on the receiver, closes the control dialog and restarts local
-        // playback from the beginning.
+        // playback from the beginning; rotation is followed again.
         runOnUiThread {
+            isDlnaCast = false
             // 确定投屏退出 调用退出投屏接口
             if (castingControlDialogFragment != null) {
                 castingControlDialogFragment?.exitCast()

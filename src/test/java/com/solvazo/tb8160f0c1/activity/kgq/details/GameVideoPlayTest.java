@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -137,6 +138,22 @@ public class GameVideoPlayTest {
             assertEquals(5, pages(room));
         }
         assertTrue(host.texts().toString(), host.texts().contains("红队4 vs 蓝队4"));
+
+        // The detail coming again after the refresh window (a late reply) builds its pages in place of the old ones.
+        MutableLiveData<Match> detail = (MutableLiveData<Match>) new androidx.lifecycle.ViewModelProvider(room).get(GameVideoViewModel.class).getData();
+        detail.setValue(detail.getValue());
+        host.run(500);
+        assertEquals(5, pages(room));
+    }
+
+    @Test
+    public void leavingTheRoomLetsTheCastServiceGo() {
+        GameVideoPlayActivity room = openFootballMatch("火箭2");
+        host.run(500);
+        int bound = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size();
+        room.finish();
+        host.runUntil(HomepageActivity.class, 5000);
+        assertEquals(bound - 1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
     }
 
     /** The room's tab pages (every page the room adds to its container). */

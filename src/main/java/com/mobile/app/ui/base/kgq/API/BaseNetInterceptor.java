@@ -72,11 +72,9 @@ public class BaseNetInterceptor implements Interceptor {
                 response.close();
                 response = chain.proceed(request);
             }
-        } else {
-            // Only a response that succeeds on the first try is decrypted; one that succeeds after
-            // retrying is returned as received.
-            response = checkResponse(request, response);
         }
+        // A response that succeeds on the first try or after retrying is decrypted alike.
+        response = checkResponse(request, response);
 
         return response;
     }

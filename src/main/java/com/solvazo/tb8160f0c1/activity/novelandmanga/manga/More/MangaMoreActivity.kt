@@ -40,8 +40,14 @@ class MangaMoreActivity : BaseKgqActivity<ActivityMangaMoreBinding>() {
         }
 
         // On page 1 the result replaces the list and sets the title. Later pages are appended, and
-        // a short page ends load-more.
+        // a short page ends load-more. A failed request (null) only ends the refresh or load-more
+        // and keeps page, so the next load-more asks for the same page again.
         vm.data.observe(this@MangaMoreActivity){cms->
+            if (cms == null) {
+                (binding.mRefreshLayout as SmartRefreshLayout).finishRefresh()
+                (binding.mRefreshLayout as SmartRefreshLayout).finishLoadMore()
+                return@observe
+            }
             if (page==1){
                 binding.titleBar.tvTitleToolbar.text=cms?.recommend?.title?:""
                 cms?.list?.list?.let { adapter.setNewData(it) }

@@ -459,7 +459,7 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
 
         val bean = isRead.find { it.comic_id == comicId }
 
-        // When data or comic is null, the header is left unfilled and selectedId is not set.
+        // When data or comic is null, the header is left unfilled.
         data?.comic?.run {
             binding.iconConllection.setImageResource(
                 if (is_collect == 1) R.mipmap.icon_conllection_2
@@ -515,6 +515,10 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
             //更新至x章 or 已完结共x章
             binding.tvUpNum.text =
                 (if (is_finish == 1) "已完结共" else "更新至") + total_chapters + (if (iconType == 2) "话" else "章")
+        } ?: run {
+            // No detail: the read record still gives the current chapter, so the TOC fills and
+            // checkAndScroll closes the loading dialog.
+            selectedId = bean?.chapter_id ?: 0
         }
 
         // Only the first label's list is used. Up to 6 entries are taken and split into two rows
