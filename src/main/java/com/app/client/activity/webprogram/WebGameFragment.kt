@@ -30,6 +30,7 @@ import com.hjq.language.MultiLanguages
 import com.solvazo.tb8160f0c1.R
 import com.video.player.activity.homepage.HomepageActivity
 import com.zalratec.app.ui.base.BaseFragment
+import com.solvazo.tb8160f0c1.utils.IntentUtils
 import com.solvazo.tb8160f0c1.utils.ToastUtils
 
 import org.greenrobot.eventbus.EventBus
@@ -137,7 +138,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), WebProgramContract.
                     } else {
                         // 站外链接交给浏览器，站外页面拿不到 AndroidClient
                         try {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                            startActivity(IntentUtils.getBrowserIntent(url))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -1,6 +1,5 @@
 package com.app.client.activity.webprogram
 
-import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.view.WindowManager
@@ -13,6 +12,7 @@ import com.example.app.ui.base.kgq.BaseKgqActivity
 import com.obnevan.helper.base.Event
 import com.solvazo.tb8160f0c1.R
 import com.solvazo.tb8160f0c1.databinding.ActivityWebprogramBinding
+import com.solvazo.tb8160f0c1.utils.IntentUtils
 import com.solvazo.tb8160f0c1.utils.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
@@ -66,8 +66,7 @@ class WebProgramActivity : BaseKgqActivity<ActivityWebprogramBinding>() {
     /** Opens a URL outside the app (a browser, or the pay or phone app the scheme names). */
     private fun openOutside(url: String) {
         try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            startActivity(IntentUtils.getBrowserIntent(url))
         } catch (e: Exception) {
             ToastUtils.showShort("$e")
         }

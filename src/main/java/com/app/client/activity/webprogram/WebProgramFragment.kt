@@ -30,6 +30,7 @@ import com.video.player.activity.homepage.HomepageActivity
 import com.solvazo.tb8160f0c1.javabean.ConfigInfoBean
 import com.solvazo.tb8160f0c1.sp.SpUtils
 import com.zalratec.app.ui.base.BaseFragment
+import com.solvazo.tb8160f0c1.utils.IntentUtils
 import com.solvazo.tb8160f0c1.utils.ToastUtils
 import com.solvazo.tb8160f0c1.utils.UserHelper
 import com.meituan.android.walle.WalleChannelReader
@@ -121,7 +122,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter>(), WebProgramContra
                 } else {
                     // 站外链接交给浏览器，站外页面拿不到 AndroidClient
                     try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        startActivity(IntentUtils.getBrowserIntent(url))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -128,7 +128,8 @@ public class GameVideoPlayTest {
         host.runUntil(() -> host.texts().contains("红队4 vs 蓝队4"), 10000);
         assertEquals(5, pages(room));
         int[] situations = {0};
-        new androidx.lifecycle.ViewModelProvider(room).get(GameVideoViewModel.class).getDataFoot().observe(room, d -> situations[0]++);
+        GameVideoViewModel vm = new androidx.lifecycle.ViewModelProvider(room).get(GameVideoViewModel.class);
+        vm.getDataFoot().observe(room, d -> situations[0]++);
         for (int tap = 1; tap <= 2; tap++) {
             int before = situations[0];
             host.run(1600); // past the button's 1500 ms debounce
@@ -140,7 +141,7 @@ public class GameVideoPlayTest {
         assertTrue(host.texts().toString(), host.texts().contains("红队4 vs 蓝队4"));
 
         // The detail coming again after the refresh window (a late reply) builds its pages in place of the old ones.
-        MutableLiveData<Match> detail = (MutableLiveData<Match>) new androidx.lifecycle.ViewModelProvider(room).get(GameVideoViewModel.class).getData();
+        MutableLiveData<Match> detail = (MutableLiveData<Match>) vm.getData();
         detail.setValue(detail.getValue());
         host.run(500);
         assertEquals(5, pages(room));

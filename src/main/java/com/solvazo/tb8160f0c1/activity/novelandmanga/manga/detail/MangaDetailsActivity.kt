@@ -459,6 +459,9 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
 
         val bean = isRead.find { it.comic_id == comicId }
 
+        //当前章节ID: from the read record, so it is set even without a detail and the TOC still fills
+        selectedId = bean?.chapter_id ?: 0
+
         // When data or comic is null, the header is left unfilled.
         data?.comic?.run {
             binding.iconConllection.setImageResource(
@@ -467,9 +470,6 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
             )
 
             isCollect = is_collect ?: 0
-
-            //当前章节ID
-            selectedId = bean?.chapter_id ?: 0
 
             if (bean != null) {
                 binding.iconKaishiyuedu.text = "继续阅读"
@@ -515,10 +515,6 @@ class MangaDetailsActivity : BaseKgqActivity<ActivityMangaDetailsBinding>() {
             //更新至x章 or 已完结共x章
             binding.tvUpNum.text =
                 (if (is_finish == 1) "已完结共" else "更新至") + total_chapters + (if (iconType == 2) "话" else "章")
-        } ?: run {
-            // No detail: the read record still gives the current chapter, so the TOC fills and
-            // checkAndScroll closes the loading dialog.
-            selectedId = bean?.chapter_id ?: 0
         }
 
         // Only the first label's list is used. Up to 6 entries are taken and split into two rows
