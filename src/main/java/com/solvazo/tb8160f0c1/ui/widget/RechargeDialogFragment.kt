@@ -12,7 +12,12 @@ import com.solvazo.tb8160f0c1.R
  * VIP offer shown over a screen; "open" goes to the recharge page with the offer's type as its
  * entrance, the close image just closes it.
  */
-class RechargeDialogFragment(private val type: Int) : DialogFragment() {
+class RechargeDialogFragment() : DialogFragment() {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type: Int get() = requireArguments().getInt("type")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

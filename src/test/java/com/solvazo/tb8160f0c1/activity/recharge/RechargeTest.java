@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.app.client.activity.vip_permission.VIPPermissionActivity;
@@ -155,7 +156,16 @@ public class RechargeTest {
         privileges.onBackPressed();
         host.run(500);
         assertNotNull(privileges.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment"));
-        privileges.findViewById(R.id.iv_recharge).performClick();
+        // Recreated (a turn), the offer comes back and still opens recharge as its own entrance.
+        VIPPermissionActivity turned = (VIPPermissionActivity) host.recreate();
+        host.run(500);
+        DialogFragment offer = (DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
+        offer.getDialog().findViewById(R.id.tv_open).performClick();
+        RechargeActivity fromOffer = host.runUntil(RechargeActivity.class, 5000);
+        assertEquals("充值弹框-2", fromOffer.mStartEntrance);
+        fromOffer.finish();
+        host.run(500);
+        turned.findViewById(R.id.iv_recharge).performClick();
         host.runUntil(RechargeActivity.class, 5000);
     }
 }
